@@ -1,0 +1,43 @@
+package app.account.ui;
+
+import android.content.Context;
+
+import app.ui.widgets.ComponentsKt;
+
+import ia.b0_2;
+
+/**
+ * Every kind opens message as a URL in context. The three branches are identical, so kind has no
+ * effect here.
+ */
+public final class ToastAction implements xa.a_2 {
+    public final Context context;
+    public final int kind;
+    public final String message;
+
+    public ToastAction(int kind, Context context, String message) {
+        this.kind = kind;
+        this.context = context;
+        this.message = message;
+    }
+
+    @Override
+    public final Object a() {
+        b0_2 result;
+        switch (this.kind) {
+            case 0:
+                ComponentsKt.openUrl(this.context, this.message);
+                result = b0_2.a;
+                break;
+            case 1:
+                ComponentsKt.openUrl(this.context, this.message);
+                result = b0_2.a;
+                break;
+            default:
+                ComponentsKt.openUrl(this.context, this.message);
+                result = b0_2.a;
+                break;
+        }
+        return result;
+    }
+}

@@ -1,0 +1,90 @@
+package app.home
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.navigation2.AppContainer
+import com.cyvinor.otp.data.remote.PosterDto
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+class PosterViewModel : ViewModel() {
+
+    private val _state = MutableStateFlow(
+        HomeUiState(
+            loading = true,
+            balanceIdr = 0L,
+            activeOrders = 0,
+            error = null,
+            openingLink = false,
+            balanceRefreshing = false,
+            posters = emptyList(),
+            combos = emptyList()
+        )
+    )
+    private var refreshRequested = false
+    val state = _state
+
+    fun refreshPosters() {
+        refreshRequested = true
+        viewModelScope.launch {
+            _state.update { it.copy(loading = true, error = null) }
+            try {
+                val bal = AppContainer.repository.fetchBalance()
+                val orders = AppContainer.repository.fetchOrders()
+                // Balance and order count are written in one update, so if fetchOrders throws, the
+                // balance already fetched is discarded too.
+                _state.update { it.copy(loading = false, balanceIdr = bal, activeOrders = orders.size) }
+            } catch (e: Exception) {
+                _state.update { it.copy(loading = false, error = e.message) }
+            }
+            // This runs whether or not the balance fetch failed, so posters still load after an
+            // error.
+            excludeSeenPosters()
+            // The session is read again on every retry of the state update.
+            _state.update {
+                it.copy(combos = AppContainer.session.readEntries())
+            }
+        }
+    }
+
+
+    fun postMessage(message: String, onResult: (String) -> Unit) {
+        // While a link is opening, the message is dropped and onResult is never called.
+        if (_state.value.openingLink) return
+        viewModelScope.launch {
+            onResult(message)
+        }
+    }
+
+    fun fetchTotalCount() {
+        if (_state.value.balanceRefreshing) return
+        refreshRequested = true
+        viewModelScope.launch {
+            _state.update { it.copy(balanceRefreshing = true) }
+            // A failed fetch gives null and keeps the previous balance. The refreshing flag is
+            // cleared either way.
+            val bal = runCatching { AppContainer.repository.fetchBalance() }.getOrNull()
+            if (bal != null) _state.update { it.copy(balanceIdr = bal) }
+            _state.update { it.copy(balanceRefreshing = false) }
+
+        }
+    }
+
+    private suspend fun countOrders() {
+        // On failure, activeOrders keeps its last value.
+        runCatching { AppContainer.repository.fetchOrders().size }.onSuccess { n ->
+            _state.update { it.copy(activeOrders = n) }
+        }
+
+    }
+
+    private suspend fun excludeSeenPosters() {
+        val seen = AppContainer.repository.session.readIds()
+        val all: List<PosterDto> = AppContainer.repository.fetchPosters()
+        // Posters whose id was already seen are dropped. With no seen ids, every poster is kept.
+        _state.update { it.copy(posters = all.filter { p -> p.id !in seen }) }
+
+    }
+
+}

@@ -1,0 +1,41 @@
+package app.layout
+
+import app.layout.r_2
+import app.layout.u_2
+import k2.o0_2
+import k2.r0_2
+import k2.y0_2
+import k2.z0_2
+import ya.s_2
+
+class ChildPlacer(
+    val placeables: Array<z0_2?>,
+    val parentData: List<*>,
+    val measureScope: r0_2,
+    val density: s_2,
+    val layoutCoordinates: s_2,
+    val parentLayoutState: u_2
+) : Function1<Any?, Unit> {
+
+    /**
+     * Each placeable is paired with the parent data at the same index, so parentData must hold at
+     * least as many entries as placeables.
+     */
+    override fun invoke(p1: Any?) {
+        val scope = p1 as y0_2
+        var index = 0
+        // A null entry fails the cast below and throws instead of being skipped.
+        for (placeable in placeables) {
+            r_2.b(
+                scope,
+                placeable as z0_2,
+                parentData[index] as o0_2,
+                measureScope.layoutDirection,
+                density.e,
+                layoutCoordinates.e,
+                parentLayoutState.a
+            )
+            index++
+        }
+    }
+}
