@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.map
 /**
  * Reads and writes the app's recent and dismissed items in the preferences DataStore.
  */
-class PageHistory(private val app: CyvinorApp) {
+class PageHistory(val app: CyvinorApp) {
 
     val idsStore: Flow<Set<Int>> = PreferenceKeys.dismissedPosters
         .let { key -> app.dataStore.data.map { it[key]?.split(',')?.mapNotNull { token -> token.toIntOrNull() }?.toSet() ?: emptySet() } }
@@ -20,7 +20,8 @@ class PageHistory(private val app: CyvinorApp) {
         .let { key -> app.dataStore.data.map { it[key] } }
 
     @Volatile
-    private var cachedValue: String? = null
+    @JvmField
+    var cachedValue: String? = null
 
     suspend fun loadValue() {
         cachedValue = app.dataStore.data.map { it[PreferenceKeys.apiKey] }.first()
@@ -75,12 +76,12 @@ class PageHistory(private val app: CyvinorApp) {
 
     // Moves the combo to the front of the stored list, keeping at most 3 entries.
     suspend fun removeEntry(combo: BuyCombo) {
-        val key = combo.let { Triple(it.service, it.countryName, it.countryIso) }
-        val next = listOf(combo) + readEntries().filter { it.let { e -> Triple(e.service, e.countryName, e.countryIso) } != key }
+        val key = combo.let { it.serviceId to it.countryId }
+        val next = listOf(combo) + readEntries().filter { it.let { e -> e.serviceId to e.countryId } != key }
         val capped = next.take(3)
         app.dataStore.edit { prefs ->
             prefs[PreferenceKeys.recentCombos] = capped.joinToString(separator = "\u001E") { item ->
-                listOf(item.service, item.countryName, item.countryIso, item.countryFlag).joinToString("\u001F")
+                listOf(item.serviceId, item.serviceName, item.countryId, item.countryName).joinToString("\u001F")
             }
         }
     }

@@ -5,7 +5,7 @@ import androidx.datastore.preferences.core.stringPreferencesKey
 import app.history.PageHistory
 import app.purchase.getDataStore2
 import com.cyvinor.otp.CyvinorApp
-import com.cyvinor.otp.data.remote.AnnouncementDto
+import com.cyvinor.otp.data.remote.PosterDto
 import com.cyvinor.otp.data.remote.BalanceDto
 import com.cyvinor.otp.data.remote.Envelope
 import com.cyvinor.otp.data.remote.LinkDto
@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.serialization.json.JsonElement
 import network.ApiService
-import network.JsonConfig
+import network.JsonFormat
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
@@ -27,8 +27,8 @@ import retrofit2.HttpException
 import app.navigation2.AppContainer
 
 class AccountRepository(
-    private val api: ApiService,
-    private val session: PageHistory,
+    val api: ApiService,
+    val session: PageHistory,
 ) {
     private val refreshSignal = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
     val feedback: SharedFlow<Unit> = refreshSignal
@@ -38,17 +38,17 @@ class AccountRepository(
         // An unparseable mime gives the image part no content type.
         val fileMime = mime.toMediaTypeOrNull()
         val proof = MultipartBody.Part.createFormData("proof", "bukti.jpg", image.toRequestBody(fileMime))
-        return unwrapMessage { api.uploadReport(serial.toRequestBody(fileKind), cause.toRequestBody(fileKind), proof) }
+        return unwrapMessage { api.createRefund(serial.toRequestBody(fileKind), cause.toRequestBody(fileKind), proof) }
     }
 
     suspend fun updateToken() {
         // A failed registration is ignored; the cache is cleared either way.
-        runCatching { api.registerFcmToken(session.readRaw()) }
+        runCatching { api.logout(session.readRaw()) }
         session.clearCache()
     }
 
     suspend fun refreshSession() {
-        unwrapMessage { api.requestOtp() }
+        unwrapMessage { api.deleteAccount("DELETE") }
         session.clearCache()
     }
 
@@ -56,32 +56,32 @@ class AccountRepository(
         val dto: BalanceDto = unwrapData { api.getBalance() }
         // Only a finite, positive USD rate replaces the stored one; otherwise the previous rate
         // stays.
-        dto.rates["USD"]?.let { if (it.isFinite() && it > 0.0) RefundAmountFormatter.usdRate = it }
+        (dto.fxRates["USD"] as? Double)?.let { if (it.isFinite() && it > 0.0) RefundAmountFormatter.usdRate = it }
         return dto.balance
     }
 
-    suspend fun fetchHistory(): List<AnnouncementDto> {
+    suspend fun fetchHistory(): List<PosterDto> {
         // Any failure yields an empty list instead of an error.
-        val gpsMode: List<AnnouncementDto> = runCatching { unwrapData { api.getAnnouncements() } }.getOrDefault(emptyList())
+        val gpsMode: List<PosterDto> = runCatching { unwrapData { api.getPosters("android") } }.getOrDefault(emptyList())
         return gpsMode
     }
 
     suspend fun registerDevice(deviceId: String, pushToken: String, appVersion: String) {
-        runCatching { api.registerDevice(deviceId, pushToken, "android", appVersion) }
+        runCatching { api.registerFcmToken(pushToken, deviceId, "android", appVersion) }
     }
 
-    suspend fun fetchLinkUrl(): String = unwrapData<LinkDto> { api.createReferralLink() }.url
+    suspend fun fetchLinkUrl(): String = unwrapData<LinkDto> { api.getSupportLink() }.url
 
     suspend fun login(request: suspend () -> UserDto): UserDto {
         val user = request()
         // apiKey is preferred over token; with neither, nothing is cached or stored.
-        val apiKey = user.apiKey ?: user.token
+        val apiKey = user.apiKey ?: user.accessToken
             ?: throw ApiException(AppContainer.context.getString(R.string.err_no_key))
         val name = user.name
         val email = user.email
         session.cachedValue = apiKey
         // Null name or email is stored as an empty string.
-        getDataStore2(session.context as CyvinorApp).edit { prefs ->
+        getDataStore2(session.app).edit { prefs ->
             prefs[stringPreferencesKey("api_key")] = apiKey
             prefs[stringPreferencesKey("name")] = name.orEmpty()
             prefs[stringPreferencesKey("email")] = email.orEmpty()
@@ -98,8 +98,8 @@ class AccountRepository(
             // A 401 while a session is stored means the session expired
             if (e.code() != 401 || session.cachedValue == null) {
                 val message = runCatching {
-                    JsonConfig.json.decodeFromString(
-                        Envelope.serializer(JsonElement.serializer()),
+                    JsonFormat.json.decodeFromString(
+                        Envelope.`$serializer`(JsonElement.serializer()),
                         e.response()?.errorBody()?.string() ?: "",
                     ).message
                 }.getOrNull() ?: AppContainer.context.getString(R.string.err_server, e.code())
@@ -128,7 +128,7 @@ class AccountRepository(
     suspend fun <T> unwrapData(call: suspend () -> Envelope<T>): T {
         val res = execute(call)
         // Missing data is a failure even when success is true.
-        return res.data ?: throw ApiException(res.message ?: AppContainer.context.getString(R.string.err_rejected))
+        return (res.data as T?) ?: throw ApiException(res.message ?: AppContainer.context.getString(R.string.err_rejected))
     }
 
     suspend fun <T> unwrapMessage(call: suspend () -> Envelope<T>): String = execute(call).message ?: "OK"

@@ -4,6 +4,7 @@
 package app.network
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
@@ -41,11 +42,11 @@ class IdApiCall(
         result.getOrThrow()
         label = 1
         return when (variant) {
-            0 -> owner.api.cancelOrder(itemId, this)
-            1 -> owner.api.finishOrder(itemId, this)
+            0 -> (suspend { owner.api.cancelOrder(itemId) }).startCoroutineUninterceptedOrReturn(this)
+            1 -> (suspend { owner.api.finishOrder(itemId) }).startCoroutineUninterceptedOrReturn(this)
             // History is fetched with a fixed 20 and both trailing arguments null.
-            2 -> owner.api.getOrdersHistory(itemId, 20, null, null, this)
-            else -> owner.api.requestSms(itemId, this)
+            2 -> (suspend { owner.api.getOrdersHistory(itemId, 20, null, null) }).startCoroutineUninterceptedOrReturn(this)
+            else -> (suspend { owner.api.requestSms(itemId) }).startCoroutineUninterceptedOrReturn(this)
         }
     }
 }

@@ -4,6 +4,7 @@
 package app.network
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
@@ -41,8 +42,8 @@ class KeyedCountCall(
         result.getOrThrow()
         label = 1
         return when (variant) {
-            0 -> owner.api.getOffers(key, count, this)
-            else -> owner.api.getOperators(key, count, this)
+            0 -> (suspend { owner.api.getOffers(key, count) }).startCoroutineUninterceptedOrReturn(this)
+            else -> (suspend { owner.api.getOperators(key, count) }).startCoroutineUninterceptedOrReturn(this)
         }
     }
 }

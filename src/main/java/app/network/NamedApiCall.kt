@@ -4,6 +4,7 @@
 package app.network
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
@@ -40,8 +41,8 @@ class NamedApiCall(
         // than repeating the request.
         label = 1
         return when (variant) {
-            0 -> owner.api.getCountries(name, this)
-            else -> owner.api.getTopupLink(name, this)
+            0 -> (suspend { owner.api.getCountries(name) }).startCoroutineUninterceptedOrReturn(this)
+            else -> (suspend { owner.api.getTopupLink(name) }).startCoroutineUninterceptedOrReturn(this)
         }
     }
 }

@@ -4,6 +4,7 @@
 package app.network
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
@@ -37,6 +38,6 @@ class PagedSearchCall(
         }
         result.getOrThrow()
         label = 1
-        return owner.api.createOrder(name, page, tag, score, this)
+        return (suspend { owner.api.createOrder(name, page, tag, score) }).startCoroutineUninterceptedOrReturn(this)
     }
 }

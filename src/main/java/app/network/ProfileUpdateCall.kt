@@ -4,6 +4,7 @@
 package app.network
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
@@ -49,7 +50,7 @@ class ProfileUpdateCall(
                 // A blank note is sent as null
                 val noteOrNull = if (trimmedNote.isBlank()) null else trimmedNote
                 label = 1
-                owner.api.register(trimmedName, tag, noteOrNull, extra, locale, "2.3.3", this)
+                (suspend { owner.api.register(trimmedName, tag, noteOrNull, extra, locale, "2.3.3") }).startCoroutineUninterceptedOrReturn(this)
             }
             else -> {
                 result.getOrThrow()
@@ -57,7 +58,7 @@ class ProfileUpdateCall(
                 // check happen when this variant-0 call runs.
                 val registerCall = ProfileUpdateCall(owner, username, tag, note, extra, locale, null, 0)
                 label = 1
-                owner.unwrapData(registerCall, this)
+                (suspend { owner.unwrapData(registerCall as suspend () -> com.cyvinor.otp.data.remote.Envelope<com.cyvinor.otp.data.remote.UserDto>) }).startCoroutineUninterceptedOrReturn(this)
             }
         }
     }

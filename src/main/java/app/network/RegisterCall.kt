@@ -4,6 +4,7 @@
 package app.network
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
@@ -42,14 +43,14 @@ class RegisterCall(
                 result.getOrThrow()
                 label = 1
                 // Platform and version are fixed strings; only userId, secret and token vary.
-                owner.api.loginWithGoogle(userId, secret, token, "android", "2.3.3", this)
+                (suspend { owner.api.loginWithGoogle(userId, secret, token, "android", "2.3.3") }).startCoroutineUninterceptedOrReturn(this)
             }
             else -> {
                 result.getOrThrow()
                 // No completion here; unwrapData receives this instance as the continuation.
                 val loginCall = RegisterCall(owner, userId, secret, token, null, 0)
                 label = 1
-                owner.unwrapData(loginCall, this)
+                (suspend { owner.unwrapData(loginCall as suspend () -> com.cyvinor.otp.data.remote.Envelope<com.cyvinor.otp.data.remote.UserDto>) }).startCoroutineUninterceptedOrReturn(this)
             }
         }
     }

@@ -5,8 +5,9 @@ package app.network
 
 import ac.b_2
 import ac.v_2
-import ac.w_2
+import okhttp3.MultipartBody.Part as w_2
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
@@ -61,7 +62,7 @@ class ReportSubmitCall(
                 // Only the key is trimmed; channel, payload and details are sent unchanged.
                 val trimmedKey = apiKey.trim()
                 label = 1
-                owner.api.loginWithEmail(trimmedKey, channel, payload as String, details as String, "2.3.3", this)
+                (suspend { owner.api.loginWithEmail(trimmedKey, channel, payload as String, details as String, "2.3.3") }).startCoroutineUninterceptedOrReturn(this)
             }
             1 -> {
                 result.getOrThrow()
@@ -71,7 +72,7 @@ class ReportSubmitCall(
                 // variant-0 call runs.
                 val loginCall = ReportSubmitCall(owner, apiKey, channel, payloadText, detailsText, null, 0)
                 label = 1
-                owner.unwrapData(loginCall, this)
+                (suspend { owner.unwrapData(loginCall as suspend () -> com.cyvinor.otp.data.remote.Envelope<com.cyvinor.otp.data.remote.UserDto>) }).startCoroutineUninterceptedOrReturn(this)
             }
             else -> {
                 // The cast happens before the result check, so a wrong payload type throws even
@@ -86,7 +87,7 @@ class ReportSubmitCall(
                 }
                 val secondBody = if (chan != null) b_2.c(chan, contentType) else null
                 label = 1
-                owner.api.createRefund(firstBody, secondBody, details as w_2, this)
+                (suspend { owner.api.createRefund(firstBody, secondBody, details as w_2) }).startCoroutineUninterceptedOrReturn(this)
             }
         }
     }

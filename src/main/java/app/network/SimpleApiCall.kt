@@ -4,6 +4,7 @@
 package app.network
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
@@ -48,14 +49,14 @@ class SimpleApiCall(
         // again.
         label = 1
         return when (variant) {
-            0 -> owner.api.getActiveOrders(this)
-            1 -> owner.api.getBalance(this)
-            2 -> owner.api.deleteAccount("DELETE", this)
-            3 -> owner.api.getPosters("android", this)
-            4 -> owner.api.getReferralSummary(this)
-            5 -> owner.api.getRefundEligible(this)
-            6 -> owner.api.getRefundList(this)
-            else -> owner.api.getSupportLink(this)
+            0 -> (suspend { owner.api.getActiveOrders() }).startCoroutineUninterceptedOrReturn(this)
+            1 -> (suspend { owner.api.getBalance() }).startCoroutineUninterceptedOrReturn(this)
+            2 -> (suspend { owner.api.deleteAccount("DELETE") }).startCoroutineUninterceptedOrReturn(this)
+            3 -> (suspend { owner.api.getPosters("android") }).startCoroutineUninterceptedOrReturn(this)
+            4 -> (suspend { owner.api.getReferralSummary() }).startCoroutineUninterceptedOrReturn(this)
+            5 -> (suspend { owner.api.getRefundEligible() }).startCoroutineUninterceptedOrReturn(this)
+            6 -> (suspend { owner.api.getRefundList() }).startCoroutineUninterceptedOrReturn(this)
+            else -> (suspend { owner.api.getSupportLink() }).startCoroutineUninterceptedOrReturn(this)
         }
     }
 }

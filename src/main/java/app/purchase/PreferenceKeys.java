@@ -1,28 +1,28 @@
 package app.purchase;
 
-import u4.c_2;
+import androidx.datastore.preferences.core.Preferences.Key;
 
 /**
  * These strings are the stored key names; renaming one orphans values already saved under it.
  */
 public abstract class PreferenceKeys {
-    public static final c_2 apiKey;
-    public static final c_2 dismissedPosters;
-    public static final c_2 email;
-    public static final c_2 fcmToken;
-    public static final c_2 lastCountryId;
-    public static final c_2 name;
-    public static final c_2 recentCombos;
-    public static final c_2 recentServices;
+    public static final Key<String> apiKey;
+    public static final Key<String> dismissedPosters;
+    public static final Key<String> email;
+    public static final Key<String> fcmToken;
+    public static final Key<String> lastCountryId;
+    public static final Key<String> name;
+    public static final Key<String> recentCombos;
+    public static final Key<String> recentServices;
 
     static {
-        apiKey = new c_2("api_key");
-        name = new c_2("name");
-        email = new c_2("email");
-        fcmToken = new c_2("fcm_token");
-        recentServices = new c_2("recent_services");
-        lastCountryId = new c_2("last_country_id");
-        dismissedPosters = new c_2("dismissed_posters");
-        recentCombos = new c_2("recent_combos");
+        apiKey = new Key("api_key");
+        name = new Key("name");
+        email = new Key("email");
+        fcmToken = new Key("fcm_token");
+        recentServices = new Key("recent_services");
+        lastCountryId = new Key("last_country_id");
+        dismissedPosters = new Key("dismissed_posters");
+        recentCombos = new Key("recent_combos");
     }
 }

@@ -98,7 +98,7 @@ public final class CyvinorApp extends Application implements s_2 {
         super.onCreate();
         // The session must be set before the interceptor and the repository below, because both
         // take it as a constructor argument.
-        AppContainer.app = this;
+        AppContainer.context = this;
         AppContainer.session = new PageHistory(this);
 
         r_2 json = JsonFormat.json;
@@ -130,7 +130,7 @@ public final class CyvinorApp extends Application implements s_2 {
         ArrayList converterFactories = new ArrayList();
         ArrayList callAdapterFactories = new ArrayList();
         ac.s_2 retrofitBuilder = new ac.s_2();
-        retrofitBuilder.c(null, "https://api.example/api/");
+        retrofitBuilder.c(null, getString(R.string.api_base_url));
         ac.t_2 retrofit = retrofitBuilder.a();
 
         // The base URL's last path segment must be empty, i.e. it must end in '/'
@@ -212,7 +212,7 @@ public final class CyvinorApp extends Application implements s_2 {
             j.j("session");
             throw null;
         }
-        AppContainer.accountRepository = new AccountRepository(api, appPageHistory);
+        AppContainer.repository = new AccountRepository(api, appPageHistory);
 
         // NotificationChannel exists only from API 26, so older versions skip the channel.
         // Creating a channel with an existing id does not add a second one, so this can run on

@@ -120,14 +120,14 @@ public final class BalanceDto {
         public final BalanceDto deserialize(Decoder decoder) {
             j.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            vb.a_2 decoder2 = decoder.a(serialDescriptor);
+            vb.a_2 decoder2 = new vb.a_2(decoder.beginStructure(serialDescriptor));
             h_2[] lazySerializers = BalanceDto.serializers;
             long balance = 0L;
             Map map = null;
             int seenFields = 0;
             boolean reading = true;
             while (reading) {
-                // Reads property indexes until -1, and any index other than 0 or 1 throws sb.h_2.
+                // Reads property indexes until -1, and any index other than 0 or 1 throws h_2.
                 // A repeated key overwrites the earlier balance, and for fx_rates the map read so
                 // far is passed back in.
                 int index = decoder2.k(serialDescriptor);
@@ -137,7 +137,7 @@ public final class BalanceDto {
                             map = (Map) decoder2.v(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), map);
                             seenFields |= 2;
                         } else {
-                            throw new sb.h_2(index);
+                            throw new dispatch.h_2(index);
                         }
                     } else {
                         balance = decoder2.l(serialDescriptor, 0);
@@ -163,7 +163,7 @@ public final class BalanceDto {
             Map map = balanceDto.fxRates;
             long balance = balanceDto.balance;
             SerialDescriptor serialDescriptor = descriptor;
-            n_2 encoder2 = encoder.a(serialDescriptor);
+            n_2 encoder2 = new n_2(encoder.beginStructure(serialDescriptor));
             h_2[] lazySerializers = BalanceDto.serializers;
             // Properties holding their default value are written only when the encoder asks for defaults
             if (encoder2.z(serialDescriptor) || balance != 0L) {

@@ -137,7 +137,7 @@ public final class CountryDto {
         public final CountryDto deserialize(Decoder decoder) {
             j.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            vb.a_2 decoder2 = decoder.a(serialDescriptor);
+            vb.a_2 decoder2 = new vb.a_2(decoder.beginStructure(serialDescriptor));
             Integer successRate = null;
             int seenFields = 0;
             int countryId = 0;
@@ -207,7 +207,7 @@ public final class CountryDto {
             j.e(encoder, "encoder");
             j.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            n_2 encoder2 = encoder.a(serialDescriptor);
+            n_2 encoder2 = new n_2(encoder.beginStructure(serialDescriptor));
             int countryId = value.countryId;
             boolean hot = value.hot;
             Integer successRate = value.successRate;

@@ -9,21 +9,21 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import dispatch.Serializable;
-import dispatch.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import serialization.StructDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import plugin.GeneratedDescriptor;
-import plugin.GeneratedSerializer;
-import plugin.IntSerializer;
-import plugin.LongSerializer;
-import plugin.PluginSupport;
-import plugin.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import codec.PluginSupport;
+import kotlinx.serialization.internal.StringSerializer;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import format.StructEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 @Serializable
 public final class DepositDto {
@@ -121,7 +121,7 @@ public final class DepositDto {
             String str;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructDecoder structDecoder = decoder.beginStructure(descriptor);
+            CompositeDecoder structDecoder = decoder.beginStructure(descriptor);
             boolean structure = true;
             int i = 0;
             int depositId = 0;
@@ -144,7 +144,7 @@ public final class DepositDto {
                         i |= 1;
                         break;
                     case 1:
-                        str = (String) structDecoder.decodeSerializableElement(descriptor, 1, StringSerializer.INSTANCE, code);
+                        str = (String) structDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, code);
                         i |= 2;
 
                         code = str;
@@ -154,19 +154,19 @@ public final class DepositDto {
                         i |= 4;
                         break;
                     case 3:
-                        str = (String) structDecoder.decodeSerializableElement(descriptor, 3, StringSerializer.INSTANCE, method);
+                        str = (String) structDecoder.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, method);
                         i |= 8;
 
                         method = str;
                         break;
                     case 4:
-                        str = (String) structDecoder.decodeSerializableElement(descriptor, 4, StringSerializer.INSTANCE, status);
+                        str = (String) structDecoder.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, status);
                         i |= 16;
 
                         status = str;
                         break;
                     case 5:
-                        str = (String) structDecoder.decodeSerializableElement(descriptor, 5, StringSerializer.INSTANCE, createdAt);
+                        str = (String) structDecoder.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, createdAt);
                         i |= 32;
 
                         createdAt = str;
@@ -194,26 +194,26 @@ public final class DepositDto {
             // 注意：SerialDescriptor として descriptor が参照される
             SerialDescriptor descriptor = $serializer.descriptor;
 
-            StructEncoder output = encoder.beginStructure(descriptor);
-            output.encodeIntElement(0, depositDto.depositId, descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            output.encodeIntElement(descriptor, 0, depositDto.depositId);
 
             // An optional field is written only when the format asks for defaults or the value
             // differs from its default. A null string or an amount of 0 is omitted. Decoding that
             // absence restores the same default, so a round trip still compares equal. The id is
             // always written.
-            if (output.shouldEncodeElementDefault(descriptor) || depositDto.code != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || depositDto.code != null) {
                 output.encodeSerializableElement(descriptor, 1, StringSerializer.INSTANCE, depositDto.code);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || depositDto.amount != 0L) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || depositDto.amount != 0L) {
                 output.encodeLongElement(descriptor, 2, depositDto.amount);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || depositDto.method != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || depositDto.method != null) {
                 output.encodeSerializableElement(descriptor, 3, StringSerializer.INSTANCE, depositDto.method);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || depositDto.status != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || depositDto.status != null) {
                 output.encodeSerializableElement(descriptor, 4, StringSerializer.INSTANCE, depositDto.status);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || depositDto.createdAt != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 5) || depositDto.createdAt != null) {
                 output.encodeSerializableElement(descriptor, 5, StringSerializer.INSTANCE, depositDto.createdAt);
             }
             output.endStructure(descriptor);

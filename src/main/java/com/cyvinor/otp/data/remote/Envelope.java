@@ -9,19 +9,19 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import dispatch.Serializable;
-import dispatch.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import serialization.StructDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import plugin.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import plugin.GeneratedDescriptor;
-import plugin.GeneratedSerializer;
-import plugin.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import format.StructEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 @Serializable
 public final class Envelope<T> {
@@ -147,7 +147,7 @@ public final class Envelope<T> {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor sd = this.descriptor;
 
-            StructDecoder decoderStructure = decoder.beginStructure(sd);
+            CompositeDecoder decoderStructure = decoder.beginStructure(sd);
 
             boolean structureStarted = true;
             int flags = 0; // 読み込んだフィールドを記録するフラグ
@@ -171,24 +171,24 @@ public final class Envelope<T> {
                         flags |= 1;
                         break;
                     case 1: // message
-                        message = (String) decoderStructure.decodeSerializableElement(sd, 1, StringSerializer.INSTANCE, message);
+                        message = (String) decoderStructure.decodeNullableSerializableElement(sd, 1, StringSerializer.INSTANCE, message);
                         flags |= 2;
                         break;
                     case 2: // data
                         // T型の値を読み込む際、KSerializer<T>を指定する
-                        dataRaw = decoderStructure.decodeSerializableElement(sd, 2, (KSerializer) this.typeSerial0, dataRaw);
+                        dataRaw = decoderStructure.decodeNullableSerializableElement(sd, 2, (KSerializer) this.typeSerial0, dataRaw);
                         flags |= 4;
                         break;
                     case 3: // meta
-                        meta = (MetaDto) decoderStructure.decodeSerializableElement(sd, 3, MetaDto.$serializer.INSTANCE, meta);
+                        meta = (MetaDto) decoderStructure.decodeNullableSerializableElement(sd, 3, MetaDto.$serializer.INSTANCE, meta);
                         flags |= 8;
                         break;
                     case 4: // notice
-                        notice = (String) decoderStructure.decodeSerializableElement(sd, 4, StringSerializer.INSTANCE, notice);
+                        notice = (String) decoderStructure.decodeNullableSerializableElement(sd, 4, StringSerializer.INSTANCE, notice);
                         flags |= 16;
                         break;
                     case 5: // rankingNote
-                        rankingNote = (String) decoderStructure.decodeSerializableElement(sd, 5, StringSerializer.INSTANCE, rankingNote);
+                        rankingNote = (String) decoderStructure.decodeNullableSerializableElement(sd, 5, StringSerializer.INSTANCE, rankingNote);
                         flags |= 32;
                         break;
                     default:
@@ -217,39 +217,39 @@ public final class Envelope<T> {
             boolean success = value.success;
 
             SerialDescriptor sd = this.descriptor;
-            StructEncoder encoderStructure = encoder.beginStructure(sd);
+            CompositeEncoder encoderStructure = encoder.beginStructure(sd);
             KSerializer<T> typeSerial0 = this.typeSerial0;
             Companion companion = Envelope.Companion; // Companionへの参照
 
             // 1. success
-            if (encoderStructure.shouldEncodeElementDefault(sd) || success) {
+            if (encoderStructure.shouldEncodeElementDefault(sd, 0) || success) {
                 encoderStructure.encodeBooleanElement(sd, 0, success);
             }
 
             // 2. message
-            if (encoderStructure.shouldEncodeElementDefault(sd) || message != null) {
+            if (encoderStructure.shouldEncodeElementDefault(sd, 1) || message != null) {
                 encoderStructure.encodeSerializableElement(sd, 1, StringSerializer.INSTANCE, message);
             }
 
             // 3. data
-            if (encoderStructure.shouldEncodeElementDefault(sd) || data != null) {
+            if (encoderStructure.shouldEncodeElementDefault(sd, 2) || data != null) {
                 // The same raw cast as in deserialize applies here. A null data is skipped unless
                 // defaults are requested.
                 encoderStructure.encodeSerializableElement(sd, 2, (KSerializer) typeSerial0, data);
             }
 
             // 4. meta
-            if (encoderStructure.shouldEncodeElementDefault(sd) || metaDto != null) {
+            if (encoderStructure.shouldEncodeElementDefault(sd, 3) || metaDto != null) {
                 encoderStructure.encodeSerializableElement(sd, 3, MetaDto.$serializer.INSTANCE, metaDto);
             }
 
             // 5. notice
-            if (encoderStructure.shouldEncodeElementDefault(sd) || notice != null) {
+            if (encoderStructure.shouldEncodeElementDefault(sd, 4) || notice != null) {
                 encoderStructure.encodeSerializableElement(sd, 4, StringSerializer.INSTANCE, notice);
             }
 
             // 6. rankingNote
-            if (encoderStructure.shouldEncodeElementDefault(sd) || rankingNote != null) {
+            if (encoderStructure.shouldEncodeElementDefault(sd, 5) || rankingNote != null) {
                 encoderStructure.encodeSerializableElement(sd, 5, StringSerializer.INSTANCE, rankingNote);
             }
 

@@ -21,7 +21,7 @@ import kotlinx.serialization.encoding.Encoder;
 import dispatch.Codable;
 import dispatch.UnknownFieldError;
 
-import serialization.StructDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import lambdas.LambdaGroup;
 
@@ -334,7 +334,7 @@ public final class HistoryDto {
         public final HistoryDto deserialize(Decoder decoder) {
             Checks.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = this.descriptor;
-            StructDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             LazyValue[] serializers = HistoryDto.serializers;
             String statusLabel = null;
             String smsCode = null;
@@ -383,19 +383,19 @@ public final class HistoryDto {
                     case 4:
                         // The current value is passed along as the previous value, and the
                         // presence bit is set even if the element decodes to null.
-                        serviceImage = (String) input.decodeSerializableElement(descriptor, 4, StringCodec.INSTANCE, serviceImage);
+                        serviceImage = (String) input.decodeNullableSerializableElement(descriptor, 4, StringCodec.INSTANCE, serviceImage);
                         decoding |= 16;
                         break;
                     case 5:
-                        countryName = (String) input.decodeSerializableElement(descriptor, 5, StringCodec.INSTANCE, countryName);
+                        countryName = (String) input.decodeNullableSerializableElement(descriptor, 5, StringCodec.INSTANCE, countryName);
                         decoding |= 32;
                         break;
                     case 6:
-                        phoneNumber = (String) input.decodeSerializableElement(descriptor, 6, StringCodec.INSTANCE, phoneNumber);
+                        phoneNumber = (String) input.decodeNullableSerializableElement(descriptor, 6, StringCodec.INSTANCE, phoneNumber);
                         decoding |= 64;
                         break;
                     case 7:
-                        phoneCode = (String) input.decodeSerializableElement(descriptor, 7, StringCodec.INSTANCE, phoneCode);
+                        phoneCode = (String) input.decodeNullableSerializableElement(descriptor, 7, StringCodec.INSTANCE, phoneCode);
                         decoding |= 128;
                         break;
                     case 8:
@@ -407,7 +407,7 @@ public final class HistoryDto {
                         decoding |= 512;
                         break;
                     case 10:
-                        statusLabel = (String) input.decodeSerializableElement(descriptor, 10, StringCodec.INSTANCE, statusLabel);
+                        statusLabel = (String) input.decodeNullableSerializableElement(descriptor, 10, StringCodec.INSTANCE, statusLabel);
                         decoding |= 1024;
                         break;
                     case 11:
@@ -419,17 +419,17 @@ public final class HistoryDto {
                         decoding |= 4096;
                         break;
                     case 13:
-                        smsCode = (String) input.decodeSerializableElement(descriptor, 13, StringCodec.INSTANCE, smsCode);
+                        smsCode = (String) input.decodeNullableSerializableElement(descriptor, 13, StringCodec.INSTANCE, smsCode);
                         decoding |= 8192;
                         break;
                     case 14:
                         // Uses the same lazily created serializer as childSerializers and
                         // serialize.
-                        smsData = (List) input.decodeNullableSerializableElement(descriptor, 14, (KSerializer) serializers[14].getValue(), smsData);
+                        smsData = (List) input.decodeSerializableElement(descriptor, 14, (KSerializer) serializers[14].getValue(), smsData);
                         decoding |= 16384;
                         break;
                     case 15:
-                        createdAt = (String) input.decodeSerializableElement(descriptor, 15, StringCodec.INSTANCE, createdAt);
+                        createdAt = (String) input.decodeNullableSerializableElement(descriptor, 15, StringCodec.INSTANCE, createdAt);
                         decoding |= 32768;
                         break;
                     default:
@@ -458,7 +458,7 @@ public final class HistoryDto {
             boolean canReactivate = value.canReactivate;
             String type = value.type;
             SerialDescriptor descriptor = this.descriptor;
-            StructEncoder output = encoder.beginStructure(descriptor);
+            StructEncoder output = new StructEncoder(encoder.beginStructure(descriptor));
             LazyValue[] serializers = HistoryDto.serializers;
             int id = value.id;
             String statusLabel = value.statusLabel;

@@ -12,7 +12,7 @@ import kotlinx.serialization.encoding.Encoder;
 import dispatch.Codable;
 import dispatch.UnknownFieldError;
 
-import serialization.StructDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import codec.ClassDescriptor;
 import codec.GeneratedCodec;
@@ -88,7 +88,7 @@ public final class LinkDto {
         public final LinkDto deserialize(Decoder decoder) {
             Checks.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = this.descriptor;
-            StructDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             // seen is the loop flag here; the presence bit goes into decoding.
             int seen = 1;
             int decoding = 0;
@@ -124,7 +124,7 @@ public final class LinkDto {
             Checks.checkNotNullParameter(encoder, "encoder");
             Checks.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = this.descriptor;
-            StructEncoder output = encoder.beginStructure(descriptor);
+            StructEncoder output = new StructEncoder(encoder.beginStructure(descriptor));
             // url has no default, so it is always written regardless of shouldEncodeDefaults.
             output.encodeStringElement(descriptor, 0, value.url);
             output.endStructure(descriptor);

@@ -12,7 +12,7 @@ import kotlinx.serialization.encoding.Encoder;
 import dispatch.Codable;
 import dispatch.UnknownFieldError;
 
-import serialization.StructDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import codec.ClassDescriptor;
 import codec.GeneratedCodec;
@@ -126,7 +126,7 @@ public final class MetaDto {
         public final MetaDto deserialize(Decoder decoder) {
             Checks.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = this.descriptor;
-            StructDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             // reading is the loop flag; mask collects one presence bit per element.
             boolean reading = true;
             int mask = 0;
@@ -186,7 +186,7 @@ public final class MetaDto {
             int currentPage = value.currentPage;
             int total = value.total;
             SerialDescriptor descriptor = this.descriptor;
-            StructEncoder output = encoder.beginStructure(descriptor);
+            StructEncoder output = new StructEncoder(encoder.beginStructure(descriptor));
             // Each element is compared with its constructor default. For example, perPage 20 is
             // omitted unless the format asks for defaults.
             if (output.shouldEncodeDefaults(descriptor) || total != 0) {

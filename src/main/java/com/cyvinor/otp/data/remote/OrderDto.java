@@ -393,7 +393,7 @@ public final class OrderDto {
 			j.e(decoder, "decoder");
 			SerialDescriptor desc = this.getDescriptor();
 
-			vb.a_2 input = decoder.a(desc);
+			vb.a_2 input = new vb.a_2(decoder.beginStructure(desc));
 			h_2[] fieldSerializers = OrderDto.serializers;
 
 			String countryName = null;
@@ -518,7 +518,7 @@ public final class OrderDto {
 					// An index outside 0..20 does not match the descriptor and aborts decoding
 					// with an exception.
 					default:
-						throw new sb.h_2(index);
+						throw new dispatch.h_2(index);
 				}
 			}
 
@@ -559,7 +559,7 @@ public final class OrderDto {
 			j.e(encoder, "encoder");
 			j.e(value, "value");
 			SerialDescriptor desc = this.getDescriptor();
-			n_2 output = encoder.a(desc);
+			n_2 output = new n_2(encoder.beginStructure(desc));
 			h_2[] fieldSerializers = OrderDto.serializers;
 
 			output.t(0, value.id, desc);

@@ -83,7 +83,7 @@ public final class PosterDto {
         public final PosterDto deserialize(Decoder decoder) {
             j.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            vb.a_2 input = decoder.a(descriptor);
+            vb.a_2 input = new vb.a_2(decoder.beginStructure(descriptor));
             // Bit n is set once element n has been read.
             int seen = 0;
             int id = 0;
@@ -158,7 +158,7 @@ public final class PosterDto {
             j.e(encoder, "encoder");
             j.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            n_2 output = encoder.a(descriptor);
+            n_2 output = new n_2(encoder.beginStructure(descriptor));
             output.t(0, value.id, descriptor);
             // Elements still holding their default value are skipped unless the format asks for them.
             if (output.z(descriptor) || !j.a(value.title, "")) {

@@ -64,7 +64,7 @@ public final class ReferralBonusDto {
         public final ReferralBonusDto deserialize(Decoder decoder) {
             j.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            vb.a_2 input = decoder.a(descriptor);
+            vb.a_2 input = new vb.a_2(decoder.beginStructure(descriptor));
             // Bit n is set once element n has been read.
             int seen = 0;
             long amount = 0L;
@@ -127,7 +127,7 @@ public final class ReferralBonusDto {
             String type = value.type;
             long amount = value.amount;
             SerialDescriptor descriptor = $serializer.descriptor;
-            n_2 output = encoder.a(descriptor);
+            n_2 output = new n_2(encoder.beginStructure(descriptor));
             // Elements still holding their default value are skipped unless the format asks for them.
             if(output.z(descriptor) || amount != 0L) {
                 output.u(descriptor, 0, amount);

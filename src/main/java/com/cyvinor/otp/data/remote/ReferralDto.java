@@ -92,7 +92,7 @@ public final class ReferralDto {
         public final ReferralDto deserialize(Decoder decoder) {
             j.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            vb.a_2 input = decoder.a(descriptor);
+            vb.a_2 input = new vb.a_2(decoder.beginStructure(descriptor));
             h_2[] lazySerializers = ReferralDto.serializers;
             List referrals = null;
             String code = null;
@@ -149,7 +149,7 @@ public final class ReferralDto {
                     default: {
                         // Any index outside -1..6 aborts decoding with an exception carrying that
                         // index.
-                        throw new sb.h_2(index);
+                        throw new dispatch.h_2(index);
                     }
                 }
             }
@@ -169,7 +169,7 @@ public final class ReferralDto {
             j.e(encoder, "encoder");
             j.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            n_2 output = encoder.a(descriptor);
+            n_2 output = new n_2(encoder.beginStructure(descriptor));
             h_2[] lazySerializers = ReferralDto.serializers;
             // Elements still holding their default value are skipped unless the format asks for them.
             if(output.z(descriptor) || value.code != null) {

@@ -63,7 +63,7 @@ public final class ReferralUserDto {
 
             SerialDescriptor descriptor = getDescriptor();
 
-            vb.a_2 input = decoder.a(descriptor);
+            vb.a_2 input = new vb.a_2(decoder.beginStructure(descriptor));
 
             // The loop ends only on index -1. Any index other than 0 or 1 throws h_2 with that
             // index. A repeated key sets the same bit again, so seen is unchanged by it.
@@ -102,7 +102,7 @@ public final class ReferralUserDto {
         public void serialize(Encoder encoder, ReferralUserDto self) {
             SerialDescriptor descriptor = getDescriptor();
 
-            n_2 output = encoder.a(descriptor);
+            n_2 output = new n_2(encoder.beginStructure(descriptor));
 
             // A field is written when output.z(descriptor) is true or the value is non-null. A
             // null that is left out reads back as null through its clear bit, so the round trip

@@ -81,7 +81,7 @@ public final class RefundEligibleDto {
 
             SerialDescriptor descriptor = getDescriptor();
 
-            vb.a_2 input = decoder.a(descriptor);
+            vb.a_2 input = new vb.a_2(decoder.beginStructure(descriptor));
 
             // The loop stops only at index -1. An index outside 0 to 5 throws h_2 with that index.
             // For example, reading key, price and created_at gives seen = 1 | 16 | 32 = 49.
@@ -144,7 +144,7 @@ public final class RefundEligibleDto {
         public void serialize(Encoder encoder, RefundEligibleDto self) {
             SerialDescriptor descriptor = getDescriptor();
 
-            n_2 output = encoder.a(descriptor);
+            n_2 output = new n_2(encoder.beginStructure(descriptor));
 
             // key is always written, because decoding fails without it.
             output.x(descriptor, 0, self.key);

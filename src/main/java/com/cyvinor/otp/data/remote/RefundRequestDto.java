@@ -85,7 +85,7 @@ public final class RefundRequestDto {
 
             SerialDescriptor descriptor = getDescriptor();
 
-            vb.a_2 input = decoder.a(descriptor);
+            vb.a_2 input = new vb.a_2(decoder.beginStructure(descriptor));
 
             // The loop ends only on index -1. Any index outside 0 to 5 throws h_2 with that index.
             // A repeated key sets its bit again.
@@ -149,7 +149,7 @@ public final class RefundRequestDto {
         public void serialize(Encoder encoder, RefundRequestDto self) {
             SerialDescriptor descriptor = getDescriptor();
 
-            n_2 output = encoder.a(descriptor);
+            n_2 output = new n_2(encoder.beginStructure(descriptor));
 
             // id is written unconditionally, since decoding fails without it.
             output.t(0, self.id, descriptor);

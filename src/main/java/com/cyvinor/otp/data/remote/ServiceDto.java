@@ -76,7 +76,7 @@ public final class ServiceDto {
 
             SerialDescriptor descriptor = getDescriptor();
 
-            vb.a_2 input = decoder.a(descriptor);
+            vb.a_2 input = new vb.a_2(decoder.beginStructure(descriptor));
 
             // The loop ends only on index -1. Any index outside 0 to 3 throws h_2 with that index.
             while (running) {
@@ -124,7 +124,7 @@ public final class ServiceDto {
         public void serialize(Encoder encoder, ServiceDto self) {
             SerialDescriptor descriptor = getDescriptor();
 
-            n_2 output = encoder.a(descriptor);
+            n_2 output = new n_2(encoder.beginStructure(descriptor));
 
             // The three required fields are always written. Only service_image may be left out,
             // when it is null and output.z(descriptor) is false.

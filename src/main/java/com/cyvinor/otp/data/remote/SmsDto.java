@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import util.Outlines;
 
-import serialization.a_2;
+import vb.a_2;
 
 import yb.n_2;
 
@@ -124,7 +124,7 @@ public final class SmsDto {
         public final SmsDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 composite = decoder.a(descriptor);
+            a_2 composite = new a_2(decoder.beginStructure(descriptor));
             String text = null;
             // The locals start at the same null values the constructor gives absent fields.
             int reading = 1;
@@ -175,7 +175,7 @@ public final class SmsDto {
             String code = value.code;
             String text = value.text;
             SerialDescriptor descriptor = $serializer.descriptor;
-            n_2 output = encoder.a(descriptor);
+            n_2 output = new n_2(encoder.beginStructure(descriptor));
             // Null values are skipped unless the format asks for defaults.
             if (output.z(descriptor) || text != null) {
                 // A skipped null leaves the key out entirely. Decoding a missing key gives null

@@ -20,7 +20,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import util.Outlines;
 
-import serialization.a_2;
+import vb.a_2;
 
 import yb.n_2;
 
@@ -180,7 +180,7 @@ public final class UserDto {
         public final UserDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 composite = decoder.a(descriptor);
+            a_2 composite = new a_2(decoder.beginStructure(descriptor));
             String accessToken = null;
             int seen = 0;
             int id = 0;
@@ -254,7 +254,7 @@ public final class UserDto {
             String name = value.name;
             int id = value.id;
             SerialDescriptor descriptor = $serializer.descriptor;
-            n_2 output = encoder.a(descriptor);
+            n_2 output = new n_2(encoder.beginStructure(descriptor));
             // Default values are skipped unless the format asks for them.
             if (output.z(descriptor) || id != 0) {
                 output.t(0, id, descriptor);

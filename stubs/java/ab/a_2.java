@@ -1,0 +1,15 @@
+// Stand-in for kotlinx.serialization's BuiltinSerializersKt (obfuscated name, an R8 bucket): I is the .nullable extension.
+package ab;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** serializer.nullable */
+    public static <T> KSerializer<T> I(KSerializer<T> serializer) {
+        return BuiltinSerializersKt.getNullable(serializer);
+    }
+}

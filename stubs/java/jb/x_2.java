@@ -1,0 +1,24 @@
+// Stand-in for kotlinx.coroutines' scope, job and launch builders (obfuscated name): hands on to the real ones.
+package jb;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
+public final class x_2 {
+    /** CoroutineScope(context) */
+    public static ob.d_2 a(CoroutineContext context) {
+        return new ob.d_2(context);
+    }
+
+    /** SupervisorJob() */
+    public static kotlinx.coroutines.CompletableJob b() {
+        return kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
+    }
+
+    /** launch$default(scope, context, block, mask) */
+    public static kotlinx.coroutines.Job t(CoroutineScope scope, CoroutineContext context, kotlin.jvm.functions.Function2 block, int mask) {
+        return kotlinx.coroutines.BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, block);
+    }
+}

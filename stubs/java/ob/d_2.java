@@ -1,0 +1,17 @@
+// Stand-in for kotlinx.coroutines' ContextScope (obfuscated name): a scope over a context.
+package ob;
+
+import kotlin.coroutines.CoroutineContext;
+
+public final class d_2 implements kotlinx.coroutines.CoroutineScope {
+    private final CoroutineContext context;
+
+    public d_2(CoroutineContext context) {
+        this.context = context;
+    }
+
+    @Override
+    public CoroutineContext getCoroutineContext() {
+        return context;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics (invented name, as the DTOs use it): hands each check on to the real Intrinsics.
+package util;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class Checks {
+    private Checks() {
+    }
+
+    public static void checkNotNullParameter(Object value, String paramName) {
+        Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+}
