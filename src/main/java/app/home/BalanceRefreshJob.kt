@@ -1,15 +1,23 @@
 package app.home
 
-import app.core.ServiceLocator
+import app.navigation2.AppContainer as ServiceLocator
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 /**
- * update may run its lambda more than once under concurrent writes, so fetchHistory can be called
+ * update may run its lambda more than once under concurrent writes, so fetchOrders can be called
  * repeatedly.
  */
 fun refreshActiveOrders(poster: PosterViewModel): suspend CoroutineScope.() -> Unit = {
     poster.state.update { current ->
-        current.copy(activeOrders = ServiceLocator.session.fetchHistory())
+        current.copy(activeOrders = ServiceLocator.repository.fetchOrders().size)
     }
+}
+
+/**
+ * The same block as an object, as CoroutineLambda 1 launches it: BalanceRefreshJob(vm, null).
+ */
+class BalanceRefreshJob(private val poster: PosterViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = refreshActiveOrders(poster)(scope)
 }

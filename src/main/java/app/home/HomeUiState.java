@@ -90,10 +90,10 @@ public final class HomeUiState {
     public final int hashCode() {
         // Uses the same fields as equals with multiplier 31, keeping equal states at equal hash
         // codes.
-        int iCombineInt = a0.b_2.b(this.activeOrders, a0.b_2.c(Boolean.hashCode(this.loading) * 31, 31, this.balanceIdr), 31);
+        int iCombineInt = app.layout.b_2.b(this.activeOrders, app.layout.b_2.c(Boolean.hashCode(this.loading) * 31, 31, this.balanceIdr), 31);
         String str = this.error;
         // A null error contributes 0.
-        return this.combos.hashCode() + ((this.posters.hashCode() + a0.b_2.f(a0.b_2.f((iCombineInt + (str == null ? 0 : str.hashCode())) * 31, 31, this.openingLink), 31, this.balanceRefreshing)) * 31);
+        return this.combos.hashCode() + ((this.posters.hashCode() + app.layout.b_2.f(app.layout.b_2.f((iCombineInt + (str == null ? 0 : str.hashCode())) * 31, 31, this.openingLink), 31, this.balanceRefreshing)) * 31);
     }
 
     @Override

@@ -2,6 +2,7 @@ package app.home
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.home.newHomeUiState as HomeUiState
 import app.navigation2.AppContainer
 import com.cyvinor.otp.data.remote.PosterDto
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -23,6 +24,8 @@ class PosterViewModel : ViewModel() {
         )
     )
     private var refreshRequested = false
+    // The start effect's once-only guard (CoroutineLambda 1 reads and sets it).
+    @JvmField var refreshing = false
     val state = _state
 
     fun refreshPosters() {
@@ -81,10 +84,15 @@ class PosterViewModel : ViewModel() {
 
     private suspend fun excludeSeenPosters() {
         val seen = AppContainer.repository.session.readIds()
-        val all: List<PosterDto> = AppContainer.repository.fetchPosters()
+        val all: List<PosterDto> = AppContainer.repository.fetchHistory()
         // Posters whose id was already seen are dropped. With no seen ids, every poster is kept.
         _state.update { it.copy(posters = all.filter { p -> p.id !in seen }) }
 
+    }
+
+    // The static form HomeStateContinuation resumes.
+    companion object {
+        @JvmStatic suspend fun excludeSeenPosters(viewModel: PosterViewModel) = viewModel.excludeSeenPosters()
     }
 
 }

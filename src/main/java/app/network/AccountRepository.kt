@@ -9,6 +9,7 @@ import com.cyvinor.otp.data.remote.PosterDto
 import com.cyvinor.otp.data.remote.BalanceDto
 import com.cyvinor.otp.data.remote.Envelope
 import com.cyvinor.otp.data.remote.LinkDto
+import com.cyvinor.otp.data.remote.OrderDto
 import com.cyvinor.otp.data.remote.UserDto
 import errors.ApiException
 import format.RefundAmountFormatter
@@ -59,6 +60,8 @@ class AccountRepository(
         (dto.fxRates["USD"] as? Double)?.let { if (it.isFinite() && it > 0.0) RefundAmountFormatter.usdRate = it }
         return dto.balance
     }
+
+    suspend fun fetchOrders(): List<OrderDto> = unwrapData { api.getActiveOrders() }
 
     suspend fun fetchHistory(): List<PosterDto> {
         // Any failure yields an empty list instead of an error.

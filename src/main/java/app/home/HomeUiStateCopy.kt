@@ -1,0 +1,30 @@
+package app.home
+
+/**
+ * Kotlin's named copy for the Java HomeUiState, which has only the static copy$default.
+ */
+fun HomeUiState.copy(
+    loading: Boolean = this.loading,
+    balanceIdr: Long = this.balanceIdr,
+    activeOrders: Int = this.activeOrders,
+    error: String? = this.error,
+    openingLink: Boolean = this.openingLink,
+    balanceRefreshing: Boolean = this.balanceRefreshing,
+    posters: List<Any?> = this.posters,
+    combos: List<Any?> = this.combos,
+): HomeUiState = HomeUiState(loading, balanceIdr, activeOrders, error, openingLink, balanceRefreshing, posters, combos)
+
+/**
+ * The constructor with Kotlin's named arguments, which the Java constructor does not take;
+ * PosterViewModel imports it under the class name.
+ */
+fun newHomeUiState(
+    loading: Boolean,
+    balanceIdr: Long,
+    activeOrders: Int,
+    error: String?,
+    openingLink: Boolean,
+    balanceRefreshing: Boolean,
+    posters: List<Any?>,
+    combos: List<Any?>,
+): HomeUiState = HomeUiState(loading, balanceIdr, activeOrders, error, openingLink, balanceRefreshing, posters, combos)
