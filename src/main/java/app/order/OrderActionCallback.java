@@ -2,9 +2,9 @@ package app.order;
 
 import com.cyvinor.otp.data.remote.OrderDto;
 
-import ia.Unit;
+import kotlin.Unit;
 
-import xa.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The three variants differ only in the code handed to OrderRepeatAction (0, 1, 2). Any variant of

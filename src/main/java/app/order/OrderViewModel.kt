@@ -58,7 +58,7 @@ class OrderViewModel : ViewModel() {
         }
         try {
             val repo = AppContainer.repository
-            val orders = repo.fetchLinkById(SimpleApiCall(repo, null, 0))
+            val orders = repo.fetchOrders()
                 .sortedByDescending { it.id }
             // Results of requests older than the last applied one are dropped.
             if (requestId < lastHandledRequest) return
@@ -98,7 +98,7 @@ class OrderViewModel : ViewModel() {
         state.update { it.copy(index = count) }
         viewModelScope.launch {
             try {
-                action()
+                (action() as? String)?.let { text -> state.update { it.copy(message = text) } }
                 // onDone runs only when action succeeds, but index is cleared in every case.
                 onDone()
             } catch (e: CancellationException) {
