@@ -24,4 +24,7 @@ public final class n0_2 implements MutableStateFlow<Object> {
     @Override public void resetReplayCache() { real.resetReplayCache(); }
     @Override public List<Object> getReplayCache() { return real.getReplayCache(); }
     @Override public Object collect(FlowCollector collector, Continuation continuation) { return real.collect(collector, continuation); }
+
+    /** compareAndSet under its obfuscated name */
+    public boolean i(Object expect, Object update) { return real.compareAndSet(expect, update); }
 }

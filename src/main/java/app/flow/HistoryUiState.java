@@ -1,6 +1,6 @@
 package app.flow;
 
-import app.layout.Hashing;
+import app.layout.DataClassSupport;
 
 import java.util.List;
 
@@ -81,9 +81,9 @@ public final class HistoryUiState {
      */
     @Override
     public final int hashCode() {
-        int n = Hashing.hashBoolean(Boolean.hashCode(this.loading) * 31, 31, this.loadingMore);
+        int n = DataClassSupport.hashBoolean(Boolean.hashCode(this.loading) * 31, 31, this.loadingMore);
         int n2 = (this.items.hashCode() + n) * 31;
-        int n3 = Hashing.hashBoolean(Hashing.hashInt(this.page, n2, 31), 31, this.endReached);
+        int n3 = DataClassSupport.hashBoolean(DataClassSupport.hashInt(this.page, n2, 31), 31, this.endReached);
         String error = this.error;
         int n4 = (n3 + (error == null ? 0 : error.hashCode())) * 31;
         Integer busyId = this.busyId;

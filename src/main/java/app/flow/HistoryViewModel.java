@@ -1,14 +1,14 @@
 package app.flow;
 
 import androidx.lifecycle.t0;
-import androidx.lifecycle.y0_2;
+import androidx.lifecycle.ViewModel;
 
 import jb.x_2;
 
 import mb.e0_2;
 import mb.n0_2;
 
-public final class HistoryViewModel extends y0_2 {
+public final class HistoryViewModel extends ViewModel {
     public boolean started;
     public final n0_2 uiStateFlow;
     public final n0_2 uiState;
