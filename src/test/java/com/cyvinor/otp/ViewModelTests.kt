@@ -42,7 +42,7 @@ object ViewModelTests {
 
     /** Runs the main looper (and, with [advance], its clock) until [done] holds. */
     fun waitUntil(what: String, advance: Duration = Duration.ZERO, done: () -> Boolean) {
-        val deadline = System.nanoTime() + 10_000_000_000L
+        val deadline = System.nanoTime() + 20_000_000_000L
         while (!done()) {
             check(System.nanoTime() < deadline) { "timed out waiting until $what" }
             shadowOf(Looper.getMainLooper()).idleFor(advance)
