@@ -7,4 +7,9 @@ public final class q_2 {
     public q_2(coil3.ImageLoader real) {
         this.real = real;
     }
+
+    /** execute(request, type): type 1 is a suspending execute, which the public execute(request) runs. */
+    public Object execute(coil3.request.ImageRequest request, int type, kotlin.coroutines.Continuation<? super coil3.request.ImageResult> continuation) {
+        return real.execute(request, continuation);
+    }
 }

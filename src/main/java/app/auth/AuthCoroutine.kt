@@ -14,15 +14,16 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.platform.AccessibilityManager
 import app.animation.AnimationHolder
 import app.country.ui.BuyViewModel
+import app.country.ui.copy
 import app.device.DeviceRegistrationTask
 import app.device.LoginScreen
 import app.device.LoginUiState
 import app.device.LoginViewModel
-import app.image.RequestExecutor
+import y5.q_2 as RequestExecutor
 import app.interaction.InteractionSink
 import app.navigation2.AppContainer as AppRoot
 import app.purchase.BuyCombo
-import app.request.LoadRequest
+import coil3.request.ImageRequest as LoadRequest
 import app.tooltip.TooltipTrigger
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -148,7 +149,7 @@ class AuthCoroutine(
                 try {
                     val repository = AppRoot.repository
                     val code = (firstArg as BuyCombo).code
-                    val list: List<Any?> = repository.execute { repository.fetchList(code) }
+                    val list: List<Any?> = repository.unwrapData { repository.fetchList(code) }
                     // Same retry loop: loading is cleared and the fetched list is stored in one
                     // atomic swap of the state.
                     while (true) {

@@ -20,6 +20,11 @@ public final class BuyCombo {
         this.countryName = countryName;
     }
 
+    /** The service code (AuthCoroutine 8 reads it as code). */
+    public final String getCode() {
+        return this.serviceId;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {
