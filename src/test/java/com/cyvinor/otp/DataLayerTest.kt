@@ -174,7 +174,9 @@ class DataLayerTest {
     }
 
     companion object {
-        const val PORT = 18080
-        var server: BackendServer = BackendServer.start(PORT)
+        const val PORT = TestBackend.PORT
+        var server: BackendServer
+            get() = TestBackend.server
+            set(value) { TestBackend.server = value }
     }
 }
