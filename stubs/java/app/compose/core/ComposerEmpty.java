@@ -1,0 +1,9 @@
+// Stand-in for Compose's Composer.Empty (invented name): the runtime's own empty-slot marker.
+package app.compose.core;
+
+public final class ComposerEmpty {
+    public static final Object Empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+
+    private ComposerEmpty() {
+    }
+}
