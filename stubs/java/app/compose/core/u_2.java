@@ -70,16 +70,16 @@ public final class u_2 implements Composer {
     public void c0() { real.startReusableNode(); sync(); }
     public void k(Function0 factory) { real.createNode(factory); sync(); }
     public void m0() { real.useNode(); sync(); }
-    public Object l() { return real.getCurrentCompositionLocalMap(); }
-    public Object y() { return real.getCurrentCompositionLocalMap(); }
+    public u1_2 l() { return new u1_2(real.getCurrentCompositionLocalMap()); }
+    public u1_2 y() { return new u1_2(real.getCurrentCompositionLocalMap()); }
     public boolean C() { return real.getInserting(); }
     public boolean A() { return real.getDefaultsInvalid(); }
     public void W() { real.startDefaults(); sync(); }
     public void q() { real.endDefaults(); sync(); }
 
-    /** A CompositionLocal whose value the Java code reads through a wrapper type. */
-    public static final class Local {
-        final CompositionLocal real;
+    /** A CompositionLocal whose value the Java code reads through a wrapper type (d3_2 is one). */
+    public static class Local {
+        public final CompositionLocal real;
         final Function1 wrapper;
 
         public Local(CompositionLocal real, Function1 wrapper) {

@@ -1,0 +1,18 @@
+// Stand-in for an R8 outline of compiled Compose layout code (obfuscated name): r sets a node's composite key
+// hash (remember it, then apply ComposeUiNode's SetCompositeKeyHash).
+package a0;
+
+import app.compose.core.u_2;
+
+import kotlin.jvm.functions.Function2;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void r(int rememberedHash, u_2 composer, int hash, m2.g_2 setter) {
+        composer.j0(rememberedHash);
+        composer.apply(hash, (Function2) setter);
+    }
+}

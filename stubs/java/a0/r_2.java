@@ -1,0 +1,15 @@
+// Stand-in for foundation-layout's BoxKt (obfuscated name): d is maybeCachedBoxMeasurePolicy.
+package a0;
+
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
+
+public final class r_2 {
+    private r_2() {
+    }
+
+    public static k2.p0_2 d(Alignment alignment, boolean propagateMinConstraints) {
+        return new k2.p0_2(BoxKt.maybeCachedBoxMeasurePolicy(
+                alignment instanceof n1.h_2 ? ((n1.h_2) alignment).real : alignment, propagateMinConstraints));
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for Compose statics R8 merged under one obfuscated name; here G(), the trailing chevron icon
+// (material-icons-core AutoMirrored.Outlined.KeyboardArrowRight; which icon is a reading, unsure).
+package e2;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.outlined.KeyboardArrowRightKt;
+
+public final class c_2 {
+    private static a2.g_2 chevron;
+
+    private c_2() {
+    }
+
+    public static a2.g_2 G() {
+        if (chevron == null) {
+            chevron = new a2.g_2(KeyboardArrowRightKt.getKeyboardArrowRight(Icons.AutoMirrored.Outlined.INSTANCE));
+        }
+        return chevron;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for foundation's RoundedCornerShapeKt (obfuscated name): a is CircleShape.
+package g0;
+
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+
+public final class e_2 {
+    public static final RoundedCornerShape a = RoundedCornerShapeKt.getCircleShape();
+
+    private e_2() {
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for Compose's ComposableLambdaKt (obfuscated name): d is rememberComposableLambda (tracked).
+package j1;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+public final class j {
+    private j() {
+    }
+
+    /**
+     * The block is a Java function (xa.f_2 and the like): when the runtime calls it, it hands the
+     * Java body the runtime's composer wrapped as app.compose.core.u_2.
+     */
+    public static d_2 d(int key, Object block, Composer composer) {
+        return new d_2(ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 0));
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for kotlin's Function3 under its obfuscated name: d is invoke. A Compose composer the real
+// library passes reaches the Java body wrapped as app.compose.core.u_2.
+package xa;
+
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    Object d(Object first, Object second, Object third);
+
+    @Override
+    default Object invoke(Object first, Object second, Object third) {
+        return d(first, second instanceof androidx.compose.runtime.Composer ? app.compose.core.u_2.of(second) : second, third);
+    }
+}
