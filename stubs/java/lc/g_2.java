@@ -1,4 +1,5 @@
-// Stand-in for several Kotlin and OkHttp helpers R8 merged under one obfuscated name.
+// Stand-in for several Kotlin, OkHttp and Compose helpers R8 merged under one obfuscated name (and the app's own
+// colour getter E, which R8 merged in too).
 package lc;
 
 import java.util.List;
@@ -12,5 +13,15 @@ public final class g_2 {
     /** MediaType.get */
     public static ac.v_2 y(String mediaType) {
         return new ac.v_2(okhttp3.MediaType.get(mediaType));
+    }
+
+    /** Compose's Modifier.clip */
+    public static n1.p_2 r(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return n1.p_2.of(androidx.compose.ui.draw.ClipKt.clip(modifier, shape));
+    }
+
+    /** The app's own: its colours, from the local ga.b_2.b */
+    public static ga.a_2 E(app.compose.core.u_2 composer) {
+        return (ga.a_2) composer.j(ga.b_2.b);
     }
 }

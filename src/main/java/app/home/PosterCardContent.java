@@ -90,13 +90,13 @@ public final class PosterCardContent implements xa.f_2 {
                     a0.b_2.r(compositeKey, composer, compositeKey, setCompositeKey);
                 }
                 b1.b_2.v(composer, materializedModifier, m2.h_2.c);
-                w0.e_2.a(posterData.d, posterData.b,
+                w0.e_2.a(posterData.imageUrl, posterData.title,
                         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.b(companion, 1.0F)),
                         k2.j.a, composer, 1573248, 1976);
                 // The overlay close button appears only when poster.g is set and details are
                 // hidden. With details shown, the title row draws the close icon instead, so at
                 // most one close icon appears.
-                if (posterData.g && !details) {
+                if (posterData.dismissible && !details) {
                     composer.Z(900890712);
                     a2.g_2 closeIcon = w0.e_2.c();
                     String closeContentDescription = a.a_2.J(R.string.close, composer);
@@ -166,7 +166,7 @@ public final class PosterCardContent implements xa.f_2 {
                     a0.b_2.r(rowKey, composer, rowKey, setCompositeKey);
                 }
                 b1.b_2.v(composer, rowModifier, setModifier);
-                String titleText = posterData.b;
+                String titleText = posterData.title;
                 d3_2 typographyKey = p5_2.a;
                 m0_2 titleStyle = ((o5_2) composer.j(typographyKey)).h;
                 long titleColor = lc.g_2.E(composer).f;
@@ -177,7 +177,7 @@ public final class PosterCardContent implements xa.f_2 {
                 // length.
                 c5_2.b(titleText, new LayoutWeightElement(1.0F, true), titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0,
                         0, 131064);
-                if (posterData.g) {
+                if (posterData.dismissible) {
                     composer.Z(249617762);
                     a2.g_2 closeIcon2 = w0.e_2.c();
                     String closeContentDescription2 = a.a_2.J(R.string.close, composer);
@@ -190,13 +190,13 @@ public final class PosterCardContent implements xa.f_2 {
                 }
                 composer.p(false);
                 composer.p(true);
-                String summary = posterData.c;
+                String summary = posterData.body;
                 // The summary and its 6-high spacer are skipped when c is null or gb.i_2.A0
                 // returns true for it.
                 if (summary != null && !gb.i_2.A0(summary)) {
                     composer.Z(-1798415718);
                     a0.f_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, 6));
-                    String summaryString = posterData.c;
+                    String summaryString = posterData.body;
                     m0_2 subtitleStyle = ((o5_2) composer.j(typographyKey)).l;
                     long subtitleColor = lc.g_2.E(composer).d;
                     c5_2.b(summaryString, null, subtitleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);

@@ -1,0 +1,48 @@
+package app.home;
+
+import app.compose.core.u_2;
+
+import com.cyvinor.otp.data.remote.PosterDto;
+
+import ia.b0_2;
+
+import online.cyvinor.app.web.R;
+
+import y0.c5_2;
+
+/**
+ * Composable lambdas R8 merged into one class, chosen by kind. Kind 0 is the poster card's button content:
+ * the poster's call-to-action label on one line, or "Open" when it has none. The other kinds (1 refund
+ * submit, 8, 10 top-up sheet) belong to screens not in the build yet.
+ */
+public final class PosterLambda implements xa.f_2 {
+    public final int kind;
+    public final Object arg;
+
+    public PosterLambda(int kind, Object arg) {
+        this.kind = kind;
+        this.arg = arg;
+    }
+
+    @Override
+    public final Object d(Object scopeObject, Object composerObject, Object changedObject) {
+        switch (kind) {
+            case 0: {
+                u_2 composer = (u_2) composerObject;
+                int changed = (Integer) changedObject;
+                if (composer.R(changed & 1, (changed & 0x11) != 16)) {
+                    String label = ((PosterDto) arg).ctaLabel;
+                    String fallback = a.a_2.J(R.string.poster_open, composer);
+                    // Ellipsis (2) on one line; the mask leaves text, overflow (bit 12) and maxLines (bit 14) set.
+                    c5_2.b(label == null || gb.i_2.A0(label) ? fallback : label, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0,
+                            null, composer, 0, 0, 0x3AFFE);
+                } else {
+                    composer.U();
+                }
+                return b0_2.a;
+            }
+            default:
+                throw new IllegalStateException("PosterLambda kind " + kind + " is not in the build yet");
+        }
+    }
+}
