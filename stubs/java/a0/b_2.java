@@ -1,5 +1,11 @@
-// Stand-in for the R8 data-class hashCode outlines under their other package name (a0 ≡ app.layout): hands on to app.layout.b_2.
+// Stand-in for R8 outlines under this obfuscated name: b is the data-class hashCode outline (a0 ≡ app.layout,
+// hands on to app.layout.b_2); r sets a node's composite key hash (remember it, then apply ComposeUiNode's
+// SetCompositeKeyHash).
 package a0;
+
+import app.compose.core.u_2;
+
+import kotlin.jvm.functions.Function2;
 
 public final class b_2 {
     private b_2() {
@@ -7,5 +13,11 @@ public final class b_2 {
 
     public static int b(int value, int hash, int factor) {
         return app.layout.b_2.b(value, hash, factor);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void r(int rememberedHash, u_2 composer, int hash, m2.g_2 setter) {
+        composer.j0(rememberedHash);
+        composer.apply(hash, (Function2) setter);
     }
 }
