@@ -18,6 +18,8 @@ public final class n0_2 implements MutableStateFlow<Object> {
     @Override public Object getValue() { return real.getValue(); }
     @Override public void setValue(Object value) { real.setValue(value); }
     @Override public boolean compareAndSet(Object expect, Object update) { return real.compareAndSet(expect, update); }
+    /** compareAndSet under its obfuscated name */
+    public boolean i(Object expect, Object update) { return real.compareAndSet(expect, update); }
     @Override public StateFlow<Integer> getSubscriptionCount() { return real.getSubscriptionCount(); }
     @Override public boolean tryEmit(Object value) { return real.tryEmit(value); }
     @Override public Object emit(Object value, Continuation<? super kotlin.Unit> continuation) { return real.emit(value, continuation); }

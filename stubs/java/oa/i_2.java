@@ -1,19 +1,36 @@
-// Stand-in for kotlin's SuspendLambda under its obfuscated name: p is invokeSuspend, n is create.
+// Stand-in for kotlin's SuspendLambda under its obfuscated name. Subclasses override either the obfuscated
+// trio (n create, p invokeSuspend, with xa.e_2's f as invoke) or the real names create/invokeSuspend/invoke.
 package oa;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements ma.c_2 {
     public i_2(int arity, ma.c_2 completion) {
         super(arity, completion);
     }
 
-    public abstract Object p(Object result);
+    /** invokeSuspend under its obfuscated name: subclasses override this one or invokeSuspend itself. */
+    public Object p(Object result) {
+        throw new AbstractMethodError("invokeSuspend");
+    }
 
-    public abstract ma.c_2 n(Object value, ma.c_2 completion);
+    /** create under its obfuscated name: subclasses override this one or create(Object, ma.c_2). */
+    public ma.c_2 n(Object value, ma.c_2 completion) {
+        return create(value, completion);
+    }
+
+    public ma.c_2 create(Object value, ma.c_2 completion) {
+        throw new AbstractMethodError("create");
+    }
+
+    /** The coroutine context this frame runs in. */
+    public final CoroutineContext getCallContext() {
+        return getContext();
+    }
 
     @Override
-    public final Object invokeSuspend(Object result) {
+    public Object invokeSuspend(Object result) {
         return p(result);
     }
 

@@ -1,8 +1,10 @@
-// Stand-in for kotlin's Function2 under its obfuscated name: f is invoke.
+// Stand-in for kotlin's Function2 under its obfuscated name: f is invoke; an implementor overrides either one.
 package xa;
 
 public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
-    Object f(Object first, Object second);
+    default Object f(Object first, Object second) {
+        return invoke(first, second);
+    }
 
     @Override
     default Object invoke(Object first, Object second) {

@@ -1,3 +1,6 @@
+// SuspendLambda's invokeSuspend takes a Result, the overrides here take Any? (same JVM signature)
+@file:Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
+
 package androidx.lifecycle
 
 import android.view.View
@@ -10,31 +13,31 @@ import channels.BufferedPipe
 import channels.Pipe
 import channels.Producer
 import channels.Receiver
-import concurrency.CancellableResumable
+import jb.g_2 as CancellableResumable
 import concurrency.Coroutines
-import concurrency.Scope
-import concurrency.Task
-import continuation.Resumable
-import coroutines.SuspendBlock
+import jb.u_2 as Scope
+import jb.y0_2 as Task
+import ma.c_2 as Resumable
+import oa.i_2 as SuspendBlock
 import datastore.DataStoreImpl
 import datastore.StoreData
 import datastore.StoreMessage
 import datastore.StoreValue
 import decode.DataOrigin
 import decode.ImageSource
-import di.Services
-import errors.UnreachableException
+import app.navigation2.AppContainer as Services
+import a5.o_2 as UnreachableException
 import fetch.SourceResult
 import flowops.ChannelFlowOp
 import flowops.FlowOperator
 import flows.ChannelFlowSource
-import flows.Collector
+import mb.f_2 as Collector
 import flows.Flows
 import flows.SharedStateFlow
 import flows.SharedStreamImpl
-import flows.Stream
+import mb.e_2 as Stream
 import flows.TransformedFlow
-import functions.Lambda2
+import xa.e_2 as Lambda2
 import gestures.PressGesture
 import gestures.ScrollDefaults
 import gestures.ScrollEvent
@@ -44,7 +47,7 @@ import handlers.TapHandler
 import interaction.InteractionEmitter
 import interaction.PressEnd
 import interaction.PressStart
-import intrinsics.SuspendMarker
+import na.a_2 as SuspendMarker
 import layout.LayoutTarget
 import listing.ListModel
 import listing.ListRefresher
@@ -68,30 +71,32 @@ import popup.PopupLayout
 import progress.ProgressCallback
 import progress.ProgressTask
 import queue.SerialQueue
-import repo.RepositoryQuery
+import app.network.SimpleApiCall as RepositoryQuery
 import requests.SessionRequest
 import runtime.FrameCallback
 import runtime.FrameClocks
-import runtime.MutableValue
-import runtime.ObservableValue
-import runtime.RecomposerCore
+import b1.e1_2 as MutableValue
+import app.compose.core.c3_2 as ObservableValue
+import app.compose.core.g2_2 as RecomposerCore
 import runtime.RecomposerPredicate
 import runtime.RuntimeHandle
-import screen.ScreenState
-import screen.ScreenViewModel
+import app.refund.RefundUiState as ScreenState
+import app.refund.RefundViewModel as ScreenViewModel
 import scrolldispatch.ScrollDispatcher
 import support.BooleanHolder
 import swipe.SwipeController
 import taps.TapState
 import tasks.ProducerBlock
 import text.CursorBlink
-import text.EventSink
-import text.FocusOwner
+import q0.l_2 as EventSink
+import q0.b_2 as FocusOwner
 import text.SessionOwner
 import textinput.InputSessionHandle
 import units.PixelDensity
 import util.CoroutineHelpers
 import java.util.concurrent.atomic.AtomicInteger
+import com.cyvinor.otp.data.remote.Envelope
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Several suspend lambda bodies share this class; [i] selects the body, [k] holds the receiver
@@ -116,7 +121,7 @@ class k0_2 : SuspendBlock, Lambda2 {
         l = block as SuspendBlock
     }
 
-    constructor(first: Any?, second: Any?, completion: Resumable, variant: Int) : super(2, completion) {
+    constructor(first: Any?, second: Any?, completion: Resumable?, variant: Int) : super(2, completion) {
         i = variant
         k = first
         l = second
@@ -125,7 +130,7 @@ class k0_2 : SuspendBlock, Lambda2 {
     /**
      * k is left null here. create fills it with the receiver where the body needs one.
      */
-    constructor(second: Any?, completion: Resumable, variant: Int) : super(2, completion) {
+    constructor(second: Any?, completion: Resumable?, variant: Int) : super(2, completion) {
         i = variant
         l = second
     }
@@ -381,7 +386,7 @@ class k0_2 : SuspendBlock, Lambda2 {
                             j_2 = 1
                             // The two repository queries run one after the other, with the second
                             // starting only after the first list has arrived.
-                            firstResult = repository.call(RepositoryQuery(repository, null, 5), this)
+                            firstResult = (suspend { repository.unwrapData(RepositoryQuery(repository, null, 5) as suspend () -> Envelope<Any?>) }).startCoroutineUninterceptedOrReturn(this)
                             if (firstResult === suspended) {
                                 return suspended
                             }
@@ -392,7 +397,7 @@ class k0_2 : SuspendBlock, Lambda2 {
                         // the second query.
                         k = loaded
                         j_2 = 2
-                        secondResult = repository.call(RepositoryQuery(repository, null, 6), this)
+                        secondResult = (suspend { repository.unwrapData(RepositoryQuery(repository, null, 6) as suspend () -> Envelope<Any?>) }).startCoroutineUninterceptedOrReturn(this)
                         if (secondResult === suspended) {
                             return suspended
                         }

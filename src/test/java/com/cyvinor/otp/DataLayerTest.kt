@@ -142,7 +142,7 @@ class DataLayerTest {
         try {
             assertEquals(app.getString(R.string.err_offline), expectApiError { repo.fetchBalance() })
         } finally {
-            server = BackendServer.start(PORT)
+            server = TestBackend.start()
         }
     }
 
@@ -174,7 +174,9 @@ class DataLayerTest {
     }
 
     companion object {
-        const val PORT = 18080
-        var server: BackendServer = BackendServer.start(PORT)
+        const val PORT = TestBackend.PORT
+        var server: BackendServer
+            get() = TestBackend.server
+            set(value) { TestBackend.server = value }
     }
 }

@@ -1,0 +1,28 @@
+package app.refund;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.k0_2;
+
+import kotlin.collections.EmptyList;
+
+import mb.e0_2;
+import mb.n0_2;
+
+/**
+ * The refund screen's view model (AREAS §8). state (also read as uiState) holds a RefundUiState;
+ * refresh reloads the eligible orders and then the refund requests (k0_2 kind 5).
+ */
+public final class RefundViewModel extends ViewModel {
+    public final n0_2 state;
+    public final n0_2 uiState;
+
+    public RefundViewModel() {
+        this.state = e0_2.b(new RefundUiState(false, EmptyList.INSTANCE, EmptyList.INSTANCE, null, null, "", null, false, null));
+        this.uiState = this.state;
+    }
+
+    public final void refresh() {
+        jb.x_2.t(ViewModelKt.getViewModelScope(this), null, new k0_2(this, null, 5), 3);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for foundation's MouseWheelScrollDelta (invented name).
+package gestures;
+
+public final class ScrollEvent {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose ui's PlatformTextInputSession (invented name; U).
+package platform;
+
+public final class InputSession {
+}
