@@ -12,4 +12,9 @@ public final class a_2 {
     public static <T> KSerializer<T> I(KSerializer<T> serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
     }
+
+    /** roundToLong */
+    public static long U(double value) {
+        return kotlin.math.MathKt.roundToLong(value);
+    }
 }

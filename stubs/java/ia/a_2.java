@@ -19,4 +19,9 @@ public final class a_2 {
     public static void e(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** createFailure: the failed Result value */
+    public static m_2 b(Throwable exception) {
+        return new m_2(exception);
+    }
 }

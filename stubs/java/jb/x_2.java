@@ -21,4 +21,19 @@ public final class x_2 {
     public static kotlinx.coroutines.Job t(CoroutineScope scope, CoroutineContext context, kotlin.jvm.functions.Function2 block, int mask) {
         return kotlinx.coroutines.BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, block);
     }
+
+    /** the context's Job */
+    public static y0_2 m(CoroutineContext context) {
+        return new y0_2(kotlinx.coroutines.JobKt.getJob(context));
+    }
+
+    /** coroutineScope(block) */
+    public static Object g(kotlin.jvm.functions.Function2 block, ma.c_2 continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
+    }
+
+    /** withContext(context, block) */
+    public static Object B(CoroutineContext context, Object block, ma.c_2 continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext(context, (kotlin.jvm.functions.Function2) block, continuation);
+    }
 }

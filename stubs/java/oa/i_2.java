@@ -29,6 +29,11 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
         return getContext();
     }
 
+    /** getContext under its obfuscated name */
+    public final CoroutineContext i() {
+        return getContext();
+    }
+
     @Override
     public Object invokeSuspend(Object result) {
         return p(result);

@@ -6,4 +6,9 @@ public final class a_2 {
     public static long S(long value, long min, long max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    /** intercepted (kotlin.coroutines.intrinsics) */
+    public static ma.c_2 p0(ma.c_2 continuation) {
+        return ma.c_2.of(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation));
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's MonotonicFrameClock lookup (invented name): clockOf(context) is the context's
+// Stand-in for Compose runtime's MonotonicFrameClock lookup (invented name; also what b1.b_2.p returns): clockOf(context) is the context's
 // clock, and withFrame hands on to its withFrameNanos.
 package runtime;
 
@@ -20,5 +20,10 @@ public final class FrameClocks {
 
     public Object withFrame(Function1 onFrame, ma.c_2 continuation) {
         return real.withFrameNanos(onFrame, continuation);
+    }
+
+    /** withFrameNanos under its obfuscated name (b1.b_2.p(context).t). */
+    public Object t(Function1 onFrame, ma.c_2 continuation) {
+        return withFrame(onFrame, continuation);
     }
 }

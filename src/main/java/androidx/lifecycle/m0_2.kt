@@ -1,10 +1,13 @@
+// SuspendLambda's invokeSuspend takes a Result; oa.i_2 implements it for Java (same JVM signature)
+@file:Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "CONFLICTING_INHERITED_JVM_DECLARATIONS")
+
 package androidx.lifecycle
 
 import app.layout.o1_2
 import android.content.Context
 import android.net.Uri
 import android.view.View
-import app.ServiceLocator
+import app.navigation2.AppContainer as ServiceLocator
 import app.compose.core.c2_2
 import app.compose.core.c3_2
 import app.compose.core.f2_2
@@ -21,19 +24,21 @@ import com.cyvinor.otp.data.remote.RefundEligibleDto
 import com.cyvinor.otp.data.remote.ServiceDto
 import h0.r1_2
 import java.util.concurrent.CancellationException
-import model.LastSelection
+import app.purchase.BuyCombo as LastSelection
 import online.cyvinor.app.web.R
-import order.OrderUiState
-import order.OrderViewModel
+import app.country.ui.BuyUiState as OrderUiState
+import app.country.ui.BuyViewModel as OrderViewModel
 import refund.RefundImageTask
 import app.refund.RefundUiState
-import refund.RefundViewModel
-import repository.CatalogCall
-import repository.CreateOrderCall
+import app.refund.RefundViewModel
+import app.network.KeyedCountCall as CatalogCall
+import app.network.PagedSearchCall as CreateOrderCall
 import t.p1_2
 import t.w1_2
 import x.l1_2
 import x.x1_2
+import com.cyvinor.otp.data.remote.Envelope
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** Shared body of several suspend blocks; [i] selects which block runs. */
 class m0_2 : oa.i_2, xa.e_2 {
@@ -80,7 +85,7 @@ class m0_2 : oa.i_2, xa.e_2 {
         o = state
     }
 
-    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, fifth: Any?, completion: ma.c_2, index: Int) : super(2, completion) {
+    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, fifth: Any?, completion: ma.c_2?, index: Int) : super(2, completion) {
         i = index
         k = first
         l = second
@@ -92,7 +97,7 @@ class m0_2 : oa.i_2, xa.e_2 {
     /**
      * Inputs fill l..o, which leaves k free for the value passed to n.
      */
-    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, completion: ma.c_2, index: Int) : super(2, completion) {
+    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, completion: ma.c_2?, index: Int) : super(2, completion) {
         i = index
         l = first
         m = second
@@ -103,7 +108,7 @@ class m0_2 : oa.i_2, xa.e_2 {
     /**
      * Inputs fill m..o, which leaves k and l free.
      */
-    constructor(first: Any?, second: Any?, third: Any?, completion: ma.c_2, index: Int) : super(2, completion) {
+    constructor(first: Any?, second: Any?, third: Any?, completion: ma.c_2?, index: Int) : super(2, completion) {
         i = index
         m = first
         n = second
@@ -431,12 +436,12 @@ class m0_2 : oa.i_2, xa.e_2 {
                             throw IllegalStateException(ServiceLocator.context.getString(R.string.err_image_too_big))
                         }
                         val repo = ServiceLocator.repository
-                        val id = (k as RefundEligibleDto).id
+                        val id = (k as RefundEligibleDto).key
                         val reason = (l as RefundUiState).reason
                         // The label is set before the call so a resume lands in the submitted
                         // branch with the message as result.
                         j_2 = 2
-                        submitted = repo.submitRefund(id, reason, bytes, mimeType, this)
+                        submitted = (suspend { repo.uploadProof(id, reason, bytes, mimeType) }).startCoroutineUninterceptedOrReturn(this)
                         if (submitted === suspended) {
                             return suspended
                         }
@@ -887,9 +892,9 @@ class m0_2 : oa.i_2, xa.e_2 {
             else -> {
                 val empty = ja.s_2.e
                 val viewModel = m as OrderViewModel
-                val countryId = (o as CountryDto).id
+                val countryId = (o as CountryDto).countryId
                 val service = n as ServiceDto
-                val scope = l as jb.u_2?
+                val scope = l
                 val suspended = na.a_2.COROUTINE_SUSPENDED
                 // Labels 0, 1 and 2 map to loading offers, loading operators, and writing the
                 // state.
@@ -923,7 +928,7 @@ class m0_2 : oa.i_2, xa.e_2 {
                                 l = scope
                                 k = null
                                 j_2 = 1
-                                loaded = repo.call(CatalogCall(repo, service.code, countryId, null, 0), this)
+                                loaded = (suspend { repo.unwrapData(CatalogCall(repo, service.serviceId, countryId, null, 0) as suspend () -> Envelope<Any?>) }).startCoroutineUninterceptedOrReturn(this)
                                 if (loaded === suspended) {
                                     return suspended
                                 }
@@ -943,7 +948,7 @@ class m0_2 : oa.i_2, xa.e_2 {
                             // restore them.
                             k = offers
                             j_2 = 2
-                            val loaded = repo.call(CatalogCall(repo, service.code, countryId, null, 1), this)
+                            val loaded = (suspend { repo.unwrapData(CatalogCall(repo, service.serviceId, countryId, null, 1) as suspend () -> Envelope<Any?>) }).startCoroutineUninterceptedOrReturn(this)
                             if (loaded === suspended) {
                                 return suspended
                             }
@@ -957,14 +962,14 @@ class m0_2 : oa.i_2, xa.e_2 {
                     do {
                         val current = state.value
                         val uiState = current as OrderUiState
-                        val offerList = offers?.offers
+                        val offerList = offers?.options
                         // Operators are shown only when the response marks them available;
                         // otherwise the list is empty.
                         val updated = state.i(
                             current,
-                            OrderUiState.copyWith(
+                            OrderUiState.copy(
                                 uiState, null, false, null, null, null, false, offerList ?: empty,
-                                if (operators != null && operators.available) operators.operators else empty,
+                                if (operators != null && operators.supportsSelection) operators.operators else empty,
                                 null, null, false, null, null, null, 129279
                             )
                         )
@@ -974,7 +979,7 @@ class m0_2 : oa.i_2, xa.e_2 {
                     var current: Any?
                     do {
                         current = state.value
-                    } while (!state.i(current, OrderUiState.copyWith(current as OrderUiState, null, false, null, null, null, false, null, null, null, null, false, null, null, e.message, 65279)))
+                    } while (!state.i(current, OrderUiState.copy(current as OrderUiState, null, false, null, null, null, false, null, null, null, null, false, null, null, e.message, 65279)))
                 }
                 return Unit
             }
@@ -1029,28 +1034,28 @@ class m0_2 : oa.i_2, xa.e_2 {
                     created = result
                 } else {
                     val repo = ServiceLocator.repository
-                    val serviceCode = service.code
-                    val countryId = country.id
+                    val serviceCode = service.serviceId
+                    val countryId = country.countryId
                     val uiState = n as OrderUiState
-                    val operator = uiState.selectedOperator
-                    val offer: OfferDto? = uiState.selectedOffer
+                    val operator = uiState.chosenOperator
+                    val offer: OfferDto? = uiState.chosenOffer
                     // The price is null when no offer is selected.
-                    val price: Double? = offer?.price
+                    val price: Double? = offer?.maxPriceUsd
                     j_2 = 1
-                    created = repo.call(CreateOrderCall(repo, serviceCode, countryId, operator, price, null), this)
+                    created = (suspend { repo.unwrapData(CreateOrderCall(repo, serviceCode, countryId, operator, price, null) as suspend () -> Envelope<Any?>) }).startCoroutineUninterceptedOrReturn(this)
                     if (created === suspended) {
                         return suspended
                     }
                 }
                 order = created as OrderDto
                 val session = ServiceLocator.session
-                val selection = LastSelection(country.id, service.code, service.name, country.name)
+                val selection = LastSelection(country.countryId, service.serviceId, service.serviceName, country.countryName)
                 // The order is kept in k across the save so label 2 still has its id.
                 k = order
                 j_2 = 2
                 // The selection is saved only after the order exists, so a failed order never
                 // changes the last selection.
-                if (session.saveLastSelection(selection, this) === suspended) {
+                if ((suspend { session.removeEntry(selection) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                     return suspended
                 }
             }
@@ -1058,12 +1063,12 @@ class m0_2 : oa.i_2, xa.e_2 {
                 val current = state.value
                 val uiState = current as OrderUiState
                 val orderId = order.id
-            } while (!state.i(current, OrderUiState.copyWith(uiState, null, false, null, null, null, false, null, null, null, null, false, null, orderId, null, 73727)))
+            } while (!state.i(current, OrderUiState.copy(uiState, null, false, null, null, null, false, null, null, null, null, false, null, orderId, null, 73727)))
         } catch (e: Exception) {
             var current: Any?
             do {
                 current = state.value
-            } while (!state.i(current, OrderUiState.copyWith(current as OrderUiState, null, false, null, null, null, false, null, null, null, null, false, null, null, e.message, 40959)))
+            } while (!state.i(current, OrderUiState.copy(current as OrderUiState, null, false, null, null, null, false, null, null, null, null, false, null, null, e.message, 40959)))
         }
         return Unit
     }

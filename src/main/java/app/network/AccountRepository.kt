@@ -7,6 +7,7 @@ import app.purchase.getDataStore2
 import com.cyvinor.otp.CyvinorApp
 import com.cyvinor.otp.data.remote.PosterDto
 import com.cyvinor.otp.data.remote.BalanceDto
+import com.cyvinor.otp.data.remote.CountryDto
 import com.cyvinor.otp.data.remote.Envelope
 import com.cyvinor.otp.data.remote.LinkDto
 import com.cyvinor.otp.data.remote.UserDto
@@ -90,6 +91,9 @@ class AccountRepository(
     }
 
     suspend fun fetchLinkById(id: String): String = unwrapData<LinkDto> { api.getTopupLink(id) }.url
+
+    /** The countries that offer the service with this code. */
+    suspend fun fetchList(code: String): Envelope<List<CountryDto>> = api.getCountries(code)
 
     suspend fun <T> execute(call: suspend () -> Envelope<T>): Envelope<T> {
         val envelope = try {

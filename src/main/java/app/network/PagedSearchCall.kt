@@ -14,7 +14,7 @@ class PagedSearchCall(
     private val owner: AccountRepository,
     private val name: String,
     private val page: Int,
-    private val tag: String,
+    private val tag: String?,
     private val score: Double?,
     completion: Continuation<Any?>?,
 ) : SuspendLambda(1, completion), Function1<Continuation<Any?>, Any?> {

@@ -1,6 +1,6 @@
 package app.country.ui;
 
-import app.layout.HashCombiner;
+import util.HashCombiner;
 import com.cyvinor.otp.data.remote.CountryDto;
 import com.cyvinor.otp.data.remote.OfferDto;
 import com.cyvinor.otp.data.remote.ServiceDto;

@@ -1,22 +1,36 @@
 package com.cyvinor.otp
 
+import android.net.Uri
 import android.os.Looper
+import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.m0_2
+import app.country.ui.BuyUiState
+import app.country.ui.BuyViewModel
 import app.navigation2.AppContainer
+import app.network.NamedApiCall
 import app.network.PagedSearchCall
+import app.purchase.BuyCombo
 import app.refund.RefundUiState
 import app.refund.RefundViewModel
 import backend.BackendServer
+import com.cyvinor.otp.data.remote.CountryDto
 import com.cyvinor.otp.data.remote.Envelope
 import com.cyvinor.otp.data.remote.OrderDto
 import com.cyvinor.otp.data.remote.RefundEligibleDto
+import com.cyvinor.otp.data.remote.ServiceDto
+import java.io.ByteArrayInputStream
 import java.util.Locale
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** The app's jobs inside the merged coroutine classes androidx.lifecycle.k0_2 and m0_2, started as their view models start them. */
@@ -29,6 +43,9 @@ class MergedJobsTest {
     fun setUp() {
         server.reset()
         Locale.setDefault(Locale.ENGLISH)
+        // The start-up task restores the stored key; the test's key comes after it.
+        val app = RuntimeEnvironment.getApplication() as CyvinorApp
+        runBlocking { withTimeout(5000) { app.sessionReady.first { it == true } } }
         AppContainer.session.cachedValue = server.issueKey(BackendServer.DEMO_EMAIL)
     }
 
@@ -48,12 +65,18 @@ class MergedJobsTest {
         repo.unwrapData(PagedSearchCall(repo, "whatsapp", 6, "random", null, null) as suspend () -> Envelope<OrderDto>)
     }
 
+    private val png = byteArrayOf(0x89.toByte(), 'P'.code.toByte(), 'N'.code.toByte(), 'G'.code.toByte())
+    private val whatsapp = ServiceDto("whatsapp", "WhatsApp")
+
+    private fun indonesia(): CountryDto = runBlocking {
+        repo.unwrapData(NamedApiCall(repo, "whatsapp", null, 0) as suspend () -> Envelope<List<CountryDto>>)
+    }.first { it.countryId == 6 }
+
     @Test
     fun refundRefreshLoadsEligibleOrdersThenRequests() {
         server.setOrderLifetimeSeconds(0)
         val claimed = createOrder()
         val open = createOrder()
-        val png = byteArrayOf(0x89.toByte(), 'P'.code.toByte(), 'N'.code.toByte(), 'G'.code.toByte())
         runBlocking { repo.uploadProof(claimed.id.toString(), "No SMS arrived", png, "image/png") }
         val vm = RefundViewModel()
         vm.refresh()
@@ -61,5 +84,46 @@ class MergedJobsTest {
         assertEquals(listOf(open.id.toString()), state.eligible.map { (it as RefundEligibleDto).key })
         assertEquals(1, state.requests.size)
         assertNull(state.error)
+    }
+
+    @Test
+    fun refundSubmitUploadsTheEvidenceThenRefreshes() {
+        server.setOrderLifetimeSeconds(0)
+        createOrder()
+        val vm = RefundViewModel()
+        vm.refresh()
+        val loaded = awaitState<RefundUiState>(vm.state) { !it.loading && it.eligible.isNotEmpty() }
+        val app = RuntimeEnvironment.getApplication()
+        val uri = Uri.parse("content://evidence/1")
+        shadowOf(app.contentResolver).registerInputStream(uri, ByteArrayInputStream(png))
+        val form = RefundUiState.copy(loaded, false, null, null, null, loaded.eligible[0] as RefundEligibleDto, "No SMS arrived", uri, true, null, 271)
+        vm.state.value = form
+        jb.x_2.t(vm.viewModelScope, null, m0_2(form.selected, form, vm, app, uri, null, 2), 3)
+        val done = awaitState<RefundUiState>(vm.state) { !it.submitting && !it.loading && it.requests.isNotEmpty() }
+        assertEquals("Refund request submitted.", done.message)
+        assertNull(done.selected)
+        assertEquals(0, done.eligible.size)
+    }
+
+    @Test
+    fun pickingACountryLoadsItsOffersAndOperators() {
+        val vm = BuyViewModel()
+        jb.x_2.t(vm.viewModelScope, null, m0_2(vm, whatsapp, indonesia(), null, 13), 3)
+        val state = awaitState<BuyUiState>(vm.state) { it.offers.isNotEmpty() }
+        assertEquals(3, state.offers.size)
+        assertEquals(4, state.operators.size)
+        assertNull(state.error)
+    }
+
+    @Test
+    fun createOrderCreatesItAndRemembersTheChoice() {
+        val vm = BuyViewModel()
+        // service (bit 8) and country (bit 128) taken, all else kept
+        vm._state.value = BuyUiState.copy(vm.state.value as BuyUiState, whatsapp, false, null, null, indonesia(), false, null, null, null, null, false, null, null, null, 130935)
+        vm.createOrder("random")
+        val state = awaitState<BuyUiState>(vm.state) { !it.creating }
+        assertNull(state.error)
+        assertEquals(server.lastOrderId(), state.createdOrderId)
+        assertEquals(BuyCombo(6, "whatsapp", "WhatsApp", "Indonesia"), runBlocking { AppContainer.session.readEntries() }.first())
     }
 }
