@@ -1,9 +1,16 @@
-// Stand-in for Compose runtime statics R8 merged under one obfuscated name; here Updater.set (v).
+// Stand-in for Compose runtime statics R8 merged under one obfuscated name: v is Updater.set, w snapshotFlow,
+// p the context's MonotonicFrameClock; each hands on to the real one.
 package b1;
+
+import androidx.compose.runtime.SnapshotStateKt;
 
 import app.compose.core.u_2;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class b_2 {
     private b_2() {
@@ -16,5 +23,17 @@ public final class b_2 {
             composer.j0(value);
             composer.apply(value, (Function2) setter);
         }
+    }
+
+    /** snapshotFlow(block) */
+    public static mb.e_2 w(Function0<Object> block) {
+        Flow<Object> real = SnapshotStateKt.snapshotFlow(block);
+        return (collector, continuation) -> real.collect(
+                (FlowCollector<Object>) (value, c) -> collector.b(value, ma.c_2.of(c)), continuation);
+    }
+
+    /** context[MonotonicFrameClock] */
+    public static runtime.FrameClocks p(CoroutineContext context) {
+        return runtime.FrameClocks.clockOf(context);
     }
 }

@@ -142,7 +142,7 @@ class DataLayerTest {
         try {
             assertEquals(app.getString(R.string.err_offline), expectApiError { repo.fetchBalance() })
         } finally {
-            server = BackendServer.start(PORT)
+            server = TestBackend.start()
         }
     }
 
