@@ -2,7 +2,7 @@ package app.flow;
 
 import java.util.List;
 
-import xa.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class ListItemAccessor
 implements Function1 {
