@@ -2,10 +2,10 @@ package app.layout
 
 import app.layout.r_2
 import app.layout.u_2
-import k2.o0_2
-import k2.r0_2
-import k2.y0_2
-import k2.z0_2
+import androidx.compose.ui.layout.Measurable as o0_2
+import androidx.compose.ui.layout.MeasureScope as r0_2
+import androidx.compose.ui.layout.Placeable.PlacementScope as y0_2
+import androidx.compose.ui.layout.Placeable as z0_2
 import ya.s_2
 
 class ChildPlacer(

@@ -1,0 +1,32 @@
+// Stand-in for foundation-layout's BoxKt under its obfuscated name (a0.r_2 is the same class): b is placeInBox,
+// private in the real library, written out with the real Alignment.align and place; the per-child alignment of
+// BoxScope.align is not read, as its node class is private too.
+package app.layout
+
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.layout.Measurable
+import androidx.compose.ui.layout.Placeable
+import androidx.compose.ui.unit.IntSize
+import androidx.compose.ui.unit.LayoutDirection
+
+open class r_2 {
+    companion object {
+        @JvmStatic
+        fun b(
+            scope: Placeable.PlacementScope,
+            placeable: Placeable,
+            measurable: Measurable,
+            layoutDirection: LayoutDirection,
+            boxWidth: Int,
+            boxHeight: Int,
+            alignment: Alignment,
+        ) {
+            val position = alignment.align(
+                IntSize(placeable.width, placeable.height),
+                IntSize(boxWidth, boxHeight),
+                layoutDirection,
+            )
+            with(scope) { placeable.place(position) }
+        }
+    }
+}
