@@ -26,7 +26,7 @@ public final class SuspendLambda extends oa.i_2 implements xa.e_2 {
 
       default:
         SuspendLambda lambda = (SuspendLambda) n((u4.b_2) a, (ma.c_2) b);
-        ia.b0_2 unit = ia.b0_2.a;
+        kotlin.Unit unit = ia.b0_2.a;
         lambda.p(unit);
         return unit;
     }
