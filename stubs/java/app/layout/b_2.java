@@ -1,8 +1,8 @@
 // Stand-in for R8 outlines of Kotlin data-class hashCode (obfuscated name): each folds one field as (hash + field.hashCode()) * factor.
 package app.layout;
 
-public final class b_2 {
-    private b_2() {
+public class b_2 {
+    protected b_2() {
     }
 
     public static int b(int value, int hash, int factor) {

@@ -1,0 +1,33 @@
+package app.flow;
+
+import app.compose.core.b_2;
+import app.compose.core.u_2;
+
+/**
+ * A restart lambda class R8 merged (kinds 4, 14, 22 are referenced). Only kind 14 is here: the restart of
+ * ui.ContextMenuScope.renderEntries, a library piece.
+ */
+public final class RefundScreenHandler implements xa.e_2 {
+    public final int changed;
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public RefundScreenHandler(int changed, int kind, Object first, Object second) {
+        this.changed = changed;
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object f(Object composer, Object flags) {
+        switch (kind) {
+            case 14:
+                ((ui.ContextMenuScope) first).renderEntries((ui.ContextMenuColors) second, (u_2) composer, b_2.y(changed | 1));
+                return ia.b0_2.a;
+            default:
+                throw new IllegalStateException("RefundScreenHandler kind " + kind);
+        }
+    }
+}
