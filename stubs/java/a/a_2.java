@@ -1,5 +1,8 @@
-// Stand-in for Compose UI statics R8 merged under one obfuscated name; here J, stringResource(id).
+// Stand-in for statics R8 merged under one obfuscated name (a bucket of several libraries): J is stringResource(id);
+// u is Int.sp and z TextUnit(value, type), both as packed TextUnit longs from the real TextUnitKt.
 package a;
+
+import androidx.compose.ui.unit.TextUnitKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -10,5 +13,15 @@ public final class a_2 {
 
     public static String J(int id, Composer composer) {
         return StringResources_androidKt.stringResource(id, composer, 0);
+    }
+
+    /** Int.sp */
+    public static long u(int value) {
+        return TextUnitKt.getSp(value);
+    }
+
+    /** TextUnit(value, type) */
+    public static long z(float value, long type) {
+        return TextUnitKt.pack(type, value);
     }
 }

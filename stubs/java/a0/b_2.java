@@ -1,5 +1,5 @@
-// Stand-in for R8 outlines under this obfuscated name: b is the data-class hashCode outline (a0 ≡ app.layout,
-// hands on to app.layout.b_2); r sets a node's composite key hash (remember it, then apply ComposeUiNode's
+// Stand-in for R8 outlines under this obfuscated name (a0.* is app.layout.*): the data-class hashCode outline,
+// inherited from app.layout.b_2; r sets a node's composite key hash (remember it, then apply ComposeUiNode's
 // SetCompositeKeyHash).
 package a0;
 
@@ -7,12 +7,8 @@ import app.compose.core.u_2;
 
 import kotlin.jvm.functions.Function2;
 
-public final class b_2 {
+public final class b_2 extends app.layout.b_2 {
     private b_2() {
-    }
-
-    public static int b(int value, int hash, int factor) {
-        return app.layout.b_2.b(value, hash, factor);
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})

@@ -1,10 +1,11 @@
-// Stand-in for foundation-layout's BoxKt (obfuscated name): d is maybeCachedBoxMeasurePolicy.
+// Stand-in for foundation-layout's BoxKt under the obfuscated name a0.r_2 (a0.* is app.layout.*): it inherits
+// app.layout.r_2's static members; d is maybeCachedBoxMeasurePolicy.
 package a0;
 
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
 
-public final class r_2 {
+public final class r_2 extends app.layout.r_2 {
     private r_2() {
     }
 

@@ -1,9 +1,17 @@
-// Stand-in for Compose's ComposableLambda (obfuscated name): the runtime's own lambda, wrapped; d is
-// invoke(p1, composer, changed), so it is a Function3 the real library can call as content.
+// Stand-in for Compose's ComposableLambda (obfuscated name): the runtime's own lambda, wrapped (built by j1.j.d, or
+// here over a Java block whose composer argument then reaches the block wrapped as u_2). It is itself the
+// Function3 real composables call (invoke), and f/d/e are the decompiled code's invoke calls. It is a Function3
+// only: a Kotlin cast to a composable function type checks one arity; real gives the Function2 form.
 package j1;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+import app.compose.core.u_2;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class d_2 implements xa.f_2 {
     public final ComposableLambda real;
@@ -12,9 +20,24 @@ public final class d_2 implements xa.f_2 {
         this.real = real;
     }
 
+    public d_2(int key, boolean tracked, Object block) {
+        this(new ComposableLambdaImpl(key, tracked, adapt(block)));
+    }
+
+    /** invoke(composer, changed) */
+    public Object f(Object composer, Object changed) {
+        return real.invoke((Composer) composer, ((Number) changed).intValue());
+    }
+
+    /** invoke(p1, composer, changed) */
     @Override
     public Object d(Object p1, Object composer, Object changed) {
-        return real.invoke(p1, (Composer) composer, (Integer) changed);
+        return real.invoke(p1, (Composer) composer, ((Number) changed).intValue());
+    }
+
+    /** invoke(p1, composer, changed) */
+    public Object e(Object p1, Object composer, int changed) {
+        return real.invoke(p1, (Composer) composer, changed);
     }
 
     @Override
@@ -25,5 +48,17 @@ public final class d_2 implements xa.f_2 {
     @Override
     public int hashCode() {
         return real.hashCode();
+    }
+
+    private static Object adapt(Object block) {
+        if (block instanceof xa.f_2) {
+            xa.f_2 body = (xa.f_2) block;
+            return (Function3<Object, Composer, Integer, Object>) (p1, composer, changed) -> body.d(p1, u_2.of(composer), changed);
+        }
+        if (block instanceof xa.e_2) {
+            xa.e_2 body = (xa.e_2) block;
+            return (Function2<Composer, Integer, Object>) (composer, changed) -> body.f(u_2.of(composer), changed);
+        }
+        return block;
     }
 }

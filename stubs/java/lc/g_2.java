@@ -24,4 +24,9 @@ public final class g_2 {
     public static ga.a_2 E(app.compose.core.u_2 composer) {
         return (ga.a_2) composer.j(ga.b_2.b);
     }
+
+    /** CoroutineContext.plus */
+    public static kotlin.coroutines.CoroutineContext R(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) {
+        return context.plus(other);
+    }
 }

@@ -95,3 +95,9 @@ fun button(
 @Composable
 fun buttonColors(containerColor: Long): ButtonColors =
     ButtonDefaults.buttonColors(containerColor = Color(containerColor.toULong()))
+
+/** The snackbar y0.o_2.c shows (the real Snackbar, without SnackbarHost's private fade). */
+@Composable
+fun snackbar(data: androidx.compose.material3.SnackbarData?, modifier: Modifier) {
+    if (data != null) androidx.compose.material3.Snackbar(data, modifier)
+}

@@ -1,5 +1,6 @@
-// Stand-in for foundation-layout statics R8 merged under one obfuscated name: h padding(all), c the poster
-// image's one-argument modifier (read as wrapContentHeight; unsure).
+// Stand-in for foundation-layout statics R8 merged under one obfuscated name: h padding(all), j padding(horizontal,
+// vertical)$default (mask bit 1 leaves horizontal, bit 2 vertical at its default, 0.dp), c the poster image's
+// one-argument modifier (read as wrapContentHeight; unsure). Dp values are floats.
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
@@ -9,4 +10,9 @@ import n1.p_2
 object a_2 {
     @JvmStatic fun c(modifier: Modifier): p_2 = p_2.of(modifier.wrapContentHeight())
     @JvmStatic fun h(modifier: Modifier, all: Float): p_2 = p_2.of(modifier.padding(all.dp))
+    @JvmStatic fun j(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): p_2 =
+        p_2.of(modifier.padding(
+            horizontal = if (mask and 1 != 0) 0.dp else horizontal.dp,
+            vertical = if (mask and 2 != 0) 0.dp else vertical.dp,
+        ))
 }
