@@ -5,17 +5,17 @@ import android.content.ContextWrapper
 import android.content.Intent
 import android.content.res.Resources
 import bc.b_2
-import c3.e_2
-import c3.z_2
+import androidx.compose.ui.text.input.DeleteSurroundingTextCommand as e_2
+import androidx.compose.ui.text.input.TextFieldValue as z_2
 import com.cyvinor.otp.data.remote.HistoryDto
 import com.cyvinor.otp.data.remote.OrderDto
 import d0.t0
 import h0.o0_2
 import h0.p1_2
-import jb.q_2
-import ma.f_2
+import kotlinx.coroutines.CoroutineDispatcher as q_2
+import kotlin.coroutines.CoroutineContext.Element as f_2
 import u2.l_2
-import x.s0_2
+import androidx.compose.foundation.gestures.Orientation as s0_2
 
 class ValueMapper(val kind: Int) : Function1<Any?, Any?> {
 

@@ -1,0 +1,12 @@
+// Stand-in for runtime-saveable's SaveableStateHolderImpl (obfuscated name, private to the library): built from the saved states it restores.
+package k1;
+
+import java.util.Map;
+
+public final class d_2 {
+    public final Map savedStates;
+
+    public d_2(Map savedStates) {
+        this.savedStates = savedStates;
+    }
+}
