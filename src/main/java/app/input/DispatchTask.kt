@@ -23,7 +23,7 @@ import m2.g0_2
 import m3.a0_2
 import n2.p0_2
 import r4.e0_2
-import s.w_2
+import androidx.compose.animation.EnterExitState as w_2
 import s1.q_2
 import t.p1_2
 import v2.a_2

@@ -1,0 +1,11 @@
+// Stand-in for kotlin.text's StringsKt (obfuscated name, an R8 bucket): K0 is substringAfterLast(delimiter, missing).
+package gb;
+
+public final class i_2 {
+    private i_2() {
+    }
+
+    public static String K0(String text, char delimiter, String missing) {
+        return kotlin.text.StringsKt.substringAfterLast(text, delimiter, missing);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for ui's NodeChain (obfuscated name, internal to the library): its head node f.
+package m2;
+
+public abstract class c1_2 {
+    public n1.o_2 f;
+}

@@ -1,0 +1,35 @@
+// Stand-in for ui's LayoutNode (obfuscated name, internal to the library): the members the merged lambdas read (node chain H, layout delegate I, lookahead root k, o, q isPlaced) and the remeasure requests W and Y.
+package m2;
+
+public abstract class g0_2 {
+    public c1_2 H;
+    public LayoutDelegate I;
+    public Object k;
+
+    public abstract Object o();
+
+    public abstract boolean q();
+
+    /** requestLookaheadRemeasure$default */
+    public static void W(g0_2 node, boolean forceRequest, int mask) {
+    }
+
+    /** requestRemeasure$default */
+    public static void Y(g0_2 node, boolean forceRequest, int mask) {
+    }
+
+    /** LayoutNodeLayoutDelegate: e, its measure pass p and its lookahead pass q */
+    public abstract static class LayoutDelegate {
+        public boolean e;
+        public MeasurePass p;
+        public LookaheadPass q;
+    }
+
+    public abstract static class MeasurePass {
+        public boolean D;
+    }
+
+    public abstract static class LookaheadPass {
+        public boolean x;
+    }
+}
