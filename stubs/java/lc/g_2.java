@@ -13,4 +13,9 @@ public final class g_2 {
     public static ac.v_2 y(String mediaType) {
         return new ac.v_2(okhttp3.MediaType.get(mediaType));
     }
+
+    /** CoroutineContext.plus */
+    public static kotlin.coroutines.CoroutineContext R(kotlin.coroutines.CoroutineContext first, kotlin.coroutines.CoroutineContext second) {
+        return first.plus(second);
+    }
 }

@@ -1,9 +1,9 @@
-// Stand-in for kotlinx.coroutines' ContextScope (obfuscated name): a scope over a context.
+// Stand-in for kotlinx.coroutines' ContextScope (obfuscated name): a scope over a context (a CoroutineScope, jb.u_2).
 package ob;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class d_2 implements kotlinx.coroutines.CoroutineScope {
+public final class d_2 implements jb.u_2 {
     private final CoroutineContext context;
 
     public d_2(CoroutineContext context) {

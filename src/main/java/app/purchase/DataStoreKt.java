@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.lifecycle.k0_2;
 
 import app.history.HistoryDefaults;
-import app.history.PageHistory;
+import preferences.PageHistory;
 import app.input.AppDataStore;
 import app.input.DispatchTask;
 
@@ -14,7 +14,7 @@ import g2.d_2;
 import java.util.List;
 
 import jb.g0_2;
-import jb.o1_2;
+import kotlinx.coroutines.CompletableJob;
 import jb.u_2;
 import jb.x_2;
 
@@ -36,7 +36,7 @@ public abstract class DataStoreKt {
         $$delegatedProperties = new eb.e_2[]{dataStoreProperty};
         qb.e_2 scheduler = g0_2.a;
         qb.d_2 dispatcher = qb.d_2.g;
-        o1_2 job = x_2.b();
+        CompletableJob job = x_2.b();
         dispatcher.getClass();
         ob.d_2 scope = x_2.a(lc.g_2.R(dispatcher, job));
         // One holder per process, so every caller shares a single data store and scope.

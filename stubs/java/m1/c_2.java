@@ -1,0 +1,23 @@
+// Stand-in for an R8-merged class (obfuscated name): kind 19 is datastore's default corruption handler (rethrows; the real ReThrowCorruptionHandler).
+package m1;
+
+import androidx.datastore.core.CorruptionException;
+import androidx.datastore.core.CorruptionHandler;
+import androidx.datastore.core.handlers.ReThrowCorruptionHandler;
+
+import kotlin.coroutines.Continuation;
+
+public final class c_2 implements CorruptionHandler<Object> {
+    private final int kind;
+
+    public c_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object handleCorruption(CorruptionException ex, Continuation<? super Object> continuation) {
+        if (kind != 19) throw new UnsupportedOperationException("m1.c_2 kind " + kind + " is not a corruption handler");
+        CorruptionHandler<Object> real = new ReThrowCorruptionHandler<Object>();
+        return real.handleCorruption(ex, continuation);
+    }
+}
