@@ -3,10 +3,9 @@ package app.purchase
 import android.content.Context
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.preferencesDataStore
 import com.cyvinor.otp.CyvinorApp
 
-/** The app's one preferences store, under the names its callers use. */
-val Context.dataStore: DataStore<Preferences> by preferencesDataStore(name = "cyvinor")
+/** The app's one preferences store (DataStoreKt's delegate, file "cyvinor"), under the names its callers use. */
+val Context.dataStore: DataStore<Preferences> get() = DataStoreKt.getDataStore(this)
 
-fun getDataStore2(app: CyvinorApp): DataStore<Preferences> = app.dataStore
+fun getDataStore2(app: CyvinorApp): DataStore<Preferences> = DataStoreKt.getDataStore(app)
