@@ -1,4 +1,5 @@
-// Stand-in for kotlin's StringsKt under an obfuscated name; here A0, isBlank.
+// Stand-in for kotlin.text's StringsKt (obfuscated name, an R8 bucket): A0 is isBlank, K0 substringAfterLast(delimiter,
+// missing).
 package gb;
 
 public final class i_2 {
@@ -7,5 +8,9 @@ public final class i_2 {
 
     public static boolean A0(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);
+    }
+
+    public static String K0(String text, char delimiter, String missing) {
+        return kotlin.text.StringsKt.substringAfterLast(text, delimiter, missing);
     }
 }

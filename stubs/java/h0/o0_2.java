@@ -1,8 +1,11 @@
 // Stand-in for foundation text statics R8 merged under one obfuscated name: j ends the text-field input session
-// (a no-op here), b is ContextMenuArea(manager, content), handed on to the real one.
+// (a no-op here), b is ContextMenuArea(manager, content), o getEmojiCompatIfLoaded, k findFollowingBreak; each
+// hands on to the real one.
 package h0;
 
 import androidx.compose.foundation.text.ContextMenu_androidKt;
+import androidx.compose.foundation.text.StringHelpers_androidKt;
+import androidx.emoji2.text.EmojiCompat;
 
 public final class o0_2 {
     private o0_2() {
@@ -14,5 +17,30 @@ public final class o0_2 {
     /** ContextMenuArea(TextFieldSelectionManager, content) */
     public static void b(s0.t0 manager, j1.d_2 content, androidx.compose.runtime.Composer composer, int changed) {
         ContextMenu_androidKt.ContextMenuArea(manager.real, (kotlin.jvm.functions.Function2) content.real, composer, changed);
+    }
+
+    /** getEmojiCompatIfLoaded: EmojiCompat once it has loaded, else null */
+    public static LoadedEmoji o() {
+        if (!EmojiCompat.isConfigured()) return null;
+        EmojiCompat emoji = EmojiCompat.get();
+        return emoji.getLoadState() == EmojiCompat.LOAD_STATE_SUCCEEDED ? new LoadedEmoji(emoji) : null;
+    }
+
+    /** findFollowingBreak */
+    public static int k(String text, int index) {
+        return StringHelpers_androidKt.findFollowingBreak(text, index);
+    }
+
+    /** The loaded EmojiCompat: b is getEmojiStart. */
+    public static final class LoadedEmoji {
+        private final EmojiCompat emoji;
+
+        LoadedEmoji(EmojiCompat emoji) {
+            this.emoji = emoji;
+        }
+
+        public int b(CharSequence text, int offset) {
+            return emoji.getEmojiStart(text, offset);
+        }
     }
 }

@@ -36,4 +36,9 @@ public final class x_2 {
     public static Object B(CoroutineContext context, Object block, ma.c_2 continuation) {
         return kotlinx.coroutines.BuildersKt.withContext(context, (kotlin.jvm.functions.Function2) block, continuation);
     }
+
+    /** cancel$default(scope, cause) */
+    public static void d(CoroutineScope scope, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
+    }
 }

@@ -1,12 +1,19 @@
-// Stand-in for animation-core's Transition under its obfuscated name: wraps the real transition; a is animateTo.
-// p (set the target) and n (the play time) are the transition clock's, which library fragments call; the real
-// transition keeps its own clock, so they do nothing here.
+// Stand-in for animation-core's Transition under its obfuscated name: wraps the real transition (real); a(...) is
+// animateTo. What library fragments read of it: its transition state a (d is currentState), its target state d,
+// and the clock's p (set the target) and n (the play time), which do nothing here as the real transition keeps its
+// own clock.
 package t;
 
 import androidx.compose.animation.core.Transition;
 
-public final class p1_2 {
+public class p1_2 {
     public final Transition<Object> real;
+    public TransitionState a;
+    public androidx.compose.runtime.MutableState d;
+
+    public p1_2() {
+        this(null);
+    }
 
     public p1_2(Transition<Object> real) {
         this.real = real;
@@ -21,5 +28,9 @@ public final class p1_2 {
     }
 
     public void n(long playTimeNanos) {
+    }
+
+    public abstract static class TransitionState {
+        public abstract Object d();
     }
 }

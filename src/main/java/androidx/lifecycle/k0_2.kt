@@ -146,7 +146,7 @@ class k0_2 : SuspendBlock, Lambda2 {
      * as a template and its state is never advanced.
      */
     override fun invoke(o: Any?, o1: Any?): Any? {
-        val coroutine = create(o, o1 as Resumable) as k0_2
+        val coroutine = create(o, Resumable.of(o1 as kotlin.coroutines.Continuation<*>)) as k0_2
         return when (i) {
             // These bodies only suspend or throw.
             9, 11, 16, 17 -> {
