@@ -26,7 +26,7 @@ class PosterViewModel : ViewModel() {
     private var refreshRequested = false
     // The start effect's once-only guard (CoroutineLambda 1 reads and sets it).
     @JvmField var refreshing = false
-    val state = _state
+    @JvmField val state = mb.n0_2(_state)
 
     fun refreshPosters() {
         refreshRequested = true

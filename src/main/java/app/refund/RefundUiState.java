@@ -58,4 +58,10 @@ public final class RefundUiState {
             RefundEligibleDto selected, String reason, Uri evidenceUri, boolean submitting, String message, int mask) {
         return copy(state, loading, eligible, requests, error, selected, reason, evidenceUri, submitting, message, mask);
     }
+
+    /** copy under the name the submit callback uses (DispatchTask 8). */
+    public static RefundUiState copy$default(RefundUiState state, boolean loading, List eligible, List requests, String error,
+            RefundEligibleDto selected, String reason, Uri evidenceUri, boolean submitting, String message, int mask) {
+        return copy(state, loading, eligible, requests, error, selected, reason, evidenceUri, submitting, message, mask);
+    }
 }
