@@ -3,4 +3,6 @@ package c3;
 
 public final class z_2 {
     public long b;
+    /** the composition range, or null */
+    public Object c;
 }

@@ -1,11 +1,14 @@
-// Stand-in for foundation's LegacyTextFieldState (obfuscated name): a is its layout state (b, g, h feed the
-// minimum-height helper h0.c1_2.b).
+// Stand-in for foundation's LegacyTextFieldState (obfuscated name): a is its text delegate (a the text; b, g, h feed
+// the minimum-height helper h0.c1_2.b), d() its layout result.
 package h0;
 
-public final class s0_2 {
+public abstract class s0_2 {
     public final Layout a = new Layout();
 
+    public abstract r1_2 d();
+
     public static final class Layout {
+        public x2.g_2 a;
         public Object b;
         public Object g;
         public Object h;

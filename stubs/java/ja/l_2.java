@@ -1,4 +1,4 @@
-// Stand-in for kotlin's CollectionsKt (obfuscated name, an R8 bucket): o0 lastOrNull, q0 plus; both hand on.
+// Stand-in for kotlin's CollectionsKt (obfuscated name, an R8 bucket): o0 lastOrNull, q0 and r0 plus; all hand on.
 package ja;
 
 import java.util.Collection;
@@ -16,5 +16,10 @@ public final class l_2 {
     /** plus(element) */
     public static List<Object> q0(Collection<?> collection, Object element) {
         return kotlin.collections.CollectionsKt.plus((Collection<Object>) collection, element);
+    }
+
+    /** plus(elements) */
+    public static List<Object> r0(Collection<?> collection, Iterable<?> elements) {
+        return kotlin.collections.CollectionsKt.plus((Collection<Object>) collection, (Iterable<Object>) elements);
     }
 }

@@ -1,5 +1,15 @@
-// Stand-in for Compose ui's TextInputService (obfuscated name; U).
+// Stand-in for foundation's TextFieldSelectionManager (obfuscated name): b offset mapping, d the text-field state,
+// r the dragging handle; i() currentDragPosition, l() transformedText, m() the TextFieldValue.
 package s0;
 
-public final class t0 {
+public abstract class t0 {
+    public c3.r_2 b;
+    public h0.s0_2 d;
+    public b1.e1_2 r;
+
+    public abstract t1.b_2 i();
+
+    public abstract x2.g_2 l();
+
+    public abstract c3.z_2 m();
 }

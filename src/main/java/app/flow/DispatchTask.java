@@ -14,21 +14,21 @@ import android.view.textclassifier.TextClassification;
 import androidx.lifecycle.m0_2;
 import androidx.lifecycle.t0;
 
-import app.core.AppContext;
+import app.navigation2.AppContainer;
 import app.links.BrowserLauncher;
 import app.model.ListItem;
 import app.poster.DismissPosterJob;
-import app.poster.PosterUiState;
+import app.home.HomeUiState;
 import app.home.PosterViewModel;
 import app.refund.RefundUiState;
 import app.refund.RefundViewModel;
-import app.service.ServiceUiState;
-import app.service.ServiceViewModel;
+import app.country.ui.BuyUiState;
+import app.country.ui.BuyViewModel;
 
 import app.compose.core.a2_2;
-import app.compose.core.b0_2;
+import b1.b0_2;
 import app.compose.core.c3_2;
-import app.compose.core.e1_2;
+import b1.e1_2;
 import app.compose.core.j2_2;
 import app.compose.core.m2_2;
 import app.compose.core.n2_2;
@@ -94,7 +94,7 @@ public final class DispatchTask implements xa.a_2 {
     /**
      * Kind 29 is handled by the default branch.
      */
-    public DispatchTask(e1_2 state, ServiceViewModel viewModel) {
+    public DispatchTask(e1_2 state, BuyViewModel viewModel) {
         this.kind = 29;
         this.arg = state;
         this.owner = viewModel;
@@ -117,7 +117,7 @@ public final class DispatchTask implements xa.a_2 {
                 // This returns true once the last visible index reaches within 3 of the end. For
                 // example, with 20 items, index 17 qualifies. No visible item counts as index 0,
                 // so lists of 3 or fewer items always return true.
-                if ((lastVisible != null ? lastVisible.a : 0) >= ((ListUiState) uiState.getValue()).items.size() - 3) {
+                if ((lastVisible != null ? lastVisible.a : 0) >= ((HistoryUiState) uiState.getValue()).items.size() - 3) {
                     return Boolean.valueOf(z);
                 }
                 z = false;
@@ -167,7 +167,7 @@ public final class DispatchTask implements xa.a_2 {
             }
             case 2: {
                 Context context = (Context) this.owner;
-                String url = ((PosterDto) this.arg).url;
+                String url = ((PosterDto) this.arg).targetUrl;
                 ya.j.e(context, "context");
                 ya.j.e(url, "url");
                 Object parsed;
@@ -216,14 +216,14 @@ public final class DispatchTask implements xa.a_2 {
                 int posterId = ((PosterDto) this.arg).id;
                 n0_2 state = viewModel.state;
                 Object value;
-                PosterUiState current;
+                HomeUiState current;
                 ArrayList remaining;
                 // This is a compare-and-set retry. If the state changed meanwhile, the filter is
                 // rebuilt from the fresh value. The poster leaves the UI before the dismiss job
                 // starts.
                 do {
                     value = state.getValue();
-                    current = (PosterUiState) value;
+                    current = (HomeUiState) value;
                     Iterable posters = current.posters;
                     remaining = new ArrayList<>();
                     for (Object poster : posters) {
@@ -231,7 +231,7 @@ public final class DispatchTask implements xa.a_2 {
                             remaining.add(poster);
                         }
                     }
-                } while (!state.i(value, PosterUiState.copy$default(current, false, 0L, 0, null, false, false, remaining, null, 191)));
+                } while (!state.i(value, HomeUiState.copy$default(current, false, 0L, 0, null, false, false, remaining, null, 191)));
                 jb.x_2.t(t0.g(viewModel), null, new DismissPosterJob(posterId, null), 3);
                 return ia.b0_2.a;
             }
@@ -252,7 +252,7 @@ public final class DispatchTask implements xa.a_2 {
                 ya.j.e(context, "context");
                 n0_2 state = viewModel.state;
                 RefundUiState current = (RefundUiState) state.getValue();
-                RefundEligibleDto eligible = current.eligible;
+                RefundEligibleDto eligible = current.selected;
                 if (eligible != null) {
                     Uri evidenceUri = current.evidenceUri;
                     // Without evidence, only an error message is set and nothing is submitted.
@@ -263,7 +263,7 @@ public final class DispatchTask implements xa.a_2 {
                         do {
                             value = state.getValue();
                             latest = (RefundUiState) value;
-                            Context appContext = AppContext.context;
+                            Context appContext = AppContainer.context;
                             // AppContext.context must be set before this runs, or this throws.
                             if (appContext == null) {
                                 ya.j.j("context");
@@ -415,7 +415,7 @@ public final class DispatchTask implements xa.a_2 {
             case 18: {
                 m1.d_2 source = (m1.d_2) this.owner;
                 Object target = this.arg;
-                b1.u_2 composer = source.e;
+                app.compose.core.u_2 composer = source.e;
                 n2_2 slotTable = composer.c;
                 Collection result = ja.s_2.e;
                 if (composer.C) {
@@ -639,8 +639,8 @@ public final class DispatchTask implements xa.a_2 {
                 return z7.a_2.I(new ia.k_2((d6.f_2) this.owner, (ya.e_2) this.arg));
             default: {
                 c3_2 uiState = (e1_2) this.arg;
-                ServiceViewModel viewModel = (ServiceViewModel) this.owner;
-                ServiceDto service = ((ServiceUiState) uiState.getValue()).selectedService;
+                BuyViewModel viewModel = (BuyViewModel) this.owner;
+                ServiceDto service = ((BuyUiState) uiState.getValue()).service;
                 // Nothing is selected when the state has no selected service.
                 if (service != null) {
                     viewModel.selectService(service);

@@ -4,4 +4,6 @@ package app.compose.core;
 
 public final class a2_2 {
     public Object d;
+    /** the composition that owns this scope */
+    public b1.b0_2 a;
 }

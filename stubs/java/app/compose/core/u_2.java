@@ -14,6 +14,10 @@ public final class u_2 implements Composer {
     public final androidx.compose.runtime.Composer real;
     public boolean S;
     public long T;
+    /** the slot table and whether the composer keeps source information (U), read by the composition stack
+     *  trace; the runtime's own table is not reachable through the bridge, so C stays false and c null */
+    public n2_2 c;
+    public boolean C;
 
     private u_2(androidx.compose.runtime.Composer real) {
         this.real = real;
@@ -28,6 +32,9 @@ public final class u_2 implements Composer {
         S = real.getInserting();
         T = real.getCompositeKeyHashCode();
     }
+
+    /** the stack trace of the groups being composed (see c and C): none through the bridge */
+    public java.util.List H() { return java.util.Collections.emptyList(); }
 
     /** startRestartGroup */
     public u_2 a0(int key) { real.startRestartGroup(key); sync(); return this; }

@@ -1,0 +1,36 @@
+// Stand-in for foundation's LazyListState (obfuscated name): h() is layoutInfo, whose k is visibleItemsInfo;
+// hands on to the real state.
+package c0;
+
+import androidx.compose.foundation.lazy.LazyListItemInfo;
+import androidx.compose.foundation.lazy.LazyListState;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class u_2 {
+    public final LazyListState real;
+
+    public u_2(LazyListState real) {
+        this.real = real;
+    }
+
+    /** layoutInfo */
+    public LayoutInfo h() {
+        List<n_2> visible = new ArrayList<>();
+        for (LazyListItemInfo item : real.getLayoutInfo().getVisibleItemsInfo()) {
+            visible.add(new n_2(item.getIndex()));
+        }
+        return new LayoutInfo(visible);
+    }
+
+    /** LazyListLayoutInfo */
+    public static final class LayoutInfo {
+        /** visibleItemsInfo */
+        public final List<n_2> k;
+
+        LayoutInfo(List<n_2> k) {
+            this.k = k;
+        }
+    }
+}

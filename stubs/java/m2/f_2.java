@@ -1,0 +1,16 @@
+// Stand-in for Compose ui's node statics R8 merged under one obfuscated name: i is currentValueOf; hands on to the real one.
+package m2;
+
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNode;
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt;
+
+public final class f_2 {
+    private f_2() {
+    }
+
+    /** currentValueOf(node, local) */
+    public static Object i(CompositionLocalConsumerModifierNode node, CompositionLocal local) {
+        return CompositionLocalConsumerModifierNodeKt.currentValueOf(node, local);
+    }
+}

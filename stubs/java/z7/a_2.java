@@ -1,0 +1,26 @@
+// Stand-in for statics R8 merged under one obfuscated name: I listOf, B lastIndex (kotlin collections, handed on);
+// X the composition stack trace of a slot, which needs the runtime's own slot table and is empty here.
+package z7;
+
+import java.util.Collections;
+import java.util.List;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** listOf(element) */
+    public static List I(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /** lastIndex */
+    public static int B(List list) {
+        return kotlin.collections.CollectionsKt.getLastIndex(list);
+    }
+
+    /** the trace of the group (and slot) the reader points at */
+    public static List X(app.compose.core.m2_2 reader, int group, Integer slot) {
+        return Collections.emptyList();
+    }
+}
