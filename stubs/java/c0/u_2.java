@@ -1,12 +1,40 @@
-// Stand-in for foundation's LazyListState (obfuscated name): wraps the real one (real), built from the first visible item's index and scroll offset.
+// Stand-in for foundation's LazyListState (obfuscated name): wraps the real one (real), also built from the first
+// visible item's index and scroll offset; h() is layoutInfo, whose k is visibleItemsInfo.
 package c0;
 
+import androidx.compose.foundation.lazy.LazyListItemInfo;
 import androidx.compose.foundation.lazy.LazyListState;
+
+import java.util.ArrayList;
+import java.util.List;
 
 public final class u_2 {
     public final LazyListState real;
 
+    public u_2(LazyListState real) {
+        this.real = real;
+    }
+
     public u_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
-        this.real = new LazyListState(firstVisibleItemIndex, firstVisibleItemScrollOffset);
+        this(new LazyListState(firstVisibleItemIndex, firstVisibleItemScrollOffset));
+    }
+
+    /** layoutInfo */
+    public LayoutInfo h() {
+        List<n_2> visible = new ArrayList<>();
+        for (LazyListItemInfo item : real.getLayoutInfo().getVisibleItemsInfo()) {
+            visible.add(new n_2(item.getIndex()));
+        }
+        return new LayoutInfo(visible);
+    }
+
+    /** LazyListLayoutInfo */
+    public static final class LayoutInfo {
+        /** visibleItemsInfo */
+        public final List<n_2> k;
+
+        LayoutInfo(List<n_2> k) {
+            this.k = k;
+        }
     }
 }

@@ -5,7 +5,12 @@ import androidx.compose.ui.text.AnnotatedString;
 
 public final class g_2 {
     public final AnnotatedString real;
-    public final String f;
+    public String f;
+
+    public g_2() {
+        this.real = null;
+        this.f = "";
+    }
 
     public g_2(AnnotatedString real) {
         this.real = real;
