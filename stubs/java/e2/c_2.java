@@ -1,5 +1,6 @@
 // Stand-in for Compose statics R8 merged under one obfuscated name; here G(), the trailing chevron icon
-// (material-icons-core AutoMirrored.Outlined.KeyboardArrowRight; which icon is a reading, unsure).
+// (material-icons-core AutoMirrored.Outlined.KeyboardArrowRight; which icon is a reading, unsure), and j,
+// VelocityTracker.addPointerInputChange (the plain change carries only its position).
 package e2;
 
 import androidx.compose.material.icons.Icons;
@@ -16,5 +17,10 @@ public final class c_2 {
             chevron = new a2.g_2(KeyboardArrowRightKt.getKeyboardArrowRight(Icons.AutoMirrored.Outlined.INSTANCE));
         }
         return chevron;
+    }
+
+    /** addPointerInputChange: the change's position at the given time */
+    public static void j(h2.d_2 tracker, g2.u_2 change, long uptimeMillis) {
+        tracker.add(uptimeMillis, change.c);
     }
 }

@@ -28,3 +28,8 @@ fun newHomeUiState(
     posters: List<Any?>,
     combos: List<Any?>,
 ): HomeUiState = HomeUiState(loading, balanceIdr, activeOrders, error, openingLink, balanceRefreshing, posters, combos)
+
+// The fields under the names the balance card (HomeCardContent.kt) reads.
+val HomeUiState.isBalanceLoading: Boolean get() = loading
+val HomeUiState.balance: Long get() = balanceIdr
+val HomeUiState.isTopUpInProgress: Boolean get() = openingLink

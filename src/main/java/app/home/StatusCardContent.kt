@@ -1,0 +1,19 @@
+package app.home
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.internal.ComposableLambda
+import app.compose.core.u_2
+
+/**
+ * The home screen's balance card body as the card takes it (a composable lambda with the column scope): kind 0
+ * is balanceCardContent over the screen state and the top-up dialog flag.
+ */
+class StatusCardContent(private val kind: Int, private val state: Any, private val showDialog: Any) : xa.f_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun d(scope: Any?, composer: Any?, changed: Any?): Any? {
+        val content = balanceCardContent(state as State<HomeUiState>, showDialog as MutableState<Boolean>)
+        (content as ComposableLambda).invoke(scope, (composer as u_2).real, changed as Int)
+        return Unit
+    }
+}
