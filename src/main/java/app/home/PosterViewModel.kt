@@ -55,10 +55,18 @@ class PosterViewModel : ViewModel() {
     fun postMessage(message: String, onResult: (String) -> Unit) {
         // While a link is opening, the message is dropped and onResult is never called.
         if (_state.value.openingLink) return
+        // The message is a payment method: its top-up link is fetched (topup-link?to=message) while
+        // openingLink is set, and onResult gets the link. A failure shows as the error instead.
+        _state.update { it.copy(openingLink = true, error = null) }
         viewModelScope.launch {
-            onResult(message)
+            val link = runCatching { AppContainer.repository.fetchLinkById(message) }
+            _state.update { it.copy(openingLink = false, error = link.exceptionOrNull()?.message) }
+            link.onSuccess(onResult)
         }
     }
+
+    /** The picked payment method, as the top-up picker's handler (ServiceCallHandler) names postMessage. */
+    fun selectMethod(method: String, onResult: (String) -> Unit) = postMessage(method, onResult)
 
     fun fetchTotalCount() {
         if (_state.value.balanceRefreshing) return
