@@ -1,6 +1,7 @@
 // Stand-in for animation-core's SeekableTransitionState (obfuscated name), for its animateTo fragment: b target
 // state, c current state, d the value reached, h fraction, f total duration, l start time, n the running seek
-// animation (and n(...) waiting for it), o its frame callback, j_2 the mutex; r/s default and zero velocity.
+// animation (and n(...) waiting for it), o its frame callback, j_2 the mutex; r/s default and zero velocity; e the
+// pending target and k the composition scope NavHost's back handling reads.
 package t;
 
 public final class w0_2 {
@@ -9,6 +10,8 @@ public final class w0_2 {
     public b1.e1_2 b;
     public app.compose.core.n1_2 c;
     public Object d;
+    public Object e;
+    public kotlinx.coroutines.CoroutineScope k;
     public long f;
     public app.compose.core.j1_2 h;
     public long l = Long.MIN_VALUE;

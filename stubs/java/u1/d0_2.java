@@ -1,4 +1,4 @@
-// Stand-in for Compose graphics statics R8 merged under one obfuscated name: a is RectangleShape.
+// Stand-in for Compose graphics statics R8 merged under one obfuscated name: a is RectangleShape, s toAndroidRect.
 package u1;
 
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -6,6 +6,11 @@ import androidx.compose.ui.graphics.Shape;
 
 public final class d0_2 {
     public static final Shape a = RectangleShapeKt.getRectangleShape();
+
+    /** IntRect.toAndroidRect() */
+    public static android.graphics.Rect s(androidx.compose.ui.unit.IntRect rect) {
+        return androidx.compose.ui.graphics.RectHelper_androidKt.toAndroidRect(rect);
+    }
 
     private d0_2() {
     }

@@ -115,7 +115,7 @@ class k0_2 : SuspendBlock, Lambda2 {
     @JvmField
     val l: Any?
 
-    constructor(classifier: TextClassifier?, block: Lambda2, completion: Resumable) : super(2, completion) {
+    constructor(classifier: TextClassifier?, block: Function2<*, *, *>, completion: Resumable?) : super(2, completion) {
         i = 22
         k = classifier
         l = block as SuspendBlock

@@ -5,14 +5,14 @@ import android.view.ScrollCaptureSession
 import android.view.textclassifier.TextClassifier
 import androidx.lifecycle.m0_2
 import androidx.lifecycle.y0_2
-import app.core.ServiceLocator
+import app.navigation2.AppContainer as ServiceLocator
 import app.loading.AnimationFrameBlock
 import app.loading.LoadingViewModel
-import app.messages.MessagesUiState
-import app.messages.MessagesViewModel
+import app.refund.RefundUiState as MessagesUiState
+import app.refund.RefundViewModel as MessagesViewModel
 import app.notices.FrameNanosBlock
-import app.notices.NoticesUiState
-import app.notices.NoticesViewModel
+import app.order.OrderState as NoticesUiState
+import app.order.OrderViewModel as NoticesViewModel
 import app.compose.core.d2_2
 import app.compose.core.e1_2
 import app.compose.core.z2_2
@@ -39,6 +39,12 @@ import x.t1_2
 import x.v0
 import x.x1_2
 import y0.m4_2
+import app.refund.copy
+import mb.a
+import mb.i
+import rb.e
+import runtime.t
+import x.f
 
 /**
  * Several coroutine bodies sharing one class; [emit] selects the body that runs.
@@ -150,7 +156,7 @@ class CoroutineStateMachine : suspend (Any?) -> Any? {
                 // whether the fetch succeeds, throws, or onResult throws.
                 try {
                     val onResult = args as (Any?) -> Any?
-                    val result = ServiceLocator.repository.fetch(block as String)
+                    val result = ServiceLocator.repository.fetchLinkById(block as String)
                     onResult(result)
                 } catch (e: Exception) {
                     do {
@@ -176,7 +182,7 @@ class CoroutineStateMachine : suspend (Any?) -> Any? {
             4 -> {
                 // runCatching catches every Throwable, so failures end here and are not rethrown.
                 // Only the failure path writes args and block.
-                val outcome = runCatching { ServiceLocator.repository.sync() }
+                val outcome = runCatching { ServiceLocator.repository.refreshSession() }
                 if (outcome.isSuccess) {
                     (scope as () -> Any?)()
                 }
@@ -190,7 +196,7 @@ class CoroutineStateMachine : suspend (Any?) -> Any? {
             5 -> {
                 val message = ((args as e1_2<*>).value as MessagesUiState).message ?: return Unit
                 m4_2.b(block as m4_2, message)
-                val state = (scope as MessagesViewModel).state
+                val state = (scope as MessagesViewModel).state as kotlinx.coroutines.flow.MutableStateFlow<MessagesUiState>
                 do {
                     val value = state.value
                 } while (!state.i(value, value.copy(message = null)))
@@ -222,7 +228,7 @@ class CoroutineStateMachine : suspend (Any?) -> Any? {
                 val shared = args as n0_2<Any?>
                 // Only ordinals 0 to 2 are handled. Any other value throws.
                 when ((input as g0_2).ordinal) {
-                    0 -> (scope as mb.e_2<Any?>).a(shared)
+                    0 -> (scope as mb.e_2).a(shared)
                     1 -> {}
                     2 -> {
                         val initialValue: Any? = block as Float?
@@ -236,7 +242,7 @@ class CoroutineStateMachine : suspend (Any?) -> Any? {
                 Unit
             }
             8 -> {
-                val upstream = scope as mb.e_2<Any?>
+                val upstream = scope as mb.e_2
                 val shared = args as n0_2<Any?>
                 val started = spill as k0_2
                 // h0_2.a collects upstream at once. h0_2.b waits on shared.h() first. Any other

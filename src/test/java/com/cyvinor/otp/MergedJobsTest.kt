@@ -50,7 +50,7 @@ class MergedJobsTest {
     }
 
     /** Runs the main looper (the view models' scope) until the state passes the check. */
-    private fun <T> awaitState(flow: mb.n0_2, done: (T) -> Boolean): T {
+    private fun <T> awaitState(flow: mb.n0_2<*>, done: (T) -> Boolean): T {
         val end = System.currentTimeMillis() + 10_000
         while (true) {
             shadowOf(Looper.getMainLooper()).idle()

@@ -1,0 +1,8 @@
+// Stand-in for foundation's text-classifier holder (obfuscated name; U): e guards the lookup, f is the cached
+// TextClassifier.
+package s0;
+
+public final class r_2 {
+    public final rb.c_2 e = new rb.c_2();
+    public android.view.textclassifier.TextClassifier f;
+}
