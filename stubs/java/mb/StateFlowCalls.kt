@@ -21,3 +21,6 @@ suspend fun e_2.a(collector: Any?): Any? {
 class CollectorSink(private val out: FlowCollector<Any?>) : f_2 {
     override fun b(value: Any?, continuation: ma.c_2): Any? = (suspend { out.emit(value) }).startCoroutineUninterceptedOrReturn(continuation)
 }
+
+/** collect(collector), as Kotlin bodies call it on the Flow stand-in */
+suspend fun e_2.collect(collector: Any?): Any? = a(collector)

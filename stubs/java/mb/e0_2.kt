@@ -15,7 +15,7 @@ object e0_2 {
     @JvmField val a: Any = Any()
 
     /** MutableStateFlow(value) */
-    @JvmStatic fun b(value: Any?): n0_2<Any?> = n0_2(MutableStateFlow(value))
+    @JvmStatic fun <T> b(value: T): n0_2<T> = n0_2(MutableStateFlow(value))
 
     /** distinctUntilChanged() */
     @JvmStatic fun g(flow: Flow<*>): Flow<Any?> = (flow as Flow<Any?>).distinctUntilChanged()

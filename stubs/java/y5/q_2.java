@@ -1,10 +1,16 @@
-// Stand-in for coil's RealImageLoader (obfuscated name): wraps the real image loader.
+// Stand-in for coil's RealImageLoader (obfuscated name): wraps the real image loader; a.c is its coroutine
+// context (options).
 package y5;
 
 public final class q_2 {
     public final coil3.ImageLoader real;
     /** components; a is its interceptors */
     public final Components c = new Components();
+    public final Options a = new Options();
+
+    public static final class Options {
+        public app.compose.core.c3_2 c;
+    }
 
     public static final class Components {
         public java.util.List<Object> a = java.util.Collections.emptyList();

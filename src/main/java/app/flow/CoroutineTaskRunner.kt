@@ -1,10 +1,15 @@
 package app.flow
 
 import account.AccountViewModel
+import app.home.copy
+import mb.collect
+import rb.lock
+import rb.unlock
+import y.b
 import com.cyvinor.otp.data.remote.HistoryDto
 import com.cyvinor.otp.data.remote.ReferralDto
 import app.navigation2.AppContainer
-import home.HomeViewModel
+import app.home.PosterViewModel as HomeViewModel
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.CoroutineContext
@@ -31,7 +36,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
-import network.OrderCall
+import app.network.PagedSearchCall as OrderCall
 import app.network.SimpleApiCall
 import online.cyvinor.app.web.R
 import referral.ReferralViewModel
@@ -90,13 +95,13 @@ class CoroutineTaskRunner private constructor(
                     // The callback runs only after the order request and the state update succeed.
                     // On failure error stays null and the text goes into message.
                     viewModel.uiState.update {
-                        it.copy(error = null, message = AppContainer.context.getString(R.string.ordered_again))
+                        it.copy(busyId = null, message = AppContainer.context.getString(R.string.ordered_again))
                     }
                     (third as () -> Any?)()
                 } catch (e: Exception) {
                     viewModel.uiState.update {
                         it.copy(
-                            error = null,
+                            busyId = null,
                             message = e.message ?: AppContainer.context.getString(R.string.err_order_failed)
                         )
                     }
@@ -140,7 +145,7 @@ class CoroutineTaskRunner private constructor(
                     // An exception thrown by onLoaded is reported as an error too, not only a
                     // failed fetch.
                     val onLoaded = third as (Any?) -> Any?
-                    onLoaded(AppContainer.repository.fetchAccount())
+                    onLoaded(AppContainer.repository.fetchLinkUrl())
                 } catch (e: Exception) {
                     viewModel.uiState.update { it.copy(error = e.message) }
                 } finally {

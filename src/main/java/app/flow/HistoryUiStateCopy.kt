@@ -1,7 +1,8 @@
 package app.flow
 
 /**
- * Kotlin's named copy for the Java HistoryUiState, which has only the static copy$default.
+ * Kotlin's named copy for the Java HistoryUiState, which has only the static copy$default. Its
+ * readers call the toast field message.
  */
 fun HistoryUiState.copy(
     loading: Boolean = this.loading,
@@ -11,5 +12,5 @@ fun HistoryUiState.copy(
     endReached: Boolean = this.endReached,
     error: String? = this.error,
     busyId: Int? = this.busyId,
-    toast: String? = this.toast,
-): HistoryUiState = HistoryUiState(loading, loadingMore, items, page, endReached, error, busyId, toast)
+    message: String? = this.toast,
+): HistoryUiState = HistoryUiState(loading, loadingMore, items, page, endReached, error, busyId, message)

@@ -10,8 +10,8 @@ import mb.n0_2;
 
 public final class HistoryViewModel extends ViewModel {
     public boolean started;
-    public final n0_2 uiStateFlow;
-    public final n0_2 uiState;
+    public final n0_2<HistoryUiState> uiStateFlow;
+    public final n0_2<HistoryUiState> uiState;
 
     public HistoryViewModel() {
         // Starts loading on page 1 with no error, busy item or toast.

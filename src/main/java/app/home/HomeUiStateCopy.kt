@@ -1,7 +1,8 @@
 package app.home
 
 /**
- * Kotlin's named copy for the Java HomeUiState, which has only the static copy$default.
+ * Kotlin's named copy for the Java HomeUiState, which has only the static copy$default. message is
+ * the notice an action leaves on home; the state shows it in the error field (the screen's notice).
  */
 fun HomeUiState.copy(
     loading: Boolean = this.loading,
@@ -12,7 +13,8 @@ fun HomeUiState.copy(
     balanceRefreshing: Boolean = this.balanceRefreshing,
     posters: List<Any?> = this.posters,
     combos: List<Any?> = this.combos,
-): HomeUiState = HomeUiState(loading, balanceIdr, activeOrders, error, openingLink, balanceRefreshing, posters, combos)
+    message: String? = error,
+): HomeUiState = HomeUiState(loading, balanceIdr, activeOrders, message, openingLink, balanceRefreshing, posters, combos)
 
 /**
  * The constructor with Kotlin's named arguments, which the Java constructor does not take;

@@ -27,6 +27,8 @@ class PosterViewModel : ViewModel() {
     // The start effect's once-only guard (CoroutineLambda 1 reads and sets it).
     @JvmField var refreshing = false
     val state = _state
+    // The same flow under the name the screens and CoroutineTaskRunner 6 read.
+    val uiState get() = _state
 
     fun refreshPosters() {
         refreshRequested = true
@@ -51,6 +53,12 @@ class PosterViewModel : ViewModel() {
         }
     }
 
+
+    /**
+     * refreshPosters; after a home action (CoroutineTaskRunner 6, force) only the balance is fetched
+     * again, so the action's notice stays on screen.
+     */
+    fun refresh(force: Boolean = false) = if (force) fetchTotalCount() else refreshPosters()
 
     fun postMessage(message: String, onResult: (String) -> Unit) {
         // While a link is opening, the message is dropped and onResult is never called.

@@ -98,6 +98,10 @@ class AccountRepository(
     /** The countries that offer the service with this code. */
     suspend fun fetchList(code: String): Envelope<List<CountryDto>> = api.getCountries(code)
 
+    /** The data of a *Call block (the generic unwrap CoroutineTaskRunner names request). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun request(call: Any): Any? = unwrapData(call as suspend () -> Envelope<Any?>)
+
     suspend fun <T> execute(call: suspend () -> Envelope<T>): Envelope<T> {
         val envelope = try {
             call()

@@ -1,14 +1,26 @@
 package com.cyvinor.otp
 
+import account.AccountViewModel
 import app.flow.CoroutineStateMachine
+import app.flow.CoroutineTaskRunner
+import app.flow.HistoryUiState
+import app.flow.HistoryViewModel
+import app.flow.copy
+import app.home.PosterViewModel
 import app.loading.LoadingViewModel
 import app.navigation2.AppContainer
 import app.order.OrderViewModel
 import app.refund.RefundUiState
 import app.refund.RefundViewModel
 import backend.BackendServer
+import com.cyvinor.otp.ViewModelTests.buyOrder
 import com.cyvinor.otp.ViewModelTests.server
 import com.cyvinor.otp.ViewModelTests.signIn
+import com.cyvinor.otp.ViewModelTests.waitUntil
+import com.cyvinor.otp.data.remote.HistoryDto
+import com.cyvinor.otp.data.remote.ReferralDto
+import referral.ReferralViewModel
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.yield
@@ -80,5 +92,72 @@ class FlowJobsTest {
         assertTrue((link as String).startsWith("https://pay.cyvinor.test/topup/qris?"))
         assertFalse(vm.state.value.isLoading)
         assertNull(vm.state.value.error)
+    }
+
+    /** A history list with its first page of expired orders loaded. */
+    private fun loadedHistory(orders: Int): HistoryViewModel {
+        repeat(orders) { buyOrder() }
+        server.advanceClock(1201)
+        return HistoryViewModel().also { vm ->
+            vm.loadPage(true)
+            waitUntil("page 1 is loaded") { !vm.uiState.value.loading }
+        }
+    }
+
+    @Test
+    fun scrollingNearTheEndLoadsTheNextHistoryPage() {
+        val vm = loadedHistory(23)
+        val nearEnd = Holder<Any?>(true)
+        val uiState = object : b1.e1_2 {
+            override fun getValue(): Any? = vm.uiState.value
+            override fun setValue(value: Any?) {}
+        }
+        val effect = vm.viewModelScope.launch { CoroutineTaskRunner(nearEnd, vm, uiState, 0)(null) }
+        waitUntil("page 2 is loaded") { vm.uiState.value.page == 2 && !vm.uiState.value.loadingMore }
+        effect.cancel()
+        assertEquals(23, vm.uiState.value.items.size)
+    }
+
+    @Test
+    fun orderAgainFromHistoryCreatesAnOrder() {
+        val vm = loadedHistory(1)
+        val old = vm.uiState.value.items.single() as HistoryDto
+        vm.uiState.value = vm.uiState.value.copy(busyId = old.id)
+        var ordered = false
+        runBlocking { CoroutineTaskRunner(old, vm, { ordered = true }, 1)(null) }
+        assertTrue(ordered)
+        assertTrue(server.lastOrderId() > old.id)
+        assertEquals(listOf(null, "Ordered again."), listOf(vm.uiState.value.busyId, vm.uiState.value.toast))
+        val again = runBlocking { AppContainer.repository.fetchOrders() }.single { it.id == server.lastOrderId() }
+        assertEquals(listOf(old.serviceId, old.countryId), listOf(again.serviceId, again.countryId))
+    }
+
+    @Test
+    fun theSupportLinkIsFetched() {
+        val vm = AccountViewModel()
+        var link: Any? = null
+        runBlocking { CoroutineTaskRunner(vm, { url: Any? -> link = url }, 5)(null) }
+        assertTrue((link as String).startsWith("https://wa.me/"))
+        assertEquals(account.AccountUiState(false, null), vm.uiState.value)
+    }
+
+    @Test
+    fun aHomeActionLeavesItsMessageAndRefreshesHome() {
+        val vm = PosterViewModel()
+        var done = false
+        runBlocking { CoroutineTaskRunner(suspend { "Saved." }, vm, { done = true })(null) }
+        assertTrue(done)
+        waitUntil("the balance is refreshed") { !vm.uiState.value.balanceRefreshing }
+        assertEquals(server.balanceOf(BackendServer.DEMO_EMAIL), vm.uiState.value.balanceIdr)
+        assertEquals("Saved.", vm.uiState.value.error)
+    }
+
+    @Test
+    fun theReferralSummaryLoads() {
+        val vm = ReferralViewModel()
+        waitUntil("the summary is loaded") { vm.referralState.value != null }
+        val summary = (vm.referralState.value as Result<*>).getOrThrow() as ReferralDto
+        assertTrue(summary.link.endsWith("ref=" + summary.code))
+        assertEquals(0, summary.totalReferrals)
     }
 }

@@ -1,0 +1,4 @@
+// Stand-in for the same Compose runtime class as app.compose.core.j1_2 (b1 is app.compose.core under its other name).
+package b1
+
+typealias j1_2 = app.compose.core.j1_2

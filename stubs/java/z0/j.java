@@ -1,0 +1,5 @@
+// Stand-in for foundation's drag event (obfuscated name; U).
+package z0;
+
+public final class j {
+}
