@@ -1,11 +1,12 @@
 // Stand-in for kotlin's SuspendLambda under its obfuscated name. Subclasses override either the obfuscated
-// trio (n create, p invokeSuspend, with xa.e_2's f as invoke) or the real names create/invokeSuspend/invoke.
+// trio (n create, p invokeSuspend, with xa.e_2's f as invoke) or the real names create/invokeSuspend/invoke, where
+// create takes the continuation as ma.c_2 or as ma.Continuation.
 package oa;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements ma.c_2 {
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements ma.Continuation {
     public i_2(int arity, ma.c_2 completion) {
         super(arity, completion);
     }
@@ -21,6 +22,10 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
     }
 
     public ma.c_2 create(Object value, ma.c_2 completion) {
+        return create(value, ma.Continuation.of(completion));
+    }
+
+    public ma.c_2 create(Object value, ma.Continuation completion) {
         throw new AbstractMethodError("create");
     }
 

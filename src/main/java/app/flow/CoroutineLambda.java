@@ -11,16 +11,16 @@ import app.home.PosterCountBlock;
 import app.home.PosterViewModel;
 import app.refund.RefundViewModel;
 
-import ia.Unit;
+import kotlin.Unit;
 
 import java.io.IOException;
 
-import jb.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import jb.x_2;
 
 import m3.y_2;
 
-import a5.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import y0.j5_2;
 

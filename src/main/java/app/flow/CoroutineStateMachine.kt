@@ -45,6 +45,7 @@ import mb.i
 import rb.e
 import runtime.t
 import x.f
+import app.flow.CoroutineLambda as TextClassifierLoader
 
 /**
  * Several coroutine bodies sharing one class; [emit] selects the body that runs.

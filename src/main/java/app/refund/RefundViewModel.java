@@ -16,10 +16,17 @@ import mb.n0_2;
 public final class RefundViewModel extends ViewModel {
     public final n0_2 state;
     public final n0_2 uiState;
+    /** Set by the screen's start effect (CoroutineLambda 3), which loads once per view model. */
+    public boolean started;
 
     public RefundViewModel() {
         this.state = e0_2.b(new RefundUiState(false, EmptyList.INSTANCE, EmptyList.INSTANCE, null, null, "", null, false, null));
         this.uiState = this.state;
+    }
+
+    /** The first load, as the start effect names it. */
+    public final void refund() {
+        refresh();
     }
 
     public final void refresh() {

@@ -1,6 +1,8 @@
 package com.cyvinor.otp
 
 import account.AccountViewModel
+import app.events.OrderEvents
+import app.flow.CoroutineLambda
 import app.flow.CoroutineStateMachine
 import app.flow.CoroutineTaskRunner
 import app.flow.HistoryUiState
@@ -159,5 +161,29 @@ class FlowJobsTest {
         val summary = (vm.referralState.value as Result<*>).getOrThrow() as ReferralDto
         assertTrue(summary.link.endsWith("ref=" + summary.code))
         assertEquals(0, summary.totalReferrals)
+    }
+
+    @Test
+    fun homeStartLoadsHomeAndFollowsOrderPushes() {
+        buyOrder()
+        val vm = PosterViewModel()
+        jb.x_2.t(vm.viewModelScope, null, CoroutineLambda(vm, null, 1), 3)
+        waitUntil("home is loaded") { !vm.state.value.loading && vm.state.value.activeOrders == 1 }
+        assertTrue(vm.refreshing)
+        assertEquals(server.balanceOf(BackendServer.DEMO_EMAIL), vm.state.value.balanceIdr)
+        OrderEvents.onOrderPush(buyOrder().id)
+        val balance = server.balanceOf(BackendServer.DEMO_EMAIL)
+        waitUntil("the count and balance follow the push") { vm.state.value.activeOrders == 2 && vm.state.value.balanceIdr == balance }
+    }
+
+    @Test
+    fun refundStartLoadsTheEligibleOrders() {
+        server.setOrderLifetimeSeconds(0)
+        val order = buyOrder()
+        val vm = RefundViewModel()
+        jb.x_2.t(vm.viewModelScope, null, CoroutineLambda(vm, null, 3), 3)
+        waitUntil("the refund lists are loaded") { (vm.state.value as RefundUiState).eligible.isNotEmpty() }
+        assertTrue(vm.started)
+        assertEquals(order.id.toString(), ((vm.state.value as RefundUiState).eligible.single() as com.cyvinor.otp.data.remote.RefundEligibleDto).key)
     }
 }
