@@ -1,9 +1,22 @@
-// Stand-in for runtime's MutableVector (obfuscated name): its content e, its size g, and g() clear.
+// Stand-in for Compose runtime's MutableVector (obfuscated name): e the content, g the size, a(index, item)
+// inserts, g() clears.
 package d1;
 
-public abstract class e_2 {
-    public Object[] e;
+public class e_2 {
+    public Object[] e = new Object[16];
     public int g;
 
-    public abstract void g();
+    public void a(int index, Object item) {
+        if (g == e.length) {
+            e = java.util.Arrays.copyOf(e, g * 2);
+        }
+        System.arraycopy(e, index, e, index + 1, g - index);
+        e[index] = item;
+        g++;
+    }
+
+    public void g() {
+        java.util.Arrays.fill(e, 0, g, null);
+        g = 0;
+    }
 }

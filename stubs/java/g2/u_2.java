@@ -2,7 +2,10 @@
 package g2;
 
 public final class u_2 {
-    public final long c;
+    public long c;
+
+    public u_2() {
+    }
 
     public u_2(long c) {
         this.c = c;

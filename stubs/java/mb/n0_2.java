@@ -26,5 +26,15 @@ public final class n0_2<T> implements MutableStateFlow<T> {
     @Override public void resetReplayCache() { real.resetReplayCache(); }
     @Override public List<T> getReplayCache() { return real.getReplayCache(); }
     @Override public Object collect(FlowCollector collector, Continuation continuation) { return real.collect(collector, continuation); }
+    /** subscriptionCount under its obfuscated name */
+    public StateFlow<Integer> h() { return real.getSubscriptionCount(); }
+    /** updateState(expected, value): a null expected sets the value whatever it was */
+    public boolean k(T expected, T value) {
+        if (expected == null) {
+            real.setValue(value);
+            return true;
+        }
+        return real.compareAndSet(expected, value);
+    }
 
 }

@@ -10,6 +10,8 @@ public class p1_2 {
     public final Transition<Object> real;
     public TransitionState a;
     public androidx.compose.runtime.MutableState d;
+    /** the total duration state (nanoseconds) */
+    public app.compose.core.c3_2 l;
 
     public p1_2() {
         this(null);

@@ -15,4 +15,9 @@ public final class b0_2 implements Function2<Object, Object, Object> {
     public Object invoke(Object scope, Object continuation) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** the drag scope's drag: foundation runs its own drags */
+    public Object f(Object block) {
+        throw new UnsupportedOperationException("foundation runs its own drags");
+    }
 }

@@ -30,6 +30,8 @@ public final class q_2 {
     /** RealImageLoader.Options: b is defaults */
     public static final class Options {
         public final Defaults b;
+        /** its coroutine context */
+        public app.compose.core.c3_2 c;
 
         Options(coil3.ImageLoader real) {
             this.b = new Defaults(real.getDefaults());

@@ -1,5 +1,5 @@
 // Stand-in for statics R8 merged under one obfuscated name: I listOf, B lastIndex (kotlin collections, handed on);
-// X the composition stack trace of a slot, which needs the runtime's own slot table and is empty here.
+// k okio's buffer(sink); X the composition stack trace of a slot, which needs the runtime's own slot table and is empty here.
 package z7;
 
 import java.util.Collections;
@@ -22,5 +22,10 @@ public final class a_2 {
     /** the trace of the group (and slot) the reader points at */
     public static List X(app.compose.core.m2_2 reader, int group, Integer slot) {
         return Collections.emptyList();
+    }
+
+    /** okio's buffer(sink) */
+    public static okio.BufferedSink k(okio.Sink sink) {
+        return okio.Okio.buffer(sink);
     }
 }

@@ -66,13 +66,10 @@ class HomeJobsTest {
     fun tearDown() = Locale.setDefault(Locale.ENGLISH)
 
     /** The dialog flag as homeScreen remembers it: a MutableState under the obfuscated type. */
-    private class Flag : e1_2 {
+    private class Flag : e1_2<Any?> {
         private val real = mutableStateOf<Any?>(false)
-        override var value: Any?
-            get() = real.value
-            set(v) { real.value = v }
-        override fun component1(): Any? = value
-        override fun component2(): (Any?) -> Unit = { value = it }
+        override fun getValue(): Any? = real.value
+        override fun setValue(value: Any?) { real.value = value }
     }
 
     /** A card body as the app's card hands it on: a remembered composable lambda called in a column scope. */
