@@ -21,7 +21,7 @@ public final class DismissAction implements xa.a_2 {
 
     @Override
     public final Object a() {
-        b0_2 result;
+        Object result;
         switch (this.kind) {
             case 0:
                 // Hiding comes before the callback, so onDismiss already sees false.
