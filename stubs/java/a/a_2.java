@@ -1,5 +1,5 @@
-// Stand-in for statics R8 merged under one obfuscated name (a bucket of several libraries): J is stringResource(id);
-// u is Int.sp and z TextUnit(value, type), both as packed TextUnit longs from the real TextUnitKt.
+// Stand-in for statics R8 merged under one obfuscated name (a bucket of several libraries): J is stringResource(id),
+// K stringResource(id, formatArgs); u is Int.sp and z TextUnit(value, type), both as packed TextUnit longs from the real TextUnitKt.
 package a;
 
 import androidx.compose.ui.unit.TextUnitKt;
@@ -13,6 +13,10 @@ public final class a_2 {
 
     public static String J(int id, Composer composer) {
         return StringResources_androidKt.stringResource(id, composer, 0);
+    }
+
+    public static String K(int id, Object[] formatArgs, Composer composer) {
+        return StringResources_androidKt.stringResource(id, formatArgs, composer, 0);
     }
 
     /** Int.sp */
