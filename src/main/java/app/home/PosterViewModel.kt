@@ -58,7 +58,7 @@ class PosterViewModel : ViewModel() {
      * refreshPosters; after a home action (CoroutineTaskRunner 6, force) only the balance is fetched
      * again, so the action's notice stays on screen.
      */
-    fun refresh(force: Boolean = false) = if (force) fetchTotalCount() else refreshPosters()
+    @JvmOverloads fun refresh(force: Boolean = false) = if (force) fetchTotalCount() else refreshPosters()
 
     fun postMessage(message: String, onResult: (String) -> Unit) {
         // While a link is opening, the message is dropped and onResult is never called.

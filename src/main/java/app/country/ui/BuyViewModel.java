@@ -38,6 +38,11 @@ public final class BuyViewModel extends ViewModel {
 		} while (!stateFlow.i(prevValue, BuyUiState.copy((BuyUiState) prevValue, null, false, null, null, null, false, null, null, null, null, false, null, null, null, 65535)));
 	}
 
+	/** The after-order effect (ErrorDismissCoroutine) names clearCreatedOrder so. */
+	public final void clearOrder() {
+		clearCreatedOrder();
+	}
+
 	public final void clearCreatedOrder() {
 		n0_2 stateFlow;
 		Object prevValue;

@@ -52,7 +52,7 @@ public final class ErrorDismissCoroutine extends oa.i_2 implements xa.e_2 {
                 ia.a_2.e(obj);
                 // With no order this does nothing. Otherwise it clears the order, refreshes the
                 // poster view model and then calls onDismiss, in that order.
-                if (((BuyUiState) this.state.getValue()).order != null) {
+                if (((BuyUiState) this.state.getValue()).createdOrderId != null) {
                     this.viewModel.clearOrder();
                     this.repository.refresh();
                     this.onDismiss.a();
@@ -60,7 +60,7 @@ public final class ErrorDismissCoroutine extends oa.i_2 implements xa.e_2 {
                 return ia.b0_2.a;
         }
         ia.a_2.e(obj);
-        if (((BuyUiState) this.state.getValue()).order != null) {
+        if (((BuyUiState) this.state.getValue()).createdOrderId != null) {
             this.viewModel.clearOrder();
             this.repository.refresh();
             this.onDismiss.a();

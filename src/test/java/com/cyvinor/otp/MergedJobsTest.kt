@@ -6,6 +6,9 @@ import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.m0_2
 import app.country.ui.BuyUiState
 import app.country.ui.BuyViewModel
+import app.country.ui.ErrorDismissCoroutine
+import app.home.HomeUiState
+import app.home.PosterViewModel
 import app.navigation2.AppContainer
 import app.network.NamedApiCall
 import app.network.PagedSearchCall
@@ -125,5 +128,20 @@ class MergedJobsTest {
         assertNull(state.error)
         assertEquals(server.lastOrderId(), state.createdOrderId)
         assertEquals(BuyCombo(6, "whatsapp", "WhatsApp", "Indonesia"), runBlocking { AppContainer.session.readEntries() }.first())
+    }
+
+    @Test
+    fun afterAnOrderItIsClearedTheBalanceRefreshedAndOrdersOpened() {
+        val vm = BuyViewModel()
+        // only createdOrderId (bit 32768) taken
+        vm._state.value = BuyUiState.copy(vm.state.value as BuyUiState, null, false, null, null, null, false, null, null, null, null, false, null, 42, null, 98303)
+        val home = PosterViewModel()
+        server.setBalance(BackendServer.DEMO_EMAIL, 777)
+        var opened = false
+        val state = object : app.compose.core.e1_2<Any?> { override fun getValue() = vm.state.value; override fun setValue(value: Any?) {} }
+        ErrorDismissCoroutine(vm, home, { opened = true }, state, null, 0).p(Unit)
+        assertNull((vm.state.value as BuyUiState).createdOrderId)
+        assertEquals(true, opened)
+        awaitState<HomeUiState>(home.state) { it.balanceIdr == 777L }
     }
 }
