@@ -31,6 +31,10 @@ class PageHistory(val app: CyvinorApp) {
         return app.dataStore.data.map { it[PreferenceKeys.lastCountryId]?.toIntOrNull() }.first()
     }
 
+    suspend fun saveLastCountry(id: Int) {
+        app.dataStore.edit { it[PreferenceKeys.lastCountryId] = id.toString() }
+    }
+
     suspend fun readRaw(): String? {
         return app.dataStore.data.map { it[PreferenceKeys.fcmToken] }.first()
     }

@@ -3,7 +3,7 @@ package app.order;
 import app.layout.l1_2;
 
 import androidx.lifecycle.t0;
-import androidx.lifecycle.y0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.country.ui.BuyUiState;
 import app.country.ui.BuyViewModel;
@@ -14,7 +14,7 @@ import com.cyvinor.otp.data.remote.OfferDto;
 import com.cyvinor.otp.data.remote.OperatorDto;
 import com.cyvinor.otp.data.remote.OrderDto;
 
-import hc.ErrorCode;
+import okhttp3.internal.http2.ErrorCode;
 import hc.Http2Connection;
 import hc.Http2Reader;
 
@@ -45,7 +45,7 @@ public final class RemoteActionTask implements Function0 {
         this.receiver = http2Reader;
     }
 
-    public RemoteActionTask(y0_2 viewModel, Object obj, int i) {
+    public RemoteActionTask(ViewModel viewModel, Object obj, int i) {
         this.variant = i;
         this.receiver = viewModel;
         this.argument = obj;
@@ -102,7 +102,7 @@ public final class RemoteActionTask implements Function0 {
                     n0_2 uiState = buyViewModel.uiState;
                     // Choosing a country does nothing without a chosen service or while busy, and
                     // then nothing is saved. The sync job starts before the state changes.
-                    if (((BuyUiState) uiState.getValue()).service != null && !((BuyUiState) uiState.getValue()).busy) {
+                    if (((BuyUiState) uiState.getValue()).service != null && !((BuyUiState) uiState.getValue()).creating) {
                         x_2.t(t0.g(buyViewModel), null, new CountrySyncJob(countryDto, null, 0), 3);
                         // Retry until the state update is applied atomically
                         Object value;
@@ -111,7 +111,7 @@ public final class RemoteActionTask implements Function0 {
                                 false, null, null, null, 59263))) {}
                         // The prefix keeps the kinds apart: id 42 saves "c42", while an offer
                         // saves "o42".
-                        buyViewModel.saveSelection("c" + countryDto.id);
+                        buyViewModel.saveSelection("c" + countryDto.countryId);
                     }
                     return Unit.INSTANCE;
                 }
@@ -121,21 +121,21 @@ public final class RemoteActionTask implements Function0 {
                     OfferDto offerDto = (OfferDto) this.argument;
                     n0_2 uiState = buyViewModel.uiState;
                     // Offers and operators need only a non-busy state, not a chosen service.
-                    if (!((BuyUiState) uiState.getValue()).busy) {
+                    if (!((BuyUiState) uiState.getValue()).creating) {
                         Object value;
                         while (!uiState.i(value = uiState.getValue(),
                                 BuyUiState.copy((BuyUiState) value, null, false, null, null, null, false, null, null, offerDto, null,
                                 false, null, null, null, 59391))) {}
-                        buyViewModel.saveSelection("o" + offerDto.id);
+                        buyViewModel.saveSelection("o" + offerDto.maxPriceUsd);
                     }
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     BuyViewModel buyViewModel = (BuyViewModel) this.receiver;
-                    String operatorId = ((OperatorDto) this.argument).id;
+                    String operatorId = ((OperatorDto) this.argument).value;
                     n0_2 uiState = buyViewModel.uiState;
-                    if (!((BuyUiState) uiState.getValue()).busy) {
+                    if (!((BuyUiState) uiState.getValue()).creating) {
                         Object value;
                         while (!uiState.i(value = uiState.getValue(),
                                 BuyUiState.copy((BuyUiState) value, null, false, null, null, null, false, null, null, null, operatorId,

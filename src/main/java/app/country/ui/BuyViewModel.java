@@ -17,6 +17,8 @@ public final class BuyViewModel extends ViewModel {
 	 */
 	public final n0_2 _state;
 	public final n0_2 state;
+	/** state under the name RemoteActionTask reads. */
+	public final n0_2 uiState;
 
 	public BuyViewModel() {
 		EmptyList empty;
@@ -25,6 +27,7 @@ public final class BuyViewModel extends ViewModel {
 		// and the countryQuery check in copy.
 		this._state = mutableState = e0_2.b(new BuyUiState(empty = EmptyList.INSTANCE, "", null, false, empty, "", null, false, empty, empty, null, null, false, null, null, null));
 		this.state = mutableState;
+		this.uiState = mutableState;
 	}
 
 	public final void clearError() {
@@ -51,6 +54,11 @@ public final class BuyViewModel extends ViewModel {
 			stateFlow = this._state;
 			prevValue = stateFlow.getValue();
 		} while (!stateFlow.i(prevValue, BuyUiState.copy((BuyUiState) prevValue, null, false, null, null, null, false, null, null, null, null, false, null, null, null, 98303)));
+	}
+
+	/** A tapped country, offer or operator row buys at once: its key ("c"+countryId, "o"+maxPriceUsd, "p"+operator) marks the row being created. */
+	public final void saveSelection(String key) {
+		createOrder(key);
 	}
 
 	public final void createOrder(String key) {

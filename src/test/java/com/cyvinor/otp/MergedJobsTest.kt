@@ -11,6 +11,7 @@ import app.home.HomeUiState
 import app.home.PosterViewModel
 import app.navigation2.AppContainer
 import app.network.NamedApiCall
+import app.order.RemoteActionTask
 import app.network.PagedSearchCall
 import app.purchase.BuyCombo
 import app.refund.RefundUiState
@@ -144,4 +145,17 @@ class MergedJobsTest {
         assertEquals(true, opened)
         awaitState<HomeUiState>(home.state) { it.balanceIdr == 777L }
     }
+
+    @Test
+    fun tappingACountryBuysThereAndRemembersIt() {
+        val vm = BuyViewModel()
+        // service (bit 8) taken, all else kept
+        vm._state.value = BuyUiState.copy(vm.state.value as BuyUiState, whatsapp, false, null, null, null, false, null, null, null, null, false, null, null, null, 131063)
+        RemoteActionTask(vm, indonesia(), 2).invoke()
+        assertEquals("c6", (vm.state.value as BuyUiState).creatingKey)
+        val state = awaitState<BuyUiState>(vm.state) { !it.creating }
+        assertEquals(server.lastOrderId(), state.createdOrderId)
+        assertEquals(6, runBlocking { AppContainer.session.readInt() })
+    }
+
 }
