@@ -57,6 +57,9 @@ class CoroutineTaskRunner private constructor(
 
     constructor(first: Any?, second: Any?, third: Any?, kind: Int) : this(kind, first, second, third)
 
+    /** The form OrderedActionSupplier 0 calls, with the (unused) continuation before the kind. */
+    constructor(first: Any?, second: Any?, third: Any?, @Suppress("UNUSED_PARAMETER") cont: Any?, kind: Int) : this(kind, first, second, third)
+
     constructor(second: Any?, third: Any?, kind: Int) : this(kind, null, second, third)
 
     constructor(third: Any?, kind: Int) : this(kind, null, null, third)

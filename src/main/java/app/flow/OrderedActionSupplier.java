@@ -2,7 +2,7 @@ package app.flow;
 
 import androidx.lifecycle.m0_2;
 import androidx.lifecycle.t0;
-import androidx.lifecycle.y0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.country.ui.BuyUiState;
 import app.country.ui.BuyViewModel;
@@ -23,10 +23,10 @@ import xa.Function0;
 public final class OrderedActionSupplier implements Function0 {
     public final int kind;
     public final Function0 onOrdered;
-    public final y0_2 owner;
+    public final ViewModel owner;
     public final Object dto;
 
-    public OrderedActionSupplier(y0_2 owner, Object dto, Function0 function0, int n) {
+    public OrderedActionSupplier(ViewModel owner, Object dto, Function0 function0, int n) {
         this.kind = n;
         this.owner = owner;
         this.dto = dto;

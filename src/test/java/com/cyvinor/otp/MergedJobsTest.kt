@@ -10,6 +10,7 @@ import app.country.ui.ErrorDismissCoroutine
 import app.home.HomeUiState
 import app.home.PosterViewModel
 import app.navigation2.AppContainer
+import app.flow.OrderedActionSupplier
 import app.network.NamedApiCall
 import app.order.RemoteActionTask
 import app.network.PagedSearchCall
@@ -158,4 +159,14 @@ class MergedJobsTest {
         assertEquals(6, runBlocking { AppContainer.session.readInt() })
     }
 
+    @Test
+    fun choosingACountryLoadsItsOptionsAndOpensThePicker() {
+        val vm = BuyViewModel()
+        vm._state.value = BuyUiState.copy(vm.state.value as BuyUiState, whatsapp, false, null, null, null, false, null, null, null, null, false, null, null, null, 131063)
+        var opened = false
+        OrderedActionSupplier(vm, indonesia(), object : xa.Function0 { override fun invoke(): Any? { opened = true; return Unit } }, 1).invoke()
+        assertEquals(true, opened)
+        val state = awaitState<BuyUiState>(vm.state) { it.offers.isNotEmpty() }
+        assertEquals(6, state.country.countryId)
+    }
 }
