@@ -12,6 +12,7 @@ import app.home.PosterViewModel
 import app.navigation2.AppContainer
 import app.flow.OrderedActionSupplier
 import app.network.NamedApiCall
+import app.order.ClipCallback
 import app.order.RemoteActionTask
 import app.network.PagedSearchCall
 import app.purchase.BuyCombo
@@ -169,4 +170,13 @@ class MergedJobsTest {
         val state = awaitState<BuyUiState>(vm.state) { it.offers.isNotEmpty() }
         assertEquals(6, state.country.countryId)
     }
+
+    @Test
+    fun copyPutsTheCodeOnTheClipboard() {
+        val ctx = RuntimeEnvironment.getApplication()
+        ClipCallback(0, ctx).invoke("482913")
+        val clipboard = ctx.getSystemService(android.content.ClipboardManager::class.java)!!
+        assertEquals("482913", clipboard.primaryClip!!.getItemAt(0).text.toString())
+    }
+
 }
