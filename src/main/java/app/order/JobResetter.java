@@ -1,6 +1,6 @@
 package app.order;
 
-import jb.f1_2;
+import kotlinx.coroutines.Job;
 
 public final class JobResetter {
 
@@ -23,9 +23,9 @@ public final class JobResetter {
                 // Auto refresh is turned off before the job is cancelled. The field is cleared
                 // even when already null, so repeated resets do no more.
                 orderViewModel.autoRefresh = false;
-                f1_2 job = orderViewModel.refreshJob;
+                Job job = orderViewModel.refreshJob;
                 if (job != null) {
-                    job.d(null);
+                    job.cancel(null);
                 }
                 orderViewModel.refreshJob = null;
                 return;

@@ -29,8 +29,8 @@ class OrderViewModel : ViewModel() {
      * This is a read-only view of the same flow, and writes go through state.
      */
     val uiState: StateFlow<OrderState> = state
-    private var refreshJob: Job? = null
-    var autoRefresh: Boolean = false
+    @JvmField var refreshJob: Job? = null
+    @JvmField var autoRefresh: Boolean = false
     /**
      * requestCount numbers each load, and pendingRequest is the first id a refresh waits for.
      */

@@ -13,6 +13,8 @@ import app.navigation2.AppContainer
 import app.flow.OrderedActionSupplier
 import app.network.NamedApiCall
 import app.order.ClipCallback
+import app.order.JobResetter
+import app.order.OrderViewModel
 import app.order.RemoteActionTask
 import app.network.PagedSearchCall
 import app.purchase.BuyCombo
@@ -179,4 +181,15 @@ class MergedJobsTest {
         assertEquals("482913", clipboard.primaryClip!!.getItemAt(0).text.toString())
     }
 
+    @Test
+    fun leavingTheOrdersScreenStopsItsAutoRefresh() {
+        val vm = OrderViewModel()
+        vm.autoRefresh = true
+        vm.refresh()
+        val job = vm.refreshJob!!
+        JobResetter(null, vm, 0).reset()
+        assertFalse(vm.autoRefresh)
+        assertNull(vm.refreshJob)
+        assertEquals(true, job.isCancelled)
+    }
 }
