@@ -1,5 +1,12 @@
-// Stand-in for kotlin's Function0 under its other invented name (xa.a_2 is the obfuscated one): the real interface.
+// Stand-in for kotlin's Function0 under an invented name (the other name of xa.a_2): invoke, with a handing on to it.
 package xa;
 
-public interface Function0 extends kotlin.jvm.functions.Function0<Object> {
+public interface Function0 extends a_2 {
+    @Override
+    Object invoke();
+
+    @Override
+    default Object a() {
+        return invoke();
+    }
 }

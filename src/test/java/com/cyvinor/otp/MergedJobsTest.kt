@@ -6,8 +6,16 @@ import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.m0_2
 import app.country.ui.BuyUiState
 import app.country.ui.BuyViewModel
+import app.country.ui.ErrorDismissCoroutine
+import app.home.HomeUiState
+import app.home.PosterViewModel
 import app.navigation2.AppContainer
+import app.flow.OrderedActionSupplier
 import app.network.NamedApiCall
+import app.order.ClipCallback
+import app.order.JobResetter
+import app.order.OrderViewModel
+import app.order.RemoteActionTask
 import app.network.PagedSearchCall
 import app.purchase.BuyCombo
 import app.refund.RefundUiState
@@ -125,5 +133,63 @@ class MergedJobsTest {
         assertNull(state.error)
         assertEquals(server.lastOrderId(), state.createdOrderId)
         assertEquals(BuyCombo(6, "whatsapp", "WhatsApp", "Indonesia"), runBlocking { AppContainer.session.readEntries() }.first())
+    }
+
+    @Test
+    fun afterAnOrderItIsClearedTheBalanceRefreshedAndOrdersOpened() {
+        val vm = BuyViewModel()
+        // only createdOrderId (bit 32768) taken
+        vm._state.value = BuyUiState.copy(vm.state.value as BuyUiState, null, false, null, null, null, false, null, null, null, null, false, null, 42, null, 98303)
+        val home = PosterViewModel()
+        server.setBalance(BackendServer.DEMO_EMAIL, 777)
+        var opened = false
+        val state = object : app.compose.core.e1_2<Any?> { override fun getValue() = vm.state.value; override fun setValue(value: Any?) {} }
+        ErrorDismissCoroutine(vm, home, { opened = true }, state, null, 0).p(Unit)
+        assertNull((vm.state.value as BuyUiState).createdOrderId)
+        assertEquals(true, opened)
+        awaitState<HomeUiState>(home.state) { it.balanceIdr == 777L }
+    }
+
+    @Test
+    fun tappingACountryBuysThereAndRemembersIt() {
+        val vm = BuyViewModel()
+        // service (bit 8) taken, all else kept
+        vm._state.value = BuyUiState.copy(vm.state.value as BuyUiState, whatsapp, false, null, null, null, false, null, null, null, null, false, null, null, null, 131063)
+        RemoteActionTask(vm, indonesia(), 2).invoke()
+        assertEquals("c6", (vm.state.value as BuyUiState).creatingKey)
+        val state = awaitState<BuyUiState>(vm.state) { !it.creating }
+        assertEquals(server.lastOrderId(), state.createdOrderId)
+        assertEquals(6, runBlocking { AppContainer.session.readInt() })
+    }
+
+    @Test
+    fun choosingACountryLoadsItsOptionsAndOpensThePicker() {
+        val vm = BuyViewModel()
+        vm._state.value = BuyUiState.copy(vm.state.value as BuyUiState, whatsapp, false, null, null, null, false, null, null, null, null, false, null, null, null, 131063)
+        var opened = false
+        OrderedActionSupplier(vm, indonesia(), object : xa.Function0 { override fun invoke(): Any? { opened = true; return Unit } }, 1).invoke()
+        assertEquals(true, opened)
+        val state = awaitState<BuyUiState>(vm.state) { it.offers.isNotEmpty() }
+        assertEquals(6, state.country.countryId)
+    }
+
+    @Test
+    fun copyPutsTheCodeOnTheClipboard() {
+        val ctx = RuntimeEnvironment.getApplication()
+        ClipCallback(0, ctx).invoke("482913")
+        val clipboard = ctx.getSystemService(android.content.ClipboardManager::class.java)!!
+        assertEquals("482913", clipboard.primaryClip!!.getItemAt(0).text.toString())
+    }
+
+    @Test
+    fun leavingTheOrdersScreenStopsItsAutoRefresh() {
+        val vm = OrderViewModel()
+        vm.autoRefresh = true
+        vm.refresh()
+        val job = vm.refreshJob!!
+        JobResetter(null, vm, 0).reset()
+        assertFalse(vm.autoRefresh)
+        assertNull(vm.refreshJob)
+        assertEquals(true, job.isCancelled)
     }
 }
