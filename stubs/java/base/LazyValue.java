@@ -1,22 +1,10 @@
-// Stand-in for kotlin.Lazy (invented name): hands each call on to the real Lazy it wraps.
+// Stand-in for kotlin.Lazy (invented name): the same stand-in as ia.h_2, whose calls it inherits.
 package base;
 
 import kotlin.Lazy;
 
-public final class LazyValue<T> implements Lazy<T> {
-    private final Lazy<T> lazy;
-
+public final class LazyValue<T> extends ia.h_2<T> {
     public LazyValue(Lazy<T> lazy) {
-        this.lazy = lazy;
-    }
-
-    @Override
-    public T getValue() {
-        return lazy.getValue();
-    }
-
-    @Override
-    public boolean isInitialized() {
-        return lazy.isInitialized();
+        super(lazy);
     }
 }

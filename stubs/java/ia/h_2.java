@@ -3,7 +3,7 @@ package ia;
 
 import kotlin.Lazy;
 
-public final class h_2<T> implements Lazy<T> {
+public class h_2<T> implements Lazy<T> {
     private final Lazy<T> lazy;
 
     public h_2(Lazy<T> lazy) {

@@ -7,10 +7,10 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.StringSerializer;
 
-public final class g1_2 implements KSerializer<String> {
+public class g1_2 implements KSerializer<String> {
     public static final g1_2 a = new g1_2();
 
-    private g1_2() {
+    protected g1_2() {
     }
 
     @Override
