@@ -1,3 +1,5 @@
+@file:JvmName("AppColorLocals")
+
 package app.theme
 
 import androidx.compose.runtime.Composable

@@ -7,6 +7,8 @@ import app.compose.core.d3_2;
 /** The local that carries RefundColors; without a provider it gives the defaults. */
 public final class RefundColorsKt {
     public static final d3_2 LocalRefundColors = new d3_2(CompositionLocalKt.staticCompositionLocalOf(() -> RefundColors.DEFAULT));
+    /** The same local under the name ActionContentLambda reads. */
+    public static final d3_2 b = LocalRefundColors;
 
     private RefundColorsKt() {
     }
