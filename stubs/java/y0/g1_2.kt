@@ -1,5 +1,6 @@
 // Stand-in for material3's Icon (obfuscated name): a is Icon(ImageVector, contentDescription, modifier, tint),
-// the tint a packed colour; its compiled form takes the composer, $changed and $default as the Java calls do.
+// the tint a packed colour; its compiled form takes the composer, $changed and $default as the Java calls do;
+// b is Icon(Painter, …) with every argument given.
 package y0
 
 import androidx.compose.material3.Icon
@@ -18,5 +19,12 @@ object g1_2 {
         tint: Long = LocalContentColor.current.value.toLong(),
     ) {
         Icon(imageVector.real, contentDescription, modifier ?: Modifier, Color(tint.toULong()))
+    }
+
+    /** Icon(Painter, contentDescription, modifier, tint) */
+    @JvmStatic
+    @Composable
+    fun b(painter: z1.b_2, contentDescription: String?, modifier: Modifier?, tint: Long) {
+        Icon(painter.real, contentDescription, modifier ?: Modifier, Color(tint.toULong()))
     }
 }

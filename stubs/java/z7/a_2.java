@@ -1,5 +1,6 @@
 // Stand-in for statics R8 merged under one obfuscated name: I listOf, B lastIndex (kotlin collections, handed on);
-// k okio's buffer(sink); X the composition stack trace of a slot, which needs the runtime's own slot table and is empty here.
+// k okio's buffer(sink); X the composition stack trace of a slot, which needs the runtime's own slot table and is empty here;
+// M is painterResource(id).
 package z7;
 
 import java.util.Collections;
@@ -7,6 +8,11 @@ import java.util.List;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    /** painterResource(id) */
+    public static z1.b_2 M(int id, androidx.compose.runtime.Composer composer) {
+        return new z1.b_2(androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer, 0));
     }
 
     /** listOf(element) */

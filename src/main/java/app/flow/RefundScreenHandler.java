@@ -4,8 +4,8 @@ import app.compose.core.b_2;
 import app.compose.core.u_2;
 
 /**
- * A restart lambda class R8 merged (kinds 4, 14, 22 are referenced). Only kind 14 is here: the restart of
- * ui.ContextMenuScope.renderEntries, a library piece.
+ * A restart lambda class R8 merged (kinds 4, 14, 22 are referenced). Kind 14 is the restart of
+ * ui.ContextMenuScope.renderEntries, a library piece; kind 22 the top-up picker sheet's (ComponentsKt.pickerSheet).
  */
 public final class RefundScreenHandler implements xa.e_2 {
     public final int changed;
@@ -20,9 +20,17 @@ public final class RefundScreenHandler implements xa.e_2 {
         this.second = second;
     }
 
+    /** The argument order ComponentsKt uses: first, second, changed, then the kind. */
+    public RefundScreenHandler(Object first, Object second, int changed, int kind) {
+        this(changed, kind, first, second);
+    }
+
     @Override
     public Object f(Object composer, Object flags) {
         switch (kind) {
+            case 22:
+                app.ui.widgets.ComponentsKt.pickerSheet((xa.a_2) first, (xa.c_2) second, (u_2) composer, b_2.y(changed | 1));
+                return ia.b0_2.a;
             case 14:
                 ((ui.ContextMenuScope) first).renderEntries((ui.ContextMenuColors) second, (u_2) composer, b_2.y(changed | 1));
                 return ia.b0_2.a;

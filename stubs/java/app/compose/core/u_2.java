@@ -1,6 +1,7 @@
 // Stand-in for Compose's Composer under its obfuscated name: wraps the runtime's own Composer and hands every
 // call on to it (it is a Composer itself, so real composables accept it), giving the decompiled Java code the
-// R8 names it calls. S (inserting) and T (composite key hash) are fields there, kept in step.
+// R8 names it calls. S (inserting) and T (composite key hash) are fields there, kept in step. Each one is made as
+// b1.u_2, the same composer under its other obfuscated name.
 package app.compose.core;
 
 import androidx.compose.runtime.CompositionLocal;
@@ -10,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class u_2 implements Composer {
+public class u_2 implements Composer {
     public final androidx.compose.runtime.Composer real;
     public boolean S;
     public long T;
@@ -19,13 +20,13 @@ public final class u_2 implements Composer {
     public n2_2 c;
     public boolean C;
 
-    private u_2(androidx.compose.runtime.Composer real) {
+    protected u_2(androidx.compose.runtime.Composer real) {
         this.real = real;
         sync();
     }
 
     public static u_2 of(Object composer) {
-        return composer instanceof u_2 ? (u_2) composer : new u_2((androidx.compose.runtime.Composer) composer);
+        return composer instanceof u_2 ? (u_2) composer : new b1.u_2((androidx.compose.runtime.Composer) composer);
     }
 
     private void sync() {
