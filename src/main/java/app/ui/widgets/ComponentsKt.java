@@ -82,7 +82,7 @@ import ya.j;
  * Shared composable helpers for the refund screens. Each one builds its own layout node inline and
  * stores a restart lambda that is called with the same arguments it received.
  */
-public abstract class ComponentsKt {
+public abstract class ComponentsKt extends ComponentAliases {
     /**
      * Built once in the static initializer, so every messageCard action button gets this same
      * content instance.
