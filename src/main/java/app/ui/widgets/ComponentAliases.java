@@ -11,9 +11,13 @@ import n1.p_2;
  * The shared widgets under the other names the screens call them through ComponentsKt (which inherits these):
  * AppCard and InfoCard are surfaceCard, SectionHeader and Label sectionHeader, EmptyState and EmptyMessage
  * emptyState, ErrorState messageCard, StatusBadge, Badge and Chip chipLabel, SkeletonItem and OrderPlaceholder
- * shimmerPlaceholder. The composer may come under any of its names; it is handed on as u_2.
+ * shimmerPlaceholder, BalanceChip balanceCard. The composer may come under any of its names; it is handed on as u_2.
  */
 public abstract class ComponentAliases {
+    public static void BalanceChip(app.home.PosterViewModel home, p_2 modifier, Composer composer, int changed, int defaults) {
+        ComponentsKt.balanceCard(home, modifier, u_2.of(composer), changed, defaults);
+    }
+
     public static void AppCard(p_2 modifier, s0_2 contentPadding, j1.d_2 content, Composer composer, int changed, int defaults) {
         ComponentsKt.surfaceCard(modifier, contentPadding, content, u_2.of(composer), changed, defaults);
     }
