@@ -7,8 +7,8 @@ public final class AppTheme {
     private AppTheme() {
     }
 
-    /** The current app colours (ThemeLocals.localColors). */
+    /** The current app colours (ThemeLocals). */
     public static AppColors colors(Composer composer) {
-        return composer.consume(ThemeLocals.localColors);
+        return composer.consume(ThemeLocals.real);
     }
 }
