@@ -1,5 +1,6 @@
 // Stand-in for Compose runtime statics R8 merged under one obfuscated name: v is Updater.set, w snapshotFlow,
-// p the context's MonotonicFrameClock; each hands on to the real one.
+// p the context's MonotonicFrameClock, y updateChangedFlags, o currentCompositeKeyHash, e LaunchedEffect; each hands
+// on to the real one.
 package b1;
 
 import androidx.compose.runtime.SnapshotStateKt;
@@ -35,5 +36,21 @@ public final class b_2 {
     /** context[MonotonicFrameClock] */
     public static runtime.FrameClocks p(CoroutineContext context) {
         return runtime.FrameClocks.clockOf(context);
+    }
+
+    /** updateChangedFlags */
+    public static int y(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /** currentCompositeKeyHash */
+    public static long o(u_2 composer) {
+        return composer.real.getCompositeKeyHashCode();
+    }
+
+    /** LaunchedEffect(key, block) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void e(u_2 composer, Object key, xa.e_2 block) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, (Function2) block, composer.real, 0);
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for foundation text statics R8 merged under one obfuscated name: j ends the text-field input session
 // (a no-op here), b is ContextMenuArea(manager, content), o getEmojiCompatIfLoaded, k findFollowingBreak; each
-// hands on to the real one.
+// hands on to the real one; e (SelectionToolbarAndHandles) only compiles.
 package h0;
 
 import androidx.compose.foundation.text.ContextMenu_androidKt;
@@ -42,5 +42,11 @@ public final class o0_2 {
         public int b(CharSequence text, int offset) {
             return emoji.getEmojiStart(text, offset);
         }
+    }
+
+    /** SelectionToolbarAndHandles(manager, show): foundation's own text-selection UI; only compiles, the real text
+     *  field runs its own copy */
+    public static void e(s0.t0 manager, boolean show, app.compose.core.u_2 composer, int changed) {
+        throw new UnsupportedOperationException("SelectionToolbarAndHandles: the real text field runs its own copy");
     }
 }

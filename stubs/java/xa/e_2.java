@@ -1,7 +1,7 @@
 // Stand-in for kotlin's Function2 under its obfuscated name: f is invoke; an implementor overrides either one.
 package xa;
 
-public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, ia.e_2 {
     default Object f(Object first, Object second) {
         return invoke(first, second);
     }

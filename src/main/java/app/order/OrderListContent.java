@@ -89,7 +89,7 @@ public final class OrderListContent implements Function4 {
                     }
                     boolean contextChanged = composer.h(context);
                     Object rememberedValue = composer.O();
-                    z0_2 empty = b1.n_2.a;
+                    Object empty = b1.n_2.a;
                     // The copy callback is rebuilt only when the context changes or the slot is
                     // empty.
                     if (contextChanged || rememberedValue == empty) {

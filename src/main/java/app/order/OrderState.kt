@@ -5,16 +5,22 @@ import com.cyvinor.otp.data.remote.OrderDto
 /**
  * State of the active-orders screen. index is the order whose action is running, count the
  * countdown tick, isDone an update in progress, refreshFailed its failure, order the order to
- * highlight.
+ * highlight. The orders screen (OrderScreenKt) reads them as loading, updating, updateFailed and
+ * newOrderId, an order row as the OrderListState fields.
  */
 data class OrderState(
     val isLoading: Boolean,
-    val orders: List<OrderDto>,
+    @JvmField val orders: List<OrderDto>,
     val error: String?,
     val index: Int?,
-    val message: String?,
+    @JvmField val message: String?,
     val count: Long,
     val isDone: Boolean,
     val refreshFailed: Boolean,
     val order: Int?,
-)
+) : OrderListState(count, index, isDone, refreshFailed, order) {
+    @JvmField val loading: Boolean = isLoading
+    @JvmField val updating: Boolean = isDone
+    @JvmField val updateFailed: Boolean = refreshFailed
+    @JvmField val newOrderId: Int? = order
+}

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class OrderViewModel : ViewModel() {
-    val state = MutableStateFlow(
+    @JvmField val state = MutableStateFlow(
         OrderState(
             isLoading = true,
             orders = emptyList(),

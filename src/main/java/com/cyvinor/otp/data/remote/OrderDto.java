@@ -67,6 +67,19 @@ public final class OrderDto {
 	public final boolean isExpired;
 
 	public final String createdAt;
+	// The order card reads these fields under other names; each holds the declared field above.
+	public final boolean expired;
+	public final boolean rental;
+	public final String code;
+	public final List messages;
+	public final String expiresAt;
+	public final long cancelDelay;
+	public final long duration;
+	public final String phone;
+	public final String prefix;
+	public final String serviceIcon;
+	public final String country;
+	public final boolean repeatable;
 
 	static {
 		// Length 21 matches the descriptor's element count. Every slot except 14 is null, so
@@ -216,6 +229,18 @@ public final class OrderDto {
 			} else {
 				this.createdAt = createdAt;
 			}
+			this.expired = this.isExpired;
+			this.rental = this.isRental;
+			this.code = this.smsCode;
+			this.messages = this.smsData;
+			this.expiresAt = this.expiredAt;
+			this.cancelDelay = this.cancelMinWaitSeconds;
+			this.duration = this.remainingSeconds;
+			this.phone = this.phoneNumber;
+			this.prefix = this.phoneCode;
+			this.serviceIcon = this.serviceImage;
+			this.country = this.countryName;
+			this.repeatable = this.canResend;
 		}
 	}
 

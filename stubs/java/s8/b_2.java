@@ -1,0 +1,12 @@
+// Stand-in for navigation-compose's NavBackStackEntry.LocalOwnersProvider (obfuscated name): d only compiles; the
+// navigation host case that calls it runs in no job (the real NavHost runs its own copy).
+package s8;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static void d(k5.d_2 entry, k1.c_2 saveableStateHolder, j1.d_2 content, app.compose.core.u_2 composer, int changed) {
+        throw new UnsupportedOperationException("LocalOwnersProvider: the real NavHost runs its own copy");
+    }
+}
