@@ -1,6 +1,6 @@
 // Stand-in for Compose runtime statics R8 merged under one obfuscated name: v is Updater.set, w snapshotFlow,
-// p the context's MonotonicFrameClock, y updateChangedFlags, o currentCompositeKeyHash, e LaunchedEffect; each hands
-// on to the real one.
+// p the context's MonotonicFrameClock, y updateChangedFlags, e LaunchedEffect(key, block), o currentCompositeKeyHash;
+// each hands on to the real one.
 package b1;
 
 import androidx.compose.runtime.SnapshotStateKt;
@@ -40,7 +40,13 @@ public final class b_2 {
 
     /** updateChangedFlags */
     public static int y(int flags) {
-        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+        return app.compose.core.b_2.y(flags);
+    }
+
+    /** LaunchedEffect(key1, block): the suspend block (a SuspendLambda) runs again whenever key1 changes. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void e(u_2 composer, Object key1, xa.e_2 block) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, (Function2) block, composer, 0);
     }
 
     /** currentCompositeKeyHash */
@@ -48,9 +54,9 @@ public final class b_2 {
         return composer.real.getCompositeKeyHashCode();
     }
 
-    /** LaunchedEffect(key, block) */
+    /** LaunchedEffect(key1, block) for a suspend block that is a Kotlin Function2 only */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void e(u_2 composer, Object key, xa.e_2 block) {
-        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, (Function2) block, composer.real, 0);
+    public static void e(u_2 composer, Object key1, Function2 block) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, block, composer, 0);
     }
 }

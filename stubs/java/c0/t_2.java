@@ -1,6 +1,7 @@
 // Stand-in for a foundation suspend lambda class R8 merged under one obfuscated name: given a suspend block
 // (a Function1 over the continuation) it runs it, as launch { block() }; kind 6 over a k5.v_2 is a body not
-// identified, which no app code starts.
+// identified, which no app code starts. Kind 1 is the app's own body R8 merged in: the orders screen's start effect
+// on the home view model, read as a balance refresh (PosterViewModel.fetchTotalCount; the body is not known, U).
 package c0;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -32,6 +33,10 @@ public final class t_2 extends oa.i_2 implements xa.e_2 {
 
     @Override
     public Object p(Object result) {
+        if (kind == 1) {
+            ((app.home.PosterViewModel) target).fetchTotalCount();
+            return kotlin.Unit.INSTANCE;
+        }
         if (kind != -1) {
             throw new UnsupportedOperationException("library coroutine body " + kind + " is not in this build");
         }

@@ -22,4 +22,9 @@ public final class l_2 {
     public static List<Object> r0(Collection<?> collection, Iterable<?> elements) {
         return kotlin.collections.CollectionsKt.plus((Collection<Object>) collection, (Iterable<Object>) elements);
     }
+
+    /** firstOrNull */
+    public static Object i0(List<?> list) {
+        return list.isEmpty() ? null : list.get(0);
+    }
 }

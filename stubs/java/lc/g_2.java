@@ -1,5 +1,5 @@
 // Stand-in for several Kotlin, OkHttp and Compose helpers R8 merged under one obfuscated name (and the app's own
-// colour getter E, which R8 merged in too).
+// colour getter E, which R8 merged in too). c is LazyColumn, d LifecycleResumeEffect (LazyCalls calls the real ones).
 package lc;
 
 import java.util.List;
@@ -28,5 +28,18 @@ public final class g_2 {
     /** CoroutineContext.plus */
     public static kotlin.coroutines.CoroutineContext R(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) {
         return context.plus(other);
+    }
+
+    /** Compose's LazyColumn, its arguments reordered by R8: (changed, defaults, modifier, contentPadding, composer,
+     *  state, four slots left at their defaults, content, reverseLayout); LazyCalls.lazyColumn calls the real one. */
+    public static void c(int changed, int defaults, androidx.compose.ui.Modifier modifier,
+            androidx.compose.foundation.layout.PaddingValues contentPadding, app.compose.core.u_2 composer, c0.u_2 state,
+            Object unused6, Object unused7, Object unused8, Object unused9, xa.c_2 content, boolean reverseLayout) {
+        LazyCalls.lazyColumn(modifier, state.real, contentPadding, content, composer.real, 0);
+    }
+
+    /** lifecycle-runtime-compose's LifecycleResumeEffect(key, effects) */
+    public static void d(Object key, xa.c_2 effects, app.compose.core.u_2 composer, int changed) {
+        LazyCalls.lifecycleResumeEffect(key, effects, composer.real, 0);
     }
 }

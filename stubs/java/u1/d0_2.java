@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 
 public final class d0_2 {
-    public static final Shape a = RectangleShapeKt.getRectangleShape();
+    public static final c0_2 a = Rectangle.INSTANCE;
 
     /** IntRect.toAndroidRect() */
     public static android.graphics.Rect s(androidx.compose.ui.unit.IntRect rect) {

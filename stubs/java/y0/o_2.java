@@ -1,6 +1,7 @@
 // Stand-in for material3 statics R8 merged under one obfuscated name: b is Button, with the 9 parameters R8 left,
 // the composer and the call's $changed and $default (Material3Calls.button calls the real one); c shows a snackbar
-// (SnackbarHost's private FadeInFadeOutWithScale with the default content, L), handed on to the real Snackbar.
+// (SnackbarHost's private FadeInFadeOutWithScale with the default content, L), handed on to the real Snackbar;
+// h is OutlinedButton, j TextButton, i SnackbarHost (OrderButtonCalls calls the real ones).
 package y0;
 
 import androidx.compose.runtime.Composer;
@@ -22,5 +23,22 @@ public final class o_2 {
 
     public static void c(androidx.compose.material3.SnackbarData data, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         Material3Calls.snackbar(data, modifier, composer, changed);
+    }
+
+    /** OutlinedButton; the three unnamed slots are among colors, elevation and border: always defaults. */
+    public static void h(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, Object unused4, Object unused5,
+            Object unused6, Function3 content, Composer composer, int changed, int defaults) {
+        OrderButtonCalls.outlinedButton(onClick, modifier, enabled, shape, content, defaults, composer, 0);
+    }
+
+    /** TextButton; the three unnamed slots are among shape, colors and elevation: always defaults. */
+    public static void j(Function0 onClick, Modifier modifier, boolean enabled, Object unused3, Object unused4,
+            Object unused5, Function3 content, Composer composer, int changed, int defaults) {
+        OrderButtonCalls.textButton(onClick, modifier, enabled, content, defaults, composer, 0);
+    }
+
+    /** SnackbarHost(hostState, modifier) with the default snackbar. */
+    public static void i(m4_2 hostState, Modifier modifier, Object snackbar, Composer composer, int changed, int defaults) {
+        OrderButtonCalls.snackbarHost(hostState, modifier, composer, 0);
     }
 }

@@ -8,7 +8,7 @@ import app.layout.x_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.lifecycle.k0_2;
 
@@ -128,7 +128,7 @@ public abstract class OrderScreenKt {
             // the `empty` marker. A new createdAt string under the same id is not reparsed.
             boolean idChanged = composer.d(id);
             Object rememberedCreated = composer.O();
-            z0_2 empty = b1.n_2.a;
+            Object empty = b1.n_2.a;
             if (idChanged || rememberedCreated == empty) {
                 rememberedCreated = RefundDateFormatter.parseDate(order.createdAt);
                 composer.j0(rememberedCreated);
@@ -239,7 +239,7 @@ public abstract class OrderScreenKt {
             }
             n1.p_2 cardContent = androidx.compose.foundation.layout.a_2.h(
                     a.a_2.f(card, borderWidth, borderColor, cardShape), cardPadding);
-            a0.g_2 top = a0.l_2.c;
+            androidx.compose.foundation.layout.Arrangement.Vertical top = a0.l_2.c;
             n1.f_2 start = n1.c_2.q;
             x_2 cardPolicy = v_2.a(top, start, composer, 0);
             int cardHash = Long.hashCode(composer.T);
@@ -263,7 +263,7 @@ public abstract class OrderScreenKt {
             m2.g_2 setModifier = m2.h_2.c;
             b1.b_2.v(composer, cardNode, setModifier);
             n1.g_2 centerVertically = n1.c_2.o;
-            a0.e_2 startArrangement = a0.l_2.a;
+            androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = a0.l_2.a;
             b1_2 headerPolicy = a0.z0_2.a(startArrangement, centerVertically, composer, 48);
             int headerHash = Long.hashCode(composer.T);
             u1_2 headerLocals = composer.l();
@@ -689,7 +689,7 @@ public abstract class OrderScreenKt {
             e1_2 state = i6.g_2.i(vm.state, composer, 0);
             Context context = (Context) composer.j(n0_2.b);
             Object rememberedSnackbar = composer.O();
-            z0_2 empty = b1.n_2.a;
+            Object empty = b1.n_2.a;
             // The snackbar host has no key, so it is created once and kept for every later pass of
             // this screen.
             if (rememberedSnackbar == empty) {
@@ -763,7 +763,7 @@ public abstract class OrderScreenKt {
             // The home and polling blocks are passed with the constant ia.b0_2.a as their first
             // argument, so that argument never changes. Only a new home or vm produces a different
             // block.
-            ia.b0_2 unit = ia.b0_2.a;
+            Object unit = ia.b0_2.a;
             b1.b_2.e(composer, unit, homeBlock);
             boolean vmChangedForPolling = composer.h(vm);
             Object pollingEffect = composer.O();
@@ -781,10 +781,10 @@ public abstract class OrderScreenKt {
             if (!messageChanged && rememberedMessage != empty) {
                 messageEffect = rememberedMessage;
             } else {
-                messageEffect = new CoroutineStateMachine(state, snackbarHost, vm, null, 3);
+                messageEffect = new CoroutineStateMachine(state, snackbarHost, vm, 3);
                 composer.j0(messageEffect);
             }
-            b1.b_2.e(composer, message, (xa.e_2) messageEffect);
+            b1.b_2.e(composer, message, (kotlin.jvm.functions.Function2) messageEffect);
             FillElement fillMax = androidx.compose.foundation.layout.c_2.b;
             p0_2 boxPolicy = a0.r_2.d(n1.c_2.e, false);
             int boxHash = Long.hashCode(composer.T);
@@ -807,7 +807,7 @@ public abstract class OrderScreenKt {
             }
             m2.g_2 setModifier = m2.h_2.c;
             b1.b_2.v(composer, boxNode, setModifier);
-            a0.g_2 top = a0.l_2.c;
+            androidx.compose.foundation.layout.Arrangement.Vertical top = a0.l_2.c;
             n1.f_2 start = n1.c_2.q;
             x_2 columnPolicy = v_2.a(top, start, composer, 0);
             int columnHash = Long.hashCode(composer.T);

@@ -2,6 +2,7 @@ package app.order
 
 import app.events.OrderEvents
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 
@@ -32,5 +33,18 @@ suspend fun CoroutineScope.pollingTask(taskIndex: Int, viewModel: OrderViewModel
         else -> {
             viewModel.loadOrders(isRefresh = true)
         }
+    }
+}
+
+/**
+ * pollingTask as the effect block OrdersScreen launches: PollingTask(viewModel, null, taskIndex), run with the
+ * effect's scope as receiver.
+ */
+class PollingTask(private val viewModel: OrderViewModel, completion: kotlin.coroutines.Continuation<*>?, private val taskIndex: Int) : xa.e_2 {
+    override fun invoke(first: Any?, second: Any?): Any? {
+        val scope = first as CoroutineScope
+        @Suppress("UNCHECKED_CAST")
+        val continuation = second as kotlin.coroutines.Continuation<Any?>
+        return (suspend { scope.pollingTask(taskIndex, viewModel) }).startCoroutineUninterceptedOrReturn(continuation)
     }
 }

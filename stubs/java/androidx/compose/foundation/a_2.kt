@@ -1,5 +1,5 @@
 // Stand-in for foundation statics R8 merged under one obfuscated name: a background(color, shape),
-// e clickable (enabled, onClickLabel, onClick, with the $default mask of the call).
+// e clickable (enabled, onClickLabel, onClick, with the $default mask of the call), b background(color).
 package androidx.compose.foundation
 
 import androidx.compose.ui.Modifier
@@ -18,4 +18,5 @@ object a_2 {
             onClickLabel = if (defaults and 2 != 0) null else onClickLabel,
             onClick = onClick as () -> Unit,
         ))
+    @JvmStatic fun b(modifier: Modifier, color: Long): p_2 = p_2.of(modifier.background(Color(color.toULong())))
 }

@@ -18,9 +18,12 @@ public final class u_2 implements Composer {
      *  trace; the runtime's own table is not reachable through the bridge, so C stays false and c null */
     public n2_2 c;
     public boolean C;
+    /** applyCoroutineContext: the composition's coroutine context */
+    public final ma.h_2 R;
 
     private u_2(androidx.compose.runtime.Composer real) {
         this.real = real;
+        this.R = ma.h_2.of(real.getApplyCoroutineContext());
         sync();
     }
 
