@@ -4,7 +4,7 @@ package b3
 
 import androidx.compose.ui.text.style.TextAlign
 
-class m_2(@JvmField val real: TextAlign) {
+class m_2(val real: TextAlign) {
     override fun equals(other: Any?) = other is m_2 && other.real == real
     override fun hashCode() = real.hashCode()
 }

@@ -42,4 +42,22 @@ public final class g_2 {
     public static void d(Object key, xa.c_2 effects, app.compose.core.u_2 composer, int changed) {
         LazyCalls.lifecycleResumeEffect(key, effects, composer.real, 0);
     }
+
+    /** The app's own, R8-merged in like E: single colours of the app's set, read by the order cards: D muted text,
+     *  G accent, I success (the received code), J surface (the code, number and waiting boxes). */
+    public static long D(app.compose.core.u_2 composer) {
+        return E(composer).muted;
+    }
+
+    public static long G(app.compose.core.u_2 composer) {
+        return E(composer).accent;
+    }
+
+    public static long I(app.compose.core.u_2 composer) {
+        return E(composer).success;
+    }
+
+    public static long J(app.compose.core.u_2 composer) {
+        return E(composer).surface;
+    }
 }
