@@ -1,10 +1,12 @@
-// Helper for the material3 stand-ins y0.o_2.h (OutlinedButton), y0.o_2.j (TextButton) and y0.o_2.i (SnackbarHost):
-// the real composables called from Kotlin, each taking the Java call's $default mask as the real function lays it out.
+// Helper for the material3 stand-ins y0.o_2.h (OutlinedButton), y0.o_2.j (TextButton), y0.o_2.i (SnackbarHost) and
+// y0.n_2.b (TopAppBar, with actions), and for the app's top-bar pieces (back button, title with subtitle): the real
+// composables called from Kotlin, each taking the Java call's $default mask as the real function lays it out.
 @file:JvmName("OrderButtonCalls")
 
 package y0
 
 import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material.icons.automirrored.outlined.ArrowBack
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.SnackbarHost
@@ -50,4 +52,58 @@ fun textButton(onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, con
 @Composable
 fun snackbarHost(hostState: m4_2, modifier: Modifier?) {
     SnackbarHost(hostState.real, modifier ?: Modifier)
+}
+
+@Suppress("UNCHECKED_CAST")
+private fun composableSlot(lambda: Any?): (@Composable () -> Unit)? = when (lambda) {
+    null -> null
+    is j1.d_2 -> lambda.real as @Composable () -> Unit
+    else -> lambda as @Composable () -> Unit
+}
+
+/** material3 TopAppBar(title, modifier, navigationIcon, actions, colors); actions is a RowScope content lambda. */
+@Suppress("UNCHECKED_CAST")
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+@Composable
+fun topAppBar(title: Any, modifier: Modifier?, navigationIcon: Any?, actions: Any?, colors: androidx.compose.material3.TopAppBarColors?) {
+    val actionsContent = (if (actions is j1.d_2) actions.real else actions) as (@Composable androidx.compose.foundation.layout.RowScope.() -> Unit)?
+    androidx.compose.material3.TopAppBar(
+        title = composableSlot(title)!!,
+        modifier = modifier ?: Modifier,
+        navigationIcon = composableSlot(navigationIcon) ?: {},
+        actions = actionsContent ?: {},
+        colors = colors ?: androidx.compose.material3.TopAppBarDefaults.topAppBarColors(),
+    )
+}
+
+/** A back arrow IconButton (Icons.AutoMirrored.Outlined.ArrowBack) calling onClick. */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun backButton(onClick: Function0<*>) {
+    androidx.compose.material3.IconButton(onClick = onClick as () -> Unit) {
+        androidx.compose.material3.Icon(
+            androidx.compose.material.icons.Icons.AutoMirrored.Outlined.ArrowBack,
+            contentDescription = null,
+        )
+    }
+}
+
+/** A top bar title: the title on one line and the subtitle below it in the smaller, muted style. */
+@Composable
+fun topBarTitle(title: String?, subtitle: String?) {
+    androidx.compose.foundation.layout.Column {
+        androidx.compose.material3.Text(
+            text = title ?: "",
+            style = androidx.compose.material3.MaterialTheme.typography.titleMedium,
+            maxLines = 1,
+        )
+        if (!subtitle.isNullOrEmpty()) {
+            androidx.compose.material3.Text(
+                text = subtitle,
+                style = androidx.compose.material3.MaterialTheme.typography.bodySmall,
+                color = androidx.compose.material3.MaterialTheme.colorScheme.onSurfaceVariant,
+                maxLines = 1,
+            )
+        }
+    }
 }
