@@ -4,7 +4,7 @@ package app.layout
 
 import androidx.compose.foundation.layout.PaddingValues
 
-class u0(@JvmField val real: PaddingValues) : PaddingValues by real {
+class u0(@JvmField val real: PaddingValues) : PaddingValues by real, app.layout.PaddingValues {
     override fun equals(other: Any?) = other is u0 && other.real == real
     override fun hashCode() = real.hashCode()
 }

@@ -11,7 +11,7 @@ import androidx.compose.ui.layout.VerticalAlignmentLine;
 
 import kotlin.jvm.functions.Function1;
 
-public final class y_2 implements ColumnScope {
+public final class y_2 implements ColumnScope, app.layout.ColumnScope {
     public static final y_2 a = new y_2();
 
     private y_2() {

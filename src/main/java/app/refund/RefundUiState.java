@@ -21,6 +21,10 @@ public final class RefundUiState {
     public final Uri evidenceUri;
     public final boolean submitting;
     public final String message;
+    /** message under the name the screen keys its message effect on. */
+    public final String purchaseId;
+    /** submitting under the name the form reads: the form is read-only while a request is sent. */
+    public final boolean readOnly;
 
     public RefundUiState(boolean loading, List eligible, List requests, String error, RefundEligibleDto selected,
             String reason, Uri evidenceUri, boolean submitting, String message) {
@@ -33,6 +37,8 @@ public final class RefundUiState {
         this.evidenceUri = evidenceUri;
         this.submitting = submitting;
         this.message = message;
+        this.purchaseId = message;
+        this.readOnly = submitting;
     }
 
     /**

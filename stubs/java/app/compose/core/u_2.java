@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class u_2 implements Composer {
+public final class u_2 extends Composer {
     public final androidx.compose.runtime.Composer real;
     public boolean S;
     public long T;
@@ -31,6 +31,8 @@ public final class u_2 implements Composer {
     private void sync() {
         S = real.getInserting();
         T = real.getCompositeKeyHashCode();
+        inserting = S;
+        compositeKeyHash = T;
     }
 
     /** the stack trace of the groups being composed (see c and C): none through the bridge */
@@ -80,6 +82,9 @@ public final class u_2 implements Composer {
     public u1_2 l() { return new u1_2(real.getCurrentCompositionLocalMap()); }
     public u1_2 y() { return new u1_2(real.getCurrentCompositionLocalMap()); }
     public boolean C() { return real.getInserting(); }
+    @Override public CompositionLocalMap currentCompositionLocals() { return l(); }
+    @Override public Object consume(Local local) { return j(local); }
+    @Override public void endGroup(boolean isNode) { p(isNode); }
     public boolean A() { return real.getDefaultsInvalid(); }
     public void W() { real.startDefaults(); sync(); }
     public void q() { real.endDefaults(); sync(); }

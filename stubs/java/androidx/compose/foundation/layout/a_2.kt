@@ -1,4 +1,4 @@
-// Stand-in for foundation-layout statics R8 merged under one obfuscated name: h padding(all), j padding(horizontal,
+// Stand-in for foundation-layout statics R8 merged under one obfuscated name: g padding(PaddingValues), h padding(all), j padding(horizontal,
 // vertical)$default (mask bit 1 leaves horizontal, bit 2 vertical at its default, 0.dp), c the poster image's
 // one-argument modifier (read as wrapContentHeight; unsure). Dp values are floats.
 package androidx.compose.foundation.layout
@@ -10,6 +10,8 @@ import n1.p_2
 object a_2 {
     @JvmStatic fun c(modifier: Modifier): p_2 = p_2.of(modifier.wrapContentHeight())
     @JvmStatic fun h(modifier: Modifier, all: Float): p_2 = p_2.of(modifier.padding(all.dp))
+    /** padding(PaddingValues) */
+    @JvmStatic fun g(modifier: Modifier, padding: PaddingValues): app.ui.Modifier = app.ui.Modifier.of(modifier.padding(padding))
     @JvmStatic fun j(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): p_2 =
         p_2.of(modifier.padding(
             horizontal = if (mask and 1 != 0) 0.dp else horizontal.dp,

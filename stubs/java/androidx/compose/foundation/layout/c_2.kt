@@ -1,4 +1,4 @@
-// Stand-in for foundation-layout's SizeKt (obfuscated name): b fillMaxWidth(fraction), d height, g size.
+// Stand-in for foundation-layout's SizeKt (obfuscated name): b fillMaxWidth(fraction), field b fillMaxSize(), d height, g size.
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
@@ -6,6 +6,8 @@ import androidx.compose.ui.unit.dp
 import n1.p_2
 
 object c_2 {
+    /** fillMaxSize() */
+    @JvmField val b: app.layout.FillElement = app.layout.FillElement(Modifier.fillMaxSize())
     @JvmStatic fun b(modifier: Modifier, fraction: Float): p_2 = p_2.of(modifier.fillMaxWidth(fraction))
     @JvmStatic fun d(modifier: Modifier, height: Float): p_2 = p_2.of(modifier.height(height.dp))
     @JvmStatic fun g(modifier: Modifier, size: Float): p_2 = p_2.of(modifier.size(size.dp))

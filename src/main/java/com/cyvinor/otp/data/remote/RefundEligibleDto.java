@@ -217,6 +217,13 @@ public final class RefundEligibleDto {
 
     public final String serviceName;
 
+    /** serviceName, countryName, phoneNumber, createdAt and price under the names the refund card reads. */
+    public final String title;
+    public final String subtitle;
+    public final String info;
+    public final String date;
+    public final long amount;
+
     /** Used by the serializer; each bit of seen marks a field that was present. */
     public RefundEligibleDto(int seen, String key, String serviceName, String countryName, String phoneNumber, long price, String createdAt) {
         // Bit 1 clear means the key element never arrived.
@@ -254,6 +261,11 @@ public final class RefundEligibleDto {
             this.createdAt = null;
         else
             this.createdAt = createdAt;
+        this.title = this.serviceName;
+        this.subtitle = this.countryName;
+        this.info = this.phoneNumber;
+        this.date = this.createdAt;
+        this.amount = this.price;
     }
 
     @Override

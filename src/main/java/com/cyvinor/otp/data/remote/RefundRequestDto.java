@@ -220,6 +220,9 @@ public final class RefundRequestDto {
 
     public final String statusLabel;
 
+    /** statusLabel under the name the refund list reads. */
+    public final String statusMessage;
+
     /** Used by the serializer; each bit of seen marks a field that was present. */
     public RefundRequestDto(int seen, int id, long amount, String status, String statusLabel, String reason, String createdAt) {
         // Bit 1 clear means no id was read.
@@ -257,6 +260,7 @@ public final class RefundRequestDto {
             this.createdAt = null;
         else
             this.createdAt = createdAt;
+        this.statusMessage = this.statusLabel;
     }
 
     @Override
