@@ -67,9 +67,6 @@ public class RefundViewModel extends ViewModel {
 
     /** The photo picked as evidence (null when the picker was dismissed). */
     public final void onEvidence(Uri uri) {
-        if (uri == null) {
-            return;
-        }
         Object value;
         do {
             value = state.getValue();
