@@ -4,7 +4,7 @@ package app.layout
 
 import androidx.compose.foundation.layout.PaddingValues
 
-open class s0_2(@JvmField val real: PaddingValues) : PaddingValues by real {
+open class s0_2(@JvmField val real: PaddingValues) : PaddingValues by real, app.layout.PaddingValues {
     override fun equals(other: Any?) = other is s0_2 && other.real == real
     override fun hashCode() = real.hashCode()
 }

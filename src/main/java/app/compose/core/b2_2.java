@@ -6,7 +6,7 @@ import app.order.JobResetter;
 import app.order.OrderViewModel;
 
 /**
- * Lifecycle effect blocks. Kind 7 is the orders screen's resume effect: on resume it turns the view model's auto
+ * Lifecycle effect blocks and callbacks. Kind 11 stores the refund evidence the picker returned. Kind 7 is the orders screen's resume effect: on resume it turns the view model's auto
  * refresh on and refreshes; on pause or dispose JobResetter 0 turns it off and cancels the refresh job.
  */
 public final class b2_2 implements xa.c_2 {
@@ -20,6 +20,11 @@ public final class b2_2 implements xa.c_2 {
 
     @Override
     public final Object h(Object obj) {
+        if (kind == 11) {
+            // The evidence picker's result: the picked image's Uri (null when dismissed) goes into the refund form.
+            ((app.refund.RefundViewModel) this.target).onEvidence((android.net.Uri) obj);
+            return kotlin.Unit.INSTANCE;
+        }
         LifecycleResumePauseEffectScope scope = (LifecycleResumePauseEffectScope) obj;
         OrderViewModel viewModel = (OrderViewModel) this.target;
         viewModel.autoRefresh = true;

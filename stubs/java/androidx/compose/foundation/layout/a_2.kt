@@ -28,6 +28,6 @@ object a_2 {
     /** padding(start, top, end, bottom) */
     @JvmStatic fun k(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): p_2 =
         p_2.of(modifier.padding(start.dp, top.dp, end.dp, bottom.dp))
-    @JvmStatic fun g(modifier: Modifier, padding: androidx.compose.foundation.layout.PaddingValues): p_2 =
-        p_2.of(modifier.padding(padding))
+    @JvmStatic fun g(modifier: Modifier, padding: androidx.compose.foundation.layout.PaddingValues): app.ui.Modifier =
+        app.ui.Modifier.of(modifier.padding(padding))
 }
