@@ -1,6 +1,6 @@
 package app.layout;
 
-import app.compose.core.e1_2;
+import app.compose.core.c3_2;
 
 import ia.Unit;
 
@@ -10,10 +10,11 @@ import ia.Unit;
  */
 public final class q0_2 implements xa.Function1 {
     public final int kind;
-    public final e1_2 text;
-    public final e1_2 error;
+    public final c3_2 text;
+    public final c3_2 error;
 
-    public q0_2(int kind, e1_2 text, e1_2 error) {
+    /** text and error are the dialog's MutableStates, held as States. */
+    public q0_2(int kind, c3_2 text, c3_2 error) {
         this.kind = kind;
         this.text = text;
         this.error = error;
@@ -21,8 +22,8 @@ public final class q0_2 implements xa.Function1 {
 
     @Override
     public Object h(Object value) {
-        this.text.setValue((String) value);
-        this.error.setValue(null);
+        ((b1.e1_2) this.text).setValue((String) value);
+        ((b1.e1_2) this.error).setValue(null);
         return Unit.INSTANCE;
     }
 }

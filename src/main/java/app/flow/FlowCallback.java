@@ -1,0 +1,29 @@
+package app.flow;
+
+/**
+ * Composable lambdas and callbacks R8 merged into one class, chosen by kind. Kind 21 is the buy sheet's top-bar
+ * title: the title with the subtitle below it.
+ */
+public final class FlowCallback implements xa.e_2 {
+    public final int kind;
+    public final Object target;
+    public final Object second;
+
+    public FlowCallback(int kind, String title, String subtitle) {
+        this.kind = kind;
+        this.target = title;
+        this.second = subtitle;
+    }
+
+    @Override
+    public Object f(Object obj, Object obj2) {
+        app.compose.core.u_2 composer = (app.compose.core.u_2) obj;
+        int changed = ((Number) obj2).intValue();
+        if (composer.R(changed & 1, (changed & 3) != 2)) {
+            y0.OrderButtonCalls.topBarTitle((String) this.target, (String) this.second, composer.real, 0);
+        } else {
+            composer.U();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
