@@ -82,7 +82,7 @@ import ya.j;
  * Shared composable helpers for the refund screens. Each one builds its own layout node inline and
  * stores a restart lambda that is called with the same arguments it received.
  */
-public abstract class ComponentsKt {
+public abstract class ComponentsKt extends ComponentAliases {
     /**
      * Built once in the static initializer, so every messageCard action button gets this same
      * content instance.
@@ -409,7 +409,7 @@ public abstract class ComponentsKt {
      * 0x493 covers bit 0 and the low bit of all four slots. 1170 = 2 + 16 + 128 + 1024, meaning
      * nothing changed.
      */
-    public static final void iconInfoCard(a2.g_2 icon, String title, String subtitle, xa.a_2 onClick, u_2 composer, int changed) {
+    public static final void iconInfoCard(a2.g_2 icon, String title, String subtitle, xa.Function0 onClick, u_2 composer, int changed) {
         composer.a0(1131601108);
         int dirty = (composer.f(icon) ? 4 : 2) | changed | (composer.f(title) ? 32 : 16) | (composer.f(subtitle) ? 256 : 128)
                 | (composer.h(onClick) ? 2048 : 1024);
