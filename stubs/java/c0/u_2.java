@@ -1,5 +1,6 @@
 // Stand-in for foundation's LazyListState (obfuscated name): wraps the real one (real), also built from the first
-// visible item's index and scroll offset; h() is layoutInfo, whose k is visibleItemsInfo.
+// visible item's index and scroll offset; h() is layoutInfo, whose k is visibleItemsInfo; scrollToIndex is
+// scrollToItem(index) (lists.ListState is the same type under an invented name).
 package c0;
 
 import androidx.compose.foundation.lazy.LazyListItemInfo;
@@ -36,5 +37,10 @@ public final class u_2 {
         LayoutInfo(List<n_2> k) {
             this.k = k;
         }
+    }
+
+    /** scrollToItem(index) */
+    public static Object scrollToIndex(u_2 state, int index, ma.c_2 continuation) {
+        return state.real.scrollToItem(index, 0, continuation);
     }
 }

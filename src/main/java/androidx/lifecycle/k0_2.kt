@@ -49,10 +49,10 @@ import interaction.PressEnd
 import interaction.PressStart
 import na.a_2 as SuspendMarker
 import layout.LayoutTarget
-import listing.ListModel
+import app.order.OrderState as ListModel
 import listing.ListRefresher
 import listing.StateCollector
-import lists.ListState
+import c0.u_2 as ListState
 import migration.Migrations
 import motion.FrameAction
 import motion.Priority
