@@ -1,7 +1,8 @@
 // Stand-in for material3 statics R8 merged under one obfuscated name: b is Button, with the 9 parameters R8 left,
 // the composer and the call's $changed and $default (Material3Calls.button calls the real one); c shows a snackbar
-// (SnackbarHost's private FadeInFadeOutWithScale with the default content, L), handed on to the real Snackbar;
-// h is OutlinedButton, j TextButton, i SnackbarHost (OrderButtonCalls calls the real ones).
+// (SnackbarHost's private FadeInFadeOutWithScale with the default content, L), handed on to the real Snackbar; h is
+// OutlinedButton (which button variant is a reading, unsure) with Button's parameter layout, j TextButton (both through
+// OrderButtonCalls), i SnackbarHost, d HorizontalDivider (DividerCalls.horizontalDivider calls the real one).
 package y0;
 
 import androidx.compose.runtime.Composer;
@@ -25,10 +26,12 @@ public final class o_2 {
         Material3Calls.snackbar(data, modifier, composer, changed);
     }
 
-    /** OutlinedButton; the three unnamed slots are among colors, elevation and border: always defaults. */
-    public static void h(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, Object unused4, Object unused5,
-            Object unused6, Function3 content, Composer composer, int changed, int defaults) {
-        OrderButtonCalls.outlinedButton(onClick, modifier, enabled, shape, content, defaults, composer, 0);
+    /** OutlinedButton; the unnamed slots are among colors, elevation, border, contentPadding and interactionSource:
+     *  always defaults; the  mask decides modifier, enabled and shape (OrderButtonCalls.outlinedButton). */
+    public static void h(xa.a_2 onClick, Modifier modifier, boolean enabled, Object shape, Object unused4, Object unused5,
+            Object unused6, j1.d_2 content, Composer composer, int changed, int defaults) {
+        OrderButtonCalls.outlinedButton(onClick, modifier, enabled, shape instanceof Shape ? (Shape) shape : null, content,
+                defaults, composer, 0);
     }
 
     /** TextButton; the three unnamed slots are among shape, colors and elevation: always defaults. */
@@ -37,8 +40,13 @@ public final class o_2 {
         OrderButtonCalls.textButton(onClick, modifier, enabled, content, defaults, composer, 0);
     }
 
-    /** SnackbarHost(hostState, modifier) with the default snackbar. */
-    public static void i(m4_2 hostState, Modifier modifier, Object snackbar, Composer composer, int changed, int defaults) {
-        OrderButtonCalls.snackbarHost(hostState, modifier, composer, 0);
+    /** SnackbarHost(hostState, modifier, snackbar); the default snackbar when its slot is left out. */
+    public static void i(m4_2 hostState, Modifier modifier, Function3 snackbar, Composer composer, int changed, int defaults) {
+        androidx.compose.material3.SnackbarHostKt.SnackbarHost(hostState.real, modifier, snackbar, composer, 0, defaults);
+    }
+
+    /** HorizontalDivider(modifier, thickness in dp, color) */
+    public static void d(Modifier modifier, float thickness, long color, Composer composer, int changed) {
+        DividerCalls.horizontalDivider(modifier, thickness, color, composer, 0);
     }
 }
