@@ -2,7 +2,7 @@
 // the composer and the call's $changed and $default (Material3Calls.button calls the real one); c shows a snackbar
 // (SnackbarHost's private FadeInFadeOutWithScale with the default content, L), handed on to the real Snackbar; h is
 // OutlinedButton (which button variant is a reading, unsure) with Button's parameter layout, j TextButton (both through
-// OrderButtonCalls), i SnackbarHost, d HorizontalDivider (DividerCalls.horizontalDivider calls the real one).
+// OrderButtonCalls), i SnackbarHost, d HorizontalDivider (RefundMaterialCalls.horizontalDivider calls the real one).
 package y0;
 
 import androidx.compose.runtime.Composer;
@@ -47,6 +47,6 @@ public final class o_2 {
 
     /** HorizontalDivider(modifier, thickness in dp, color) */
     public static void d(Modifier modifier, float thickness, long color, Composer composer, int changed) {
-        DividerCalls.horizontalDivider(modifier, thickness, color, composer, 0);
+        RefundMaterialCalls.horizontalDivider(modifier, thickness, color, composer, 0);
     }
 }
