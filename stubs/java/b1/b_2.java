@@ -1,5 +1,6 @@
 // Stand-in for Compose runtime statics R8 merged under one obfuscated name: v is Updater.set, w snapshotFlow,
-// p the context's MonotonicFrameClock, y updateChangedFlags, e LaunchedEffect(key, block); each hands on to the real one.
+// p the context's MonotonicFrameClock, y updateChangedFlags, e LaunchedEffect(key, block), o currentCompositeKeyHash;
+// each hands on to the real one.
 package b1;
 
 import androidx.compose.runtime.SnapshotStateKt;
@@ -46,5 +47,16 @@ public final class b_2 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void e(u_2 composer, Object key1, xa.e_2 block) {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, (Function2) block, composer, 0);
+    }
+
+    /** currentCompositeKeyHash */
+    public static long o(u_2 composer) {
+        return composer.real.getCompositeKeyHashCode();
+    }
+
+    /** LaunchedEffect(key1, block) for a suspend block that is a Kotlin Function2 only */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void e(u_2 composer, Object key1, Function2 block) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, block, composer, 0);
     }
 }

@@ -1,8 +1,8 @@
 // Stand-in for material3 statics R8 merged under one obfuscated name: b is Button, with the 9 parameters R8 left,
 // the composer and the call's $changed and $default (Material3Calls.button calls the real one); c shows a snackbar
 // (SnackbarHost's private FadeInFadeOutWithScale with the default content, L), handed on to the real Snackbar; h is
-// OutlinedButton (which button variant is a reading, unsure) with Button's parameter layout, i SnackbarHost, d
-// HorizontalDivider (DividerCalls.horizontalDivider calls the real one).
+// OutlinedButton (which button variant is a reading, unsure) with Button's parameter layout, j TextButton (both through
+// OrderButtonCalls), i SnackbarHost, d HorizontalDivider (RefundMaterialCalls.horizontalDivider calls the real one).
 package y0;
 
 import androidx.compose.runtime.Composer;
@@ -26,12 +26,18 @@ public final class o_2 {
         Material3Calls.snackbar(data, modifier, composer, changed);
     }
 
-    /** The four unnamed slots are among shape, colors, elevation, border, contentPadding and interactionSource: always defaults. */
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void h(xa.a_2 onClick, Modifier modifier, boolean enabled, Object unused3, Object unused4, Object unused5,
+    /** OutlinedButton; the unnamed slots are among colors, elevation, border, contentPadding and interactionSource:
+     *  always defaults; the  mask decides modifier, enabled and shape (OrderButtonCalls.outlinedButton). */
+    public static void h(xa.a_2 onClick, Modifier modifier, boolean enabled, Object shape, Object unused4, Object unused5,
             Object unused6, j1.d_2 content, Composer composer, int changed, int defaults) {
-        androidx.compose.material3.ButtonKt.OutlinedButton((Function0) onClick, modifier, enabled, null, null, null, null, null, null,
-                (Function3) content.real, composer, 0, defaults);
+        OrderButtonCalls.outlinedButton(onClick, modifier, enabled, shape instanceof Shape ? (Shape) shape : null, content,
+                defaults, composer, 0);
+    }
+
+    /** TextButton; the three unnamed slots are among shape, colors and elevation: always defaults. */
+    public static void j(Function0 onClick, Modifier modifier, boolean enabled, Object unused3, Object unused4,
+            Object unused5, Function3 content, Composer composer, int changed, int defaults) {
+        OrderButtonCalls.textButton(onClick, modifier, enabled, content, defaults, composer, 0);
     }
 
     /** SnackbarHost(hostState, modifier, snackbar); the default snackbar when its slot is left out. */
@@ -41,6 +47,6 @@ public final class o_2 {
 
     /** HorizontalDivider(modifier, thickness in dp, color) */
     public static void d(Modifier modifier, float thickness, long color, Composer composer, int changed) {
-        DividerCalls.horizontalDivider(modifier, thickness, color, composer, 0);
+        RefundMaterialCalls.horizontalDivider(modifier, thickness, color, composer, 0);
     }
 }
