@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime statics R8 merged under one obfuscated name: v is Updater.set, w snapshotFlow,
+// Stand-in for Compose runtime statics R8 merged under one obfuscated name: v is Updater.set, w snapshotFlow, u rememberUpdatedState,
 // p the context's MonotonicFrameClock, y updateChangedFlags, e LaunchedEffect(key, block), o currentCompositeKeyHash;
 // each hands on to the real one.
 package b1;
@@ -58,5 +58,24 @@ public final class b_2 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void e(u_2 composer, Object key1, Function2 block) {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, block, composer, 0);
+    }
+
+    /** rememberUpdatedState(value), read through the MutableState stand-in */
+    public static b1.e1_2 u(Object value, u_2 composer) {
+        return new UpdatedState(androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(value, composer.real, 0));
+    }
+
+    /** The remembered State read through the MutableState stand-in; equal when it wraps the same State. */
+    public static final class UpdatedState implements app.compose.core.e1_2<Object> {
+        public final androidx.compose.runtime.State<Object> real;
+
+        UpdatedState(androidx.compose.runtime.State<Object> real) {
+            this.real = real;
+        }
+
+        @Override public Object getValue() { return real.getValue(); }
+        @Override public void setValue(Object value) { ((androidx.compose.runtime.MutableState<Object>) real).setValue(value); }
+        @Override public boolean equals(Object other) { return other instanceof UpdatedState && ((UpdatedState) other).real == real; }
+        @Override public int hashCode() { return System.identityHashCode(real); }
     }
 }

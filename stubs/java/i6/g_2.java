@@ -1,5 +1,5 @@
 // Stand-in for androidx.core's HandlerCompat and other statics R8 merged under one obfuscated name: k is
-// HandlerCompat.createAsync, i collectAsState, e Modifier.alpha; b is an unidentified composable that only compiles.
+// HandlerCompat.createAsync, i collectAsState, e Modifier.alpha, D viewModel(class, owner, key, extras); b is an unidentified composable that only compiles.
 package i6;
 
 import android.os.Handler;
@@ -42,5 +42,17 @@ public final class g_2 {
     /** an unidentified composable (Boolean, content) from the merged bucket: only compiles, no app code calls it */
     public static void b(boolean flag, kotlin.jvm.functions.Function2 content, app.compose.core.u_2 composer, int changed) {
         throw new UnsupportedOperationException("unidentified library composable");
+    }
+
+    /** viewModel(modelClass, owner, key, extras): the owner's ViewModelProvider, with the owner's default factory */
+    public static Object D(kotlin.reflect.KClass modelClass, androidx.lifecycle.e1_2 owner, String key, f5.b_2 extras,
+            androidx.compose.runtime.Composer composer) {
+        androidx.lifecycle.ViewModelStoreOwner real = owner.real;
+        androidx.lifecycle.ViewModelProvider.Factory factory = real instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) real).getDefaultViewModelProviderFactory()
+                : new androidx.lifecycle.ViewModelProvider.NewInstanceFactory();
+        androidx.lifecycle.ViewModelProvider provider = new androidx.lifecycle.ViewModelProvider(real.getViewModelStore(), factory, extras.real);
+        Class<androidx.lifecycle.ViewModel> type = kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass);
+        return key == null ? provider.get(type) : provider.get(key, type);
     }
 }

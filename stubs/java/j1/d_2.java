@@ -13,7 +13,7 @@ import app.compose.core.u_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class d_2 implements xa.f_2 {
+public final class d_2 implements xa.f_2, app.compose.lambda.ComposableLambda {
     public final ComposableLambda real;
 
     public d_2(ComposableLambda real) {

@@ -1,4 +1,5 @@
-// Stand-in for kotlin.ranges' RangesKt and kotlin.math's MathKt under one obfuscated name (an R8 bucket).
+// Stand-in for kotlin.ranges' RangesKt and kotlin.math's MathKt under one obfuscated name (an R8 bucket), with
+// foundation's verticalScroll (G0) and rememberScrollState (z0) merged in.
 package p6;
 
 public final class a_2 {
@@ -25,5 +26,15 @@ public final class a_2 {
     /** intercepted (kotlin.coroutines.intrinsics) */
     public static ma.c_2 p0(ma.c_2 continuation) {
         return ma.c_2.of(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation));
+    }
+
+    /** foundation's Modifier.verticalScroll(state) */
+    public static n1.p_2 G0(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) {
+        return n1.p_2.of(y0.RefundMaterialCalls.verticalScroll(modifier, state));
+    }
+
+    /** foundation's rememberScrollState() */
+    public static androidx.compose.foundation.ScrollState z0(androidx.compose.runtime.Composer composer) {
+        return androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1);
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for coil and material-icons statics R8 merged under one obfuscated name: a is coil-compose's
 // AsyncImage(model, contentDescription, modifier, contentScale) with the composer, $changed and $default
-// (CoilCalls.asyncImage calls the real one); c() is the close icon (Icons.Outlined.Close).
+// (CoilCalls.asyncImage calls the real one); c() is the close icon (Icons.Outlined.Close); field b is the Icons.Outlined.Image cache.
 package w0;
 
 import androidx.compose.material.icons.Icons;
@@ -11,6 +11,8 @@ import androidx.compose.ui.layout.ContentScale;
 
 public final class e_2 {
     private static a2.g_2 close;
+    /** the Icons.Outlined.Image cache the code fills itself */
+    public static a2.g_2 b;
 
     private e_2() {
     }

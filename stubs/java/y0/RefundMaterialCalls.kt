@@ -5,7 +5,9 @@
 
 package y0
 
+import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
@@ -90,6 +92,9 @@ fun horizontalDivider(modifier: Modifier?, thickness: Float, color: Long) {
         color = Color(color.toULong()),
     )
 }
+
+/** foundation's Modifier.verticalScroll(state) with its defaults (for p6.a_2.G0). */
+fun verticalScroll(modifier: Modifier, state: ScrollState): Modifier = modifier.verticalScroll(state)
 
 /** material3 SnackbarHost(hostState). */
 @Composable

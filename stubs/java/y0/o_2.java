@@ -1,7 +1,7 @@
 // Stand-in for material3 statics R8 merged under one obfuscated name: b is Button, with the 9 parameters R8 left,
 // the composer and the call's $changed and $default (Material3Calls.button calls the real one); c shows a snackbar
 // (SnackbarHost's private FadeInFadeOutWithScale with the default content, L), handed on to the real Snackbar;
-// h is OutlinedButton, j TextButton, i SnackbarHost (OrderButtonCalls calls the real ones).
+// h is OutlinedButton, j TextButton, i SnackbarHost (OrderButtonCalls calls the real ones); d HorizontalDivider.
 package y0;
 
 import androidx.compose.runtime.Composer;
@@ -40,5 +40,10 @@ public final class o_2 {
     /** SnackbarHost(hostState, modifier) with the default snackbar. */
     public static void i(m4_2 hostState, Modifier modifier, Object snackbar, Composer composer, int changed, int defaults) {
         OrderButtonCalls.snackbarHost(hostState, modifier, composer, 0);
+    }
+
+    /** HorizontalDivider(modifier, thickness, color); RefundMaterialCalls.horizontalDivider calls the real one. */
+    public static void d(Modifier modifier, float thickness, long color, Composer composer, int changed) {
+        RefundMaterialCalls.horizontalDivider(modifier, thickness, color, composer, 0);
     }
 }

@@ -12,8 +12,8 @@ import y0.c5_2;
 
 /**
  * Composable lambdas R8 merged into one class, chosen by kind. Kind 0 is the poster card's button content:
- * the poster's call-to-action label on one line, or "Open" when it has none. The other kinds (1 refund
- * submit, 8, 10 top-up sheet) belong to screens not in the build yet.
+ * the poster's call-to-action label on one line, or "Open" when it has none. Kind 1 is the refund form's submit
+ * button content. The other kinds (8, 10 top-up sheet) belong to screens not in the build yet.
  */
 public final class PosterLambda implements xa.f_2 {
     public final int kind;
@@ -36,6 +36,22 @@ public final class PosterLambda implements xa.f_2 {
                     // Ellipsis (2) on one line; the mask leaves text, overflow (bit 12) and maxLines (bit 14) set.
                     c5_2.b(label == null || gb.i_2.A0(label) ? fallback : label, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0,
                             null, composer, 0, 0, 0x3AFFE);
+                } else {
+                    composer.U();
+                }
+                return b0_2.a;
+            }
+            case 1: {
+                // The refund form's submit button: a small progress ring while the request is sent, else its label.
+                u_2 composer = (u_2) composerObject;
+                int changed = (Integer) changedObject;
+                if (composer.R(changed & 1, (changed & 0x11) != 16)) {
+                    if (((app.refund.RefundUiState) arg).submitting) {
+                        y0.g3.a(androidx.compose.foundation.layout.c_2.g(n1.m_2.b, 20), 0L, 2.0F, 0L, 0, 0.0F, composer, 6, 58);
+                    } else {
+                        c5_2.b(a.a_2.J(R.string.submit_refund, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                                0, 0, 131070);
+                    }
                 } else {
                     composer.U();
                 }

@@ -2,9 +2,9 @@ package app.refund;
 
 import app.layout.b1_2;
 import app.layout.l1_2;
-import app.layout.l_2;
+import a0.l_2;
 import app.layout.o1_2;
-import app.layout.r_2;
+import a0.r_2;
 import app.layout.u0;
 import app.layout.v_2;
 import app.layout.x_2;
@@ -16,7 +16,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.net.Uri;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.lifecycle.e1_2;
 import androidx.lifecycle.k_2;
@@ -25,7 +25,7 @@ import app.compose.core.a2_2;
 import app.compose.core.b2_2;
 import app.compose.core.d3_2;
 import app.compose.core.j0_2;
-import app.compose.core.n_2;
+import b1.n_2;
 import app.compose.core.u1_2;
 import app.compose.core.u_2;
 
@@ -40,7 +40,7 @@ import flow.ScreenRestart;
 import format.RefundAmountFormatter;
 import format.RefundDateFormatter;
 
-import home.ContentRestart;
+import app.home.DispatchFunction;
 import app.home.PosterLambda;
 
 import java.text.DecimalFormat;
@@ -278,7 +278,7 @@ public abstract class RefundScreenKt {
         a2_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
             // The restart receives changed, not dirty, together with the same arguments.
-            endRestartGroup.d = new ContentRestart(state, modifier, onSelect, changed, 2);
+            endRestartGroup.d = new DispatchFunction(state, modifier, onSelect, changed, 2);
         }
     }
 
@@ -311,7 +311,7 @@ public abstract class RefundScreenKt {
             d3_2 localContext = n0_2.b;
             Context context = (Context) composer.j(localContext);
             Object rememberedValue = composer.O();
-            b1.z0_2 empty = n_2.a;
+            Object empty = n_2.a;
             // The snackbar host state is created on the first pass and kept in this slot; nothing
             // here invalidates it.
             if (rememberedValue == empty) {
@@ -337,7 +337,7 @@ public abstract class RefundScreenKt {
             boolean messageInvalid = composer.f(uiState) | composer.h(viewModel);
             Object messageEffect = composer.O();
             if (messageInvalid || messageEffect == empty) {
-                CoroutineStateMachine stateMachine = new CoroutineStateMachine(uiState, snackbarHostState, viewModel, null, 5);
+                CoroutineStateMachine stateMachine = new CoroutineStateMachine((app.compose.core.e1_2) uiState, snackbarHostState, viewModel, 5);
                 composer.j0(stateMachine);
                 messageEffect = stateMachine;
             }
@@ -423,9 +423,9 @@ public abstract class RefundScreenKt {
             long containerColor = ((b0_2) composer.j(c0_2.a)).n;
             // The top bar, snackbar host and body share the same uiState and viewModel. The body
             // also receives the evidence launcher and the context.
-            s3_2.a(null, j1.j.d(-1410883231, new RefundTopBar(uiState, viewModel, onBack, 1), composer), null,
+            s3_2.a(null, j1.j.d(-1410883231, new RefundPaneContent(uiState, viewModel, onBack, 1), composer), null,
                     j1.j.d(316261731, new o1_2(4, snackbarHostState), composer), null, 0, containerColor, 0L, null,
-                    j1.j.d(738749484, new RefundScaffoldContent(viewModel, launcher, context, uiState), composer), composer, 805309488, 437);
+                    j1.j.d(738749484, new RefundStateScreen(viewModel, launcher, context, uiState), composer), composer, 805309488, 437);
         } else {
             composer.U();
             viewModel = refundViewModelOwner;
@@ -443,7 +443,7 @@ public abstract class RefundScreenKt {
         int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.f(modifier) ? 32 : 16) | (composer.h(onReasonChange) ? 256 : 128) | (composer.h(onPickEvidence) ? 2048 : 1024);
         int total = (composer.h(onSubmit) ? 16384 : 8192) | dirty;
         a2_2 endRestartGroup;
-        RefundFormRestart restart;
+        RefundScreenWrapper restart;
         // Mask 0x2493 (9363) keeps bit 0 plus the low bit of each of the five parameter slots: 2,
         // 16, 128, 1024 and 8192. The body is skipped only when bit 0 is clear and all five low
         // bits are set, which sums to 9362.
@@ -456,7 +456,7 @@ public abstract class RefundScreenKt {
             if (selected == null) {
                 endRestartGroup = composer.t();
                 if (endRestartGroup != null) {
-                    restart = new RefundFormRestart(state, modifier, onReasonChange, onPickEvidence, onSubmit, changed, 0);
+                    restart = new RefundScreenWrapper(state, (app.ui.Modifier) modifier, (app.functions.Function1) onReasonChange, onPickEvidence, onSubmit, changed, 0);
                     endRestartGroup.d = restart;
                     return;
                 }
@@ -466,7 +466,7 @@ public abstract class RefundScreenKt {
             p_2 body = p6.a_2.G0(modifier.h(fillMaxSize), p6.a_2.z0(composer));
             float outerPadding = 20;
             p_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(body, outerPadding, 0.0F, 2);
-            a0.g_2 verticalArrangement = l_2.c;
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = l_2.c;
             x_2 measurePolicy = v_2.a(verticalArrangement, n1.c_2.q, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
             u1_2 currentCompositionLocalMap = composer.l();
@@ -677,7 +677,22 @@ public abstract class RefundScreenKt {
         if (endRestartGroup == null) {
             return;
         }
-        restart = new RefundFormRestart(state, modifier, onReasonChange, onPickEvidence, onSubmit, changed, 1);
+        restart = new RefundScreenWrapper(state, (app.ui.Modifier) modifier, (app.functions.Function1) onReasonChange, onPickEvidence, onSubmit, changed, 1);
         endRestartGroup.d = restart;
     }
+
+    /** RefundForm under the name the form's callers use (RefundStateScreen, RefundScreenWrapper). */
+    public static final void RefundItemContent(RefundUiState state, p_2 modifier, xa.c_2 onReasonChange, app.functions.Function0 onPickEvidence,
+            app.functions.Function0 onSubmit, app.compose.core.Composer composer, int changed) {
+        RefundForm(state, modifier, onReasonChange, (xa.a_2) onPickEvidence, (xa.a_2) onSubmit, (u_2) composer, changed);
+    }
+
+    /** RefundList under the name its callers use (RefundStateScreen, DispatchFunction 2). */
+    public static final void RefundListContent(RefundUiState state, p_2 modifier, xa.c_2 onSelect, app.compose.core.Composer composer, int changed) {
+        RefundList(state, modifier, onSelect, (u_2) composer, changed);
+    }
+
+    /** The top bar's back icon and title, under the names RefundPaneContent reads. */
+    public static final j1.d_2 backIconContent = contentLambdaOne;
+    public static final j1.d_2 titleContent = contentLambdaTwo;
 }

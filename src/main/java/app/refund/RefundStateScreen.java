@@ -75,7 +75,7 @@ public final class RefundStateScreen implements Function3 {
                     String str = ((RefundUiState) stateHolder.getValue()).error;
                     RefundViewModelOwner viewModel = this.viewModel;
 
-                    ComposerEmptyState empty = ComposerEmpty.EMPTY;
+                    Object empty = ComposerEmpty.EMPTY;
                     if (str != null) {
                         c.startReplaceableGroup(1268654623);
                         // error is read from the state again; checkNotNull makes a null here fail

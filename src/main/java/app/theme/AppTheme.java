@@ -9,6 +9,6 @@ public final class AppTheme {
 
     /** The current app colours (ThemeLocals.localColors). */
     public static AppColors colors(Composer composer) {
-        return composer.consume(ThemeLocals.localColors);
+        return composer.consume(ThemeLocals.real);
     }
 }

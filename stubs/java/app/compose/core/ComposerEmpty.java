@@ -3,6 +3,8 @@ package app.compose.core;
 
 public final class ComposerEmpty {
     public static final Object Empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+    /** Empty under the spelling the refund files use. */
+    public static final Object EMPTY = Empty;
 
     private ComposerEmpty() {
     }

@@ -854,4 +854,19 @@ public abstract class ComponentsKt {
         }
     }
 
+    /** messageCard as the readable screen files call it (their Composer and Function0 types). */
+    public static final void messageCard(String message, app.functions.Function0 onAction, p_2 modifier, app.compose.core.Composer composer,
+            int changed, int defaults) {
+        messageCard(message, (xa.a_2) onAction, modifier, (u_2) composer, changed, defaults);
+    }
+
+    /** loadingIndicator as the readable screen files call it (their Composer type). */
+    public static final void loadingIndicator(p_2 modifier, app.compose.core.Composer composer, int changed) {
+        loadingIndicator(modifier, (u_2) composer, changed);
+    }
+
+    /** sectionHeader as the readable screen files call it (their Composer type). */
+    public static final void sectionHeader(String text, p_2 modifier, app.compose.core.Composer composer, int changed) {
+        sectionHeader(text, modifier, (u_2) composer, changed);
+    }
 }

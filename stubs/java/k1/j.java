@@ -1,0 +1,16 @@
+// Stand-in for runtime-saveable's RememberSaveableKt (obfuscated name): d is rememberSaveable(inputs, init) with the
+// default saver and key.
+package k1;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+
+public final class j {
+    private j() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static Object d(Object[] inputs, xa.a_2 init, Composer composer) {
+        return RememberSaveableKt.rememberSaveable(inputs, null, null, init, composer, 0, 6);
+    }
+}
