@@ -10,7 +10,7 @@ public final class j {
     }
 
     @SuppressWarnings("unchecked")
-    public static Object d(Object[] inputs, xa.a_2 init, Composer composer) {
+    public static Object d(Object[] inputs, kotlin.jvm.functions.Function0 init, Composer composer) {
         return RememberSaveableKt.rememberSaveable(inputs, null, null, init, composer, 0, 6);
     }
 }

@@ -1,10 +1,17 @@
 package app.layout;
 
+import java.util.UUID;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/** The onDone that RemoteActionTask 0 hands to OrderViewModel.launchRequest: nothing more to do (kind 4). */
-public final class l1_2 implements Function0<Unit> {
+/**
+ * Function0s R8 merged into one class, chosen by kind. Kind 4 is the onDone that RemoteActionTask 0 hands to
+ * OrderViewModel.launchRequest: nothing more to do. Kind 5 makes the key the refund screen's evidence launcher is
+ * registered under (rememberSaveable keeps it): a random UUID.
+ */
+@SuppressWarnings("rawtypes")
+public final class l1_2 implements Function0 {
     public final int kind;
 
     public l1_2(int kind) {
@@ -12,7 +19,10 @@ public final class l1_2 implements Function0<Unit> {
     }
 
     @Override
-    public Unit invoke() {
+    public Object invoke() {
+        if (kind == 5) {
+            return UUID.randomUUID().toString();
+        }
         return Unit.INSTANCE;
     }
 }

@@ -341,7 +341,7 @@ public abstract class RefundScreenKt {
                 composer.j0(stateMachine);
                 messageEffect = stateMachine;
             }
-            b1.b_2.e(composer, purchaseId, (xa.e_2) messageEffect);
+            b1.b_2.e(composer, purchaseId, (kotlin.jvm.functions.Function2) messageEffect);
 
             // Activity result launcher for picking the evidence
             a5.b0_2 contract = new a5.b0_2(1);
@@ -364,7 +364,7 @@ public abstract class RefundScreenKt {
                 keyInit = new l1_2(5);
                 composer.j0(keyInit);
             }
-            String launcherKey = (String) k1.j.d(inputs, (xa.a_2) keyInit, composer);
+            String launcherKey = (String) k1.j.d(inputs, (kotlin.jvm.functions.Function0) keyInit, composer);
             g.g_2 registryOwner = (g.g_2) composer.j(d.h_2.a);
             // With no registry owner provided, walk the ContextWrapper chain via getBaseContext
             // until a context that is a g.g_2 turns up. If the chain reaches a non-wrapper first,
