@@ -4,6 +4,7 @@ package k1;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.saveable.Saver;
 
 public final class j {
     private j() {
@@ -11,6 +12,7 @@ public final class j {
 
     @SuppressWarnings("unchecked")
     public static Object d(Object[] inputs, kotlin.jvm.functions.Function0 init, Composer composer) {
-        return RememberSaveableKt.rememberSaveable(inputs, null, null, init, composer, 0, 6);
+        return RememberSaveableKt.<Object>rememberSaveable(inputs, (Saver<Object, ? extends Object>) null, (String) null,
+                (kotlin.jvm.functions.Function0<Object>) init, composer, 0, 6);
     }
 }

@@ -1,5 +1,5 @@
 // Helper for the material3 stand-ins y0.s3_2 (Scaffold), y0.a3_2 (OutlinedTextField), app.material.AppBars
-// (TopAppBar), app.material.IconButtons (IconButton), y0.o_2.d (HorizontalDivider) and app.layout.o1_2 kind 4 (SnackbarHost): the real composables,
+// (TopAppBar), app.material.IconButtons (IconButton) and app.layout.o1_2 kind 4 (SnackbarHost); verticalScroll for p6.a_2.G0: the real composables,
 // whose JVM names are mangled for Java, called from Kotlin; content slots are the Java code's j1.d_2 lambdas (real).
 @file:JvmName("RefundMaterialCalls")
 
@@ -81,16 +81,6 @@ fun topAppBarExpandedHeight(): Float = TopAppBarDefaults.TopAppBarExpandedHeight
 @Composable
 fun iconButton(onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, content: Any) {
     IconButton(onClick = onClick as () -> Unit, modifier = modifier ?: Modifier, enabled = enabled, content = slot(content)!!)
-}
-
-/** material3 HorizontalDivider(modifier, thickness, color); a thickness of 0 keeps the default. */
-@Composable
-fun horizontalDivider(modifier: Modifier?, thickness: Float, color: Long) {
-    androidx.compose.material3.HorizontalDivider(
-        modifier = modifier ?: Modifier,
-        thickness = if (thickness > 0f) androidx.compose.ui.unit.Dp(thickness) else androidx.compose.material3.DividerDefaults.Thickness,
-        color = Color(color.toULong()),
-    )
 }
 
 /** foundation's Modifier.verticalScroll(state) with its defaults (for p6.a_2.G0). */
