@@ -5,11 +5,15 @@ import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 
 import app.compose.core.u_2;
 
+import ia.b0_2;
+
 import online.cyvinor.app.web.R;
 
 /**
- * Static composable lambdas R8 merged into one class, chosen by kind (RefundScreenKt's contentLambdaOne/Two/Three):
- * 9 the refund top bar's back arrow, 10 its title, 11 the reason field's label.
+ * Two-argument lambdas R8 merged into one class, chosen by kind. Kind 1 is the home header's refresh button
+ * content: the refresh icon. Kinds 9, 10 and 11 are the refund screen's static contents (RefundScreenKt's
+ * contentLambdaOne/Two/Three): the top bar's back arrow, its title and the reason field's label. Kind 18 is
+ * navigation-compose's NavControllerSaver save (a library internal): the controller's saveState().
  */
 public final class d_2 implements xa.e_2 {
     public final int kind;
@@ -19,13 +23,24 @@ public final class d_2 implements xa.e_2 {
     }
 
     @Override
-    public Object f(Object composerObject, Object changedObject) {
-        u_2 composer = (u_2) composerObject;
-        int changed = (Integer) changedObject;
+    public final Object f(Object composerObject, Object changedObject) {
         switch (kind) {
+            case 1: {
+                u_2 composer = (u_2) composerObject;
+                int changed = (Integer) changedObject;
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
+                    // Only the icon and its description are given; modifier and tint stay at their defaults.
+                    y0.g1_2.a(w0.a_2.f(), null, null, 0L, composer, 48, 12);
+                } else {
+                    composer.U();
+                }
+                return b0_2.a;
+            }
             case 9:
             case 10:
             case 11: {
+                u_2 composer = (u_2) composerObject;
+                int changed = (Integer) changedObject;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     if (kind == 9) {
                         y0.g1_2.a(new a2.g_2(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE)), a.a_2.J(R.string.back, composer), null,
@@ -37,8 +52,10 @@ public final class d_2 implements xa.e_2 {
                 } else {
                     composer.U();
                 }
-                return kotlin.Unit.INSTANCE;
+                return b0_2.a;
             }
+            case 18:
+                return ((app.navigation.NavController) changedObject).real.saveState();
             default:
                 throw new IllegalStateException("a0.d_2 kind " + kind + " is not in the build yet");
         }
