@@ -92,7 +92,7 @@ public final class RefundStateScreen implements Function3 {
                             c.updateRememberedValue(reference);
                             loadAction = reference;
                         }
-                        ComponentsKt.messageCard(message, (Function0) ((FunctionReference) loadAction), androidx.compose.foundation.layout.a_2.g(companion, paddingValues), c, 0, 0);
+                        ComponentsKt.messageCard(message, (Function0) ((ya.h_2) loadAction), androidx.compose.foundation.layout.a_2.g(companion, paddingValues), c, 0, 0);
                         c.endGroup(false);
                     } else if (((RefundUiState) stateHolder.getValue()).selected != null) {
                         c.startReplaceableGroup(1268658777);
