@@ -1,11 +1,13 @@
 // Helper for the material3 stand-ins y0.s3_2 (Scaffold), y0.a3_2 (OutlinedTextField), app.material.AppBars
-// (TopAppBar), app.material.IconButtons (IconButton), y0.o_2.d (HorizontalDivider) and app.layout.o1_2 kind 4 (SnackbarHost): the real composables,
+// (TopAppBar), app.material.IconButtons (IconButton) and app.layout.o1_2 kind 4 (SnackbarHost); verticalScroll for p6.a_2.G0: the real composables,
 // whose JVM names are mangled for Java, called from Kotlin; content slots are the Java code's j1.d_2 lambdas (real).
 @file:JvmName("RefundMaterialCalls")
 
 package y0
 
+import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
@@ -81,15 +83,8 @@ fun iconButton(onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, con
     IconButton(onClick = onClick as () -> Unit, modifier = modifier ?: Modifier, enabled = enabled, content = slot(content)!!)
 }
 
-/** material3 HorizontalDivider(modifier, thickness, color); a thickness of 0 keeps the default. */
-@Composable
-fun horizontalDivider(modifier: Modifier?, thickness: Float, color: Long) {
-    androidx.compose.material3.HorizontalDivider(
-        modifier = modifier ?: Modifier,
-        thickness = if (thickness > 0f) androidx.compose.ui.unit.Dp(thickness) else androidx.compose.material3.DividerDefaults.Thickness,
-        color = Color(color.toULong()),
-    )
-}
+/** foundation's Modifier.verticalScroll(state) with its defaults (for p6.a_2.G0). */
+fun verticalScroll(modifier: Modifier, state: ScrollState): Modifier = modifier.verticalScroll(state)
 
 /** material3 SnackbarHost(hostState). */
 @Composable

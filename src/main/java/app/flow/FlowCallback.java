@@ -2,9 +2,10 @@ package app.flow;
 
 /**
  * Composable lambdas and callbacks R8 merged into one class, chosen by kind. Kind 21 is the buy sheet's top-bar
- * title: the title with the subtitle below it.
+ * title: the title with the subtitle below it. Kind 8 opens the refund evidence picker: it launches the
+ * activity-result launcher for an image ("image/*").
  */
-public final class FlowCallback implements xa.e_2 {
+public final class FlowCallback implements xa.e_2, xa.a_2 {
     public final int kind;
     public final Object target;
     public final Object second;
@@ -13,6 +14,12 @@ public final class FlowCallback implements xa.e_2 {
         this.kind = kind;
         this.target = title;
         this.second = subtitle;
+    }
+
+    public FlowCallback(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+        this.second = null;
     }
 
     @Override
@@ -25,5 +32,16 @@ public final class FlowCallback implements xa.e_2 {
             composer.U();
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object a() {
+        switch (kind) {
+            case 8:
+                ((app.activity.OnBackPressedDispatcher) target).a("image/*");
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("FlowCallback kind " + kind + " is not a click callback");
+        }
     }
 }
