@@ -1,4 +1,4 @@
-// Stand-in for kotlin's CollectionsKt (obfuscated name, an R8 bucket): o0 lastOrNull, q0 and r0 plus; all hand on.
+// Stand-in for kotlin's CollectionsKt (obfuscated name, an R8 bucket): o0 lastOrNull, q0 and r0 plus, m0 joinToString$default (limit and truncated dropped by R8); all hand on.
 package ja;
 
 import java.util.Collection;
@@ -21,5 +21,11 @@ public final class l_2 {
     /** plus(elements) */
     public static List<Object> r0(Collection<?> collection, Iterable<?> elements) {
         return kotlin.collections.CollectionsKt.plus((Collection<Object>) collection, (Iterable<Object>) elements);
+    }
+
+    /** joinToString$default: mask bits 1 separator, 2 prefix, 4 postfix, 32 transform say which are defaulted */
+    public static String m0(Iterable<?> items, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
+        return kotlin.collections.CollectionsKt.joinToString((Iterable<Object>) items, (mask & 1) != 0 ? ", " : separator,
+                (mask & 2) != 0 ? "" : prefix, (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
     }
 }

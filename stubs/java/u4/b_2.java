@@ -1,4 +1,4 @@
-// Stand-in for datastore's MutablePreferences under its obfuscated name: wraps the real preferences; d is remove.
+// Stand-in for datastore's MutablePreferences under its obfuscated name: wraps the real preferences; d is remove, e is set.
 package u4;
 
 import androidx.datastore.preferences.core.MutablePreferences;
@@ -14,5 +14,10 @@ public final class b_2 {
     /** remove */
     public Object d(Preferences.Key key) {
         return real.remove(key);
+    }
+
+    /** set */
+    public void e(Preferences.Key key, Object value) {
+        real.set(key, value);
     }
 }

@@ -31,19 +31,19 @@ public final class SavePrefsAction extends oa.i_2 implements xa.e_2 {
         switch (this.classId) {
             case 0: {
                 SavePrefsAction action = (SavePrefsAction) n(mutablePreferences, continuation);
-                b0_2 unit = b0_2.a;
+                Object unit = b0_2.a;
                 action.p(unit);
                 return unit;
             }
             case 1: {
                 SavePrefsAction action = (SavePrefsAction) n(mutablePreferences, continuation);
-                b0_2 unit = b0_2.a;
+                Object unit = b0_2.a;
                 action.p(unit);
                 return unit;
             }
             default: {
                 SavePrefsAction action = (SavePrefsAction) n(mutablePreferences, continuation);
-                b0_2 unit = b0_2.a;
+                Object unit = b0_2.a;
                 action.p(unit);
                 return unit;
             }
@@ -64,9 +64,9 @@ public final class SavePrefsAction extends oa.i_2 implements xa.e_2 {
                 u4.b_2 preferences = (u4.b_2) this.L$0;
                 ia.a_2.e(result);
                 MappingLambda mapper = new MappingLambda(28);
-                // Unlike the other keys, recentCombos uses a newline and maps each item through
-                // MappingLambda(28). Readers of this key must split on newlines.
-                preferences.e(PreferenceKeys.recentCombos, ja.l_2.m0(this.values, "\n", null, null, mapper, 30));
+                // Unlike the other keys, recentCombos uses U+001E and maps each item through
+                // MappingLambda(28). Readers of this key must split on U+001E.
+                preferences.e(PreferenceKeys.recentCombos, ja.l_2.m0(this.values, "\u001e", null, null, mapper, 30));
                 return b0_2.a;
             }
             default: {
