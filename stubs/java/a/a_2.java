@@ -1,5 +1,5 @@
 // Stand-in for statics R8 merged under one obfuscated name (a bucket of several libraries): J is stringResource(id),
-// K stringResource(id, formatArgs); u is Int.sp and z TextUnit(value, type), both as packed TextUnit longs from the real TextUnitKt.
+// K stringResource(id, formatArgs); f Modifier.border(width dp, color, shape); u is Int.sp and z TextUnit(value, type), both as packed TextUnit longs from the real TextUnitKt.
 package a;
 
 import androidx.compose.ui.unit.TextUnitKt;
@@ -27,5 +27,10 @@ public final class a_2 {
     /** TextUnit(value, type) */
     public static long z(float value, long type) {
         return TextUnitKt.pack(type, value);
+    }
+
+    /** Modifier.border(width dp, packed colour, shape) */
+    public static n1.p_2 f(androidx.compose.ui.Modifier modifier, float width, long color, androidx.compose.ui.graphics.Shape shape) {
+        return BorderCalls.border(modifier, width, color, shape);
     }
 }

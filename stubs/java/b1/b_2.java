@@ -1,5 +1,5 @@
 // Stand-in for Compose runtime statics R8 merged under one obfuscated name: v is Updater.set, w snapshotFlow,
-// p the context's MonotonicFrameClock; each hands on to the real one.
+// p the context's MonotonicFrameClock, y updateChangedFlags, e LaunchedEffect(key, block); each hands on to the real one.
 package b1;
 
 import androidx.compose.runtime.SnapshotStateKt;
@@ -35,5 +35,16 @@ public final class b_2 {
     /** context[MonotonicFrameClock] */
     public static runtime.FrameClocks p(CoroutineContext context) {
         return runtime.FrameClocks.clockOf(context);
+    }
+
+    /** updateChangedFlags */
+    public static int y(int flags) {
+        return app.compose.core.b_2.y(flags);
+    }
+
+    /** LaunchedEffect(key1, block): the suspend block (a SuspendLambda) runs again whenever key1 changes. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void e(u_2 composer, Object key1, xa.e_2 block) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, (Function2) block, composer, 0);
     }
 }

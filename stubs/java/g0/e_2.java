@@ -1,4 +1,4 @@
-// Stand-in for foundation's RoundedCornerShapeKt (obfuscated name): a is CircleShape.
+// Stand-in for foundation's RoundedCornerShapeKt (obfuscated name): a is CircleShape, a(dp) RoundedCornerShape(dp).
 package g0;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -8,5 +8,10 @@ public final class e_2 {
     public static final RoundedCornerShape a = RoundedCornerShapeKt.getCircleShape();
 
     private e_2() {
+    }
+
+    /** RoundedCornerShape(dp) */
+    public static d_2 a(float radius) {
+        return ShapeCalls.rounded(radius);
     }
 }

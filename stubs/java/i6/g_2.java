@@ -1,5 +1,5 @@
 // Stand-in for androidx.core's HandlerCompat and other statics R8 merged under one obfuscated name: k is
-// HandlerCompat.createAsync.
+// HandlerCompat.createAsync, i collectAsState, e Modifier.alpha.
 package i6;
 
 import android.os.Handler;
@@ -12,5 +12,30 @@ public final class g_2 {
     /** HandlerCompat.createAsync */
     public static Handler k(Looper looper) {
         return androidx.core.os.HandlerCompat.createAsync(looper);
+    }
+
+    /** collectAsState(flow) (one reading: collectAsStateWithLifecycle), as a typed MutableState stand-in */
+    public static <T> app.compose.core.e1_2<T> i(kotlinx.coroutines.flow.StateFlow<T> flow, app.compose.core.u_2 composer, int changed) {
+        androidx.compose.runtime.State<T> real = androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, null, composer, 0, 1);
+        return new CollectedState<>(real);
+    }
+
+    /** Modifier.alpha */
+    public static n1.p_2 e(androidx.compose.ui.Modifier modifier, float alpha) {
+        return n1.p_2.of(androidx.compose.ui.draw.AlphaKt.alpha(modifier, alpha));
+    }
+
+    /** A collected State read through the MutableState stand-in; equal when it wraps the same State. */
+    public static final class CollectedState<T> implements app.compose.core.e1_2<T> {
+        public final androidx.compose.runtime.State<T> real;
+
+        CollectedState(androidx.compose.runtime.State<T> real) {
+            this.real = real;
+        }
+
+        @Override public T getValue() { return real.getValue(); }
+        @Override public void setValue(Object value) { throw new UnsupportedOperationException("a collected flow is read-only"); }
+        @Override public boolean equals(Object other) { return other instanceof CollectedState && ((CollectedState<?>) other).real == real; }
+        @Override public int hashCode() { return System.identityHashCode(real); }
     }
 }

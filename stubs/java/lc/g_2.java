@@ -1,5 +1,5 @@
 // Stand-in for several Kotlin, OkHttp and Compose helpers R8 merged under one obfuscated name (and the app's own
-// colour getter E, which R8 merged in too).
+// colour getter E, which R8 merged in too); c is foundation's LazyColumn with its arguments reordered.
 package lc;
 
 import java.util.List;
@@ -28,5 +28,17 @@ public final class g_2 {
     /** CoroutineContext.plus */
     public static kotlin.coroutines.CoroutineContext R(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) {
         return context.plus(other);
+    }
+
+    /**
+     * LazyColumn(modifier, state, contentPadding, …, content) with R8's argument order: the $changed, the $default
+     * mask (bit 0 modifier, 1 state, 2 contentPadding; the rest always default), then the arguments. The unnamed
+     * slots (arrangement, alignment, fling behaviour, overscroll, reverseLayout/userScrollEnabled) keep their defaults.
+     */
+    public static void c(int changed, int defaults, Object unused3, androidx.compose.foundation.layout.PaddingValues contentPadding,
+            app.compose.core.u_2 composer, c0.u_2 state, Object unused7, androidx.compose.ui.Modifier modifier, Object unused9,
+            Object unused10, xa.c_2 content, boolean unused12) {
+        LazyCalls.lazyColumn((defaults & 1) != 0 ? null : modifier, (defaults & 2) != 0 || state == null ? null : state.real,
+                (defaults & 4) != 0 ? null : contentPadding, content, composer, 0);
     }
 }

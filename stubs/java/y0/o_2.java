@@ -1,6 +1,7 @@
 // Stand-in for material3 statics R8 merged under one obfuscated name: b is Button, with the 9 parameters R8 left,
 // the composer and the call's $changed and $default (Material3Calls.button calls the real one); c shows a snackbar
-// (SnackbarHost's private FadeInFadeOutWithScale with the default content, L), handed on to the real Snackbar.
+// (SnackbarHost's private FadeInFadeOutWithScale with the default content, L), handed on to the real Snackbar;
+// e is IconButton(onClick, modifier, enabled, colors, interactionSource, content) with $default (BuyScreenCalls.iconButton).
 package y0;
 
 import androidx.compose.runtime.Composer;
@@ -22,5 +23,11 @@ public final class o_2 {
 
     public static void c(androidx.compose.material3.SnackbarData data, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         Material3Calls.snackbar(data, modifier, composer, changed);
+    }
+
+    /** IconButton; the two unnamed slots (colors, interactionSource) and the shape stay the defaults. */
+    public static void e(Function0 onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource,
+            j1.d_2 content, Composer composer, int changed, int defaults) {
+        BuyScreenCalls.iconButton(onClick, modifier, enabled, content, defaults, composer, 0);
     }
 }

@@ -40,7 +40,7 @@ public final class BuyListContent implements Function4 {
    @Override
    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
       Unit unit = Unit.INSTANCE;
-      z0_2 empty = n_2.a;
+      Object empty = n_2.a;
       List items = this.items;
       c3_2 uiState = this.uiState;
       BuyViewModel viewModel = this.viewModel;
@@ -68,9 +68,9 @@ public final class BuyListContent implements Function4 {
                composer.Z(616152379);
                DecimalFormat format = RefundAmountFormatter.DECIMAL_FORMAT;
                long price = offer.price;
-               double amount = offer.amount;
+               double amount = offer.maxPriceUsd;
                String title = RefundAmountFormatter.format(price);
-               formatArgs[0] = offer.count;
+               formatArgs[0] = offer.stock;
                String subtitle = a.a_2.K(R.string.numbers_at_price, formatArgs, composer);
                // Offer rows are keyed "o" plus the amount as Java prints a double, so amount 5
                // gives "o5.0". creatingKey must use exactly this form for the row to count as
@@ -87,7 +87,7 @@ public final class BuyListContent implements Function4 {
                   onClick = new RemoteActionTask(viewModel, offer, 3);
                   composer.j0(onClick);
                }
-               BuyScreenComponents.optionRow(title, subtitle, null, null, selected, disabled, (Function0) onClick, composer, 3456);
+               OrderScreens.showOperatorCard(title, subtitle, null, null, selected, disabled, (xa.a_2) onClick, composer, 3456);
                composer.p(false);
             } else {
                composer.U();
@@ -111,8 +111,8 @@ public final class BuyListContent implements Function4 {
             if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
                OperatorDto operator = (OperatorDto) items.get(index);
                composer.Z(2048475168);
-               String name = operator.name;
-               String id = operator.id;
+               String name = operator.label;
+               String id = operator.value;
                CountryDto country = ((BuyUiState) uiState.getValue()).country;
                String price;
                // With no country chosen, operator rows show no price. Once a country is chosen,
@@ -133,7 +133,7 @@ public final class BuyListContent implements Function4 {
                   onClick = new RemoteActionTask(viewModel, operator, 4);
                   composer.j0(onClick);
                }
-               BuyScreenComponents.optionRow(name, null, price, null, selected, disabled, (Function0) onClick, composer, 3120);
+               OrderScreens.showOperatorCard(name, null, price, null, selected, disabled, (xa.a_2) onClick, composer, 3120);
                composer.p(false);
             } else {
                composer.U();

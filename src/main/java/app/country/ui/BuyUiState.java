@@ -32,6 +32,16 @@ public final class BuyUiState {
    public final String creatingKey;
    public final Integer createdOrderId;
    public final String error;
+   /** The same values under the names the buy screens read: errorMessage error, loading countriesLoading,
+    * loadingPrices optionsLoading, purchasing creating, purchasingId creatingKey, orderId createdOrderId, and
+    * randomCountry the chosen country (the random-operator card buys in it). */
+   public final String errorMessage;
+   public final boolean loading;
+   public final boolean loadingPrices;
+   public final boolean purchasing;
+   public final String purchasingId;
+   public final Integer orderId;
+   public final CountryDto randomCountry;
 
    public BuyUiState(List services, String query, ServiceDto service, boolean countriesLoading, List countries, String countryQuery, CountryDto country, boolean optionsLoading, List offers, List operators, OfferDto chosenOffer, String chosenOperator, boolean creating, String creatingKey, Integer createdOrderId, String error) {
       Intrinsics.checkNotNullParameter(services, "services");
@@ -54,6 +64,13 @@ public final class BuyUiState {
       this.creatingKey = creatingKey;
       this.createdOrderId = createdOrderId;
       this.error = error;
+      this.errorMessage = error;
+      this.loading = countriesLoading;
+      this.loadingPrices = optionsLoading;
+      this.purchasing = creating;
+      this.purchasingId = creatingKey;
+      this.orderId = createdOrderId;
+      this.randomCountry = country;
    }
 
    /**

@@ -93,6 +93,11 @@ public final class BuyViewModel extends ViewModel {
 		} while (!stateFlow.i(prevValue, BuyUiState.copy((BuyUiState) prevValue, null, false, null, q, null, false, null, null, null, null, false, null, null, null, 131007)));
 	}
 
+	/** The country search field's change handler (a function reference named onCountryQuery) calls it so. */
+	public final void onTextChanged(String q) {
+		setCountryQuery(q);
+	}
+
 	public final void selectService(ServiceDto service) {
 		Intrinsics.checkNotNullParameter(service, "service");
 		n0_2 stateFlow;

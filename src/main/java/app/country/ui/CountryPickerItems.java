@@ -58,7 +58,7 @@ public final class CountryPickerItems implements xa.f_2 {
 
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
-        z0_2 empty = n_2.a;
+        Object empty = n_2.a;
         m_2 modifier = m_2.b;
         switch (this.type) {
             case 0: {
@@ -78,7 +78,7 @@ public final class CountryPickerItems implements xa.f_2 {
                     // This adds 20 on each side inside the padding values, with no extra vertical
                     // padding.
                     p_2 contentModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.b, paddingValues), 20, 0.0f, 2);
-                    a0.g_2 verticalArrangement = a0.l_2.c;
+                    androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = a0.l_2.c;
                     n1.f_2 horizontalAlignment = n1.c_2.q;
                     x_2 columnPolicy = v_2.a(verticalArrangement, horizontalAlignment, composer, 0);
                     int keyHash = Long.hashCode(composer.T);

@@ -29,7 +29,7 @@ public final class CountryPickerOverlay implements xa.e_2 {
     public final Object f(Object obj, Object obj2) {
         u_2 composer = (u_2) obj;
         int changedFlags = b1.b_2.y(1);
-        OrderScreens.showPricePicker(this.viewModel, this.state, this.onGrant, this.onRetry, this.onDismiss, this.onClose, composer, changedFlags);
+        OrderScreens.showCountryPicker(this.viewModel, this.state, this.onGrant, this.onRetry, this.onDismiss, this.onClose, composer, changedFlags);
         return ia.b0_2.a;
     }
 }

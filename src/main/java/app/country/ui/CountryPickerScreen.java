@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.flow.CountryListContent;
 import app.flow.DispatchTask;
-import app.flow.RetryCountriesAction;
+import app.flow.DispatchTask;
 import app.home.HomeUiState;
 import app.home.LambdaWrapper;
 import app.refund.RefundActionHandler;
@@ -79,7 +79,7 @@ public final class CountryPickerScreen implements xa.f_2 {
             composer.U();
         } else {
             p_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.b, paddingValues);
-            a0.g_2 verticalArrangement = a0.l_2.c;
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = a0.l_2.c;
             n1.f_2 horizontalAlignment = n1.c_2.q;
             x_2 columnPolicy = v_2.a(verticalArrangement, horizontalAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.T);
@@ -105,7 +105,7 @@ public final class CountryPickerScreen implements xa.f_2 {
             }
             m2.g_2 setModifier = m2.h_2.c;
             b1.b_2.v(composer, columnModifier, setModifier);
-            long balanceAmount = ((HomeUiState) this.balance.getValue()).balance;
+            long balanceAmount = ((HomeUiState) this.balance.getValue()).balanceIdr;
             m_2 modifier = m_2.b;
             // Zero and negative balances both show the empty-balance prompt, with the retry
             // callback and the loading flag.
@@ -123,7 +123,7 @@ public final class CountryPickerScreen implements xa.f_2 {
             BuyViewModel buyViewModel = this.viewModel;
             boolean viewModelChanged = composer.h(buyViewModel);
             Object onQuery = composer.O();
-            z0_2 empty = n_2.a;
+            Object empty = n_2.a;
             // The query handler is rebuilt only when h reports a different view model or the slot
             // holds the empty marker; otherwise the stored handler is reused.
             if (viewModelChanged || onQuery == empty) {
@@ -136,7 +136,7 @@ public final class CountryPickerScreen implements xa.f_2 {
             float horizontalPadding = 20;
             float verticalPadding = 6;
             p_2 fieldModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), horizontalPadding, verticalPadding);
-            j1.d_2 trailingIcon = j1.j.d(974997924, new DispatchTask(20, buyViewModel, this.state), composer);
+            j1.d_2 trailingIcon = j1.j.d(974997924, new ClearQueryIcon(buyViewModel, this.state), composer);
             a3_2.a(query, (xa.c_2) ((ya.h_2) onQuery), fieldModifier, false, null, null, OrderScreens.searchPlaceholder, OrderScreens.searchIcon, trailingIcon, null, null, null, true, 0, 0, fieldShape, null, composer, 918552960, 12582912, 6159480);
             String tapToBuy = a.a_2.J(R.string.tap_to_buy, composer);
             d3_2 typographyKey = p5_2.a;
@@ -240,7 +240,7 @@ public final class CountryPickerScreen implements xa.f_2 {
                 boolean retryChanged = composer.f(this.state) | composer.h(buyViewModel);
                 Object onRetryLoad = composer.O();
                 if (retryChanged || onRetryLoad == empty) {
-                    onRetryLoad = new RetryCountriesAction(this.state, buyViewModel);
+                    onRetryLoad = new DispatchTask(this.state, buyViewModel);
                     composer.j0(onRetryLoad);
                 }
                 ComponentsKt.messageCard(message, (xa.a_2) onRetryLoad, null, composer, 0, 4);

@@ -90,6 +90,10 @@ public abstract class OrderScreens {
     lambda9 = new j1.d_2(304887179, false, new ActionContentLambda(16));
   }
 
+  /** The country search field's placeholder and leading icon (CountryPickerScreen). */
+  public static final j1.d_2 searchPlaceholder = lambda1;
+  public static final j1.d_2 searchIcon = lambda2;
+
   public static final void showCountryPicker(
       final BuyViewModel vm,
       final PosterViewModel home,
@@ -125,7 +129,7 @@ public abstract class OrderScreens {
       boolean invalid = composer.f(state) | composer.h(vm) | composer.h(home) | ((0xe000 & dirty) == 16384);
       Object effect = composer.O();
       if (invalid || effect == n_2.a) {
-        ServiceLambda block = new ServiceLambda(vm, home, onOrdered, state, null, 0);
+        ErrorDismissCoroutine block = new ErrorDismissCoroutine(vm, home, onOrdered, state, null, 0);
         composer.j0(block);
         effect = block;
       }
@@ -133,8 +137,8 @@ public abstract class OrderScreens {
       b1.b_2.e(composer, orderId, (xa.e_2) effect);
       String title = a.a_2.J(R.string.pick_country, composer);
       ServiceDto service = ((BuyUiState) state.getValue()).service;
-      String subtitle = service != null ? service.name : null;
-      j1.d_2 content = j1.j.d(1811495287, new CountryListContent(onTopUp, vm, state, onOptions, homeState), composer);
+      String subtitle = service != null ? service.serviceName : null;
+      j1.d_2 content = j1.j.d(1811495287, new CountryPickerScreen(onTopUp, vm, state, onOptions, homeState), composer);
       int shifted = dirty << 3;
       // Shifting left by 3 moves home from the 32/16 slot to 256/128 (mask 0x380) and onBack from
       // 256/128 to 2048/1024 (mask 0x1c00), which are their slots in showSheet. 0x6000 fills the
@@ -148,7 +152,7 @@ public abstract class OrderScreens {
     if (scope != null) {
       // The restart keeps the original changed value, not dirty, together with every argument so
       // the screen can be run again with the same inputs.
-      scope.d = new CountryPickerRestart(vm, home, onBack, onOptions, onOrdered, onTopUp, changed);
+      scope.d = new CountryPickerOverlay(vm, home, onBack, onOptions, onOrdered, onTopUp, changed);
     }
   }
 
@@ -177,17 +181,17 @@ public abstract class OrderScreens {
       boolean invalid = composer.f(state) | composer.h(vm) | composer.h(home) | ((dirty & 0x1c00) == 2048);
       Object effect = composer.O();
       if (invalid || effect == n_2.a) {
-        ServiceLambda block = new ServiceLambda(vm, home, onOrdered, state, null, 1);
+        ErrorDismissCoroutine block = new ErrorDismissCoroutine(vm, home, onOrdered, state, null, 1);
         composer.j0(block);
         effect = block;
       }
       b1.b_2.e(composer, orderId, (xa.e_2) effect);
       String title = a.a_2.J(R.string.pick_price_or_operator, composer);
       ServiceDto service = ((BuyUiState) state.getValue()).service;
-      String serviceName = service != null ? service.name : null;
+      String serviceName = service != null ? service.serviceName : null;
       CountryDto country = ((BuyUiState) state.getValue()).country;
-      String subtitle = serviceName + " \u00b7 " + (country != null ? country.name : null);
-      j1.d_2 content = j1.j.d(-1440528804, new BuyContentLambda(vm, state, 0), composer);
+      String subtitle = serviceName + " \u00b7 " + (country != null ? country.countryName : null);
+      j1.d_2 content = j1.j.d(-1440528804, new CountryPickerItems(vm, state, 0), composer);
       int shifted = dirty << 3;
       // Same slot shift as in showCountryPicker. Home lands in 0x380 and onBack in 0x1c00; title
       // and subtitle are left for showSheet to compare.
@@ -236,7 +240,7 @@ public abstract class OrderScreens {
       p_2 clipped = lc.g_2.r(i6.g_2.e(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.b(base,
           1.0F), 0.0F, 0.0F, 0.0F, 8, 7), disabled ? 0.4F : 1.0F), cardShape);
       long cardColor = lc.g_2.E(composer).b;
-      c0_2 rectangle = d0_2.a;
+      androidx.compose.ui.graphics.Shape rectangle = d0_2.a;
       p_2 background = androidx.compose.foundation.a_2.a(clipped, cardColor, rectangle);
       d3_2 localColorScheme = y0.c0_2.a;
       // Clicks are accepted only when neither loading nor disabled. A disabled card is also drawn
@@ -244,7 +248,7 @@ public abstract class OrderScreens {
       p_2 cardModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.e(a.a_2.f(background, 1,
           ((b0_2) composer.j(localColorScheme)).B, cardShape), !loading && !disabled, null, onClick, 14), padding);
       n1.g_2 centerVertically = n1.c_2.o;
-      a0.e_2 start = a0.l_2.a;
+      androidx.compose.foundation.layout.Arrangement.Horizontal start = a0.l_2.a;
       b1_2 rowPolicy = z0_2.a(start, centerVertically, composer, 48);
       int rowKey = Long.hashCode(composer.T);
       u1_2 rowLocals = composer.l();
@@ -438,7 +442,7 @@ public abstract class OrderScreens {
       p_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.e(i6.g_2.e(androidx.compose.foundation.layout.c_2.b(base,
           1.0F), disabled ? 0.4F : 1.0F), !loading && !disabled, null, onClick, 14), 0.0F, 12, 1);
       n1.g_2 centerVertically = n1.c_2.o;
-      a0.e_2 start = a0.l_2.a;
+      androidx.compose.foundation.layout.Arrangement.Horizontal start = a0.l_2.a;
       b1_2 rowPolicy = z0_2.a(start, centerVertically, composer, 48);
       int rowKey = Long.hashCode(composer.T);
       u1_2 rowLocals = composer.l();
@@ -461,7 +465,7 @@ public abstract class OrderScreens {
       }
       m2.g_2 setModifier = m2.h_2.c;
       b1.b_2.v(composer, rowMaterialized, setModifier);
-      showFlag(dto.code, composer, 0);
+      showFlag(dto.countryIso, composer, 0);
       a0.f_2.a(composer, androidx.compose.foundation.layout.c_2.g(base, 14));
       if (!(1.0F > 0.0)) {
         b0.a_2.a("invalid weight; must be greater than zero");
@@ -483,7 +487,7 @@ public abstract class OrderScreens {
         a0.b_2.r(columnKey, composer, columnKey, setCompositeKey);
       }
       b1.b_2.v(composer, columnModifier, setModifier);
-      String name = dto.name;
+      String name = dto.countryName;
       d3_2 localTypography = p5_2.a;
       c5_2.b(name, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((o5_2) composer.j(localTypography)).j_2, composer, 0,
           24960, 110590);
@@ -527,7 +531,7 @@ public abstract class OrderScreens {
         ComponentsKt.Chip(rateText, rateColor, null, composer, 0);
       }
       composer.p(false);
-      if (dto.recentlyWorked) {
+      if (dto.hot) {
         composer.Z(1372965392);
         ComponentsKt.Chip(a.a_2.J(R.string.recently_worked, composer), ((AppColors) composer.j(AppColorsKt.LocalAppColors)).accent,
             null, composer, 0);
@@ -582,7 +586,7 @@ public abstract class OrderScreens {
     }
     a2_2 scope = composer.t();
     if (scope != null) {
-      scope.d = new CountryRowRestart(dto, loading, disabled, onClick, onIconClick, changed);
+      scope.d = new BuyCountryContent(dto, loading, disabled, onClick, onIconClick, changed);
     }
   }
 
@@ -671,7 +675,7 @@ public abstract class OrderScreens {
       // Only two-letter codes get an SVG flag; anything else shows a plain placeholder box
       String url = normalized != null && normalized.length() != 0 && normalized.length() == 2
           ? a0.b_2.k("https://flags.example/flag-icons/flags/4x3/", normalized, ".svg") : null;
-      c0_2 rectangle = d0_2.a;
+      androidx.compose.ui.graphics.Shape rectangle = d0_2.a;
       m_2 base = m_2.b;
       if (url == null) {
         composer.Z(-1895256100);

@@ -1,4 +1,5 @@
-// Stand-in for foundation-layout's SizeKt (obfuscated name): b fillMaxWidth(fraction), d height, g size.
+// Stand-in for foundation-layout's SizeKt (obfuscated name): b fillMaxWidth(fraction), d height, g size, h size(width, height);
+// field b is a whole-size fill (read as fillMaxSize(); unsure).
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
@@ -9,4 +10,6 @@ object c_2 {
     @JvmStatic fun b(modifier: Modifier, fraction: Float): p_2 = p_2.of(modifier.fillMaxWidth(fraction))
     @JvmStatic fun d(modifier: Modifier, height: Float): p_2 = p_2.of(modifier.height(height.dp))
     @JvmStatic fun g(modifier: Modifier, size: Float): p_2 = p_2.of(modifier.size(size.dp))
+    @JvmStatic fun h(modifier: Modifier, width: Float, height: Float): p_2 = p_2.of(modifier.size(width.dp, height.dp))
+    @JvmField val b: p_2 = p_2.of(Modifier.fillMaxSize())
 }

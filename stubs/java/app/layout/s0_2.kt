@@ -1,0 +1,10 @@
+// Stand-in for foundation-layout's PaddingValues (obfuscated name): the padding a Scaffold hands its content,
+// wrapped (real) and handed on by delegation.
+package app.layout
+
+import androidx.compose.foundation.layout.PaddingValues
+
+class s0_2(@JvmField val real: PaddingValues) : PaddingValues by real {
+    override fun equals(other: Any?) = other is s0_2 && other.real == real
+    override fun hashCode() = real.hashCode()
+}
