@@ -5,7 +5,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 public final class e_2 {
-    public static final RoundedCornerShape a = RoundedCornerShapeKt.getCircleShape();
+    public static final d_2 a = new d_2(RoundedCornerShapeKt.getCircleShape());
 
     private e_2() {
     }

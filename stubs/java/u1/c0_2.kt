@@ -1,6 +1,10 @@
-// Stand-in for Compose's Shape under its obfuscated name (the type of u1.d0_2.a, RectangleShape): the real Shape.
+// Stand-in for Compose graphics' Shape (obfuscated name): the real interface under this name; Rectangle is the
+// real RectangleShape as this type (d0_2.a).
 package u1
 
+import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 
 interface c0_2 : Shape
+
+object Rectangle : c0_2, Shape by RectangleShape

@@ -25,6 +25,9 @@ object a_2 {
             end = if (mask and 4 != 0) 0.dp else end.dp,
             bottom = if (mask and 8 != 0) 0.dp else bottom.dp,
         ))
+    /** padding(start, top, end, bottom) */
+    @JvmStatic fun k(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): p_2 =
+        p_2.of(modifier.padding(start.dp, top.dp, end.dp, bottom.dp))
     @JvmStatic fun g(modifier: Modifier, padding: androidx.compose.foundation.layout.PaddingValues): p_2 =
         p_2.of(modifier.padding(padding))
 }

@@ -12,4 +12,6 @@ object c_2 {
     @JvmStatic fun g(modifier: Modifier, size: Float): p_2 = p_2.of(modifier.size(size.dp))
     @JvmStatic fun h(modifier: Modifier, width: Float, height: Float): p_2 = p_2.of(modifier.size(width.dp, height.dp))
     @JvmField val b: p_2 = p_2.of(Modifier.fillMaxSize())
+    /** Modifier.width(dp), on the empty Modifier */
+    @JvmStatic fun k(width: Float): p_2 = p_2.of(Modifier.width(width.dp))
 }
