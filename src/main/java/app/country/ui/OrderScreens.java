@@ -240,7 +240,7 @@ public abstract class OrderScreens {
       p_2 clipped = lc.g_2.r(i6.g_2.e(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.b(base,
           1.0F), 0.0F, 0.0F, 0.0F, 8, 7), disabled ? 0.4F : 1.0F), cardShape);
       long cardColor = lc.g_2.E(composer).b;
-      androidx.compose.ui.graphics.Shape rectangle = d0_2.a;
+      c0_2 rectangle = d0_2.a;
       p_2 background = androidx.compose.foundation.a_2.a(clipped, cardColor, rectangle);
       d3_2 localColorScheme = y0.c0_2.a;
       // Clicks are accepted only when neither loading nor disabled. A disabled card is also drawn
@@ -675,7 +675,7 @@ public abstract class OrderScreens {
       // Only two-letter codes get an SVG flag; anything else shows a plain placeholder box
       String url = normalized != null && normalized.length() != 0 && normalized.length() == 2
           ? a0.b_2.k("https://flags.example/flag-icons/flags/4x3/", normalized, ".svg") : null;
-      androidx.compose.ui.graphics.Shape rectangle = d0_2.a;
+      c0_2 rectangle = d0_2.a;
       m_2 base = m_2.b;
       if (url == null) {
         composer.Z(-1895256100);
