@@ -1,6 +1,7 @@
 // Stand-in for Compose's ImageVector.Builder (obfuscated name): the constructor takes the call's $default mask
 // (bit 5 tintColor, bit 6 tintBlendMode at their defaults), a(builder, pathData, fill) is addPath with the
-// other path attributes at their defaults, b() is build. real is the real builder.
+// other path attributes at their defaults, b() is build. real is the real builder; a also turns the Java path nodes (a2.x_2
+// among them) into the real ones.
 package a2
 
 import androidx.compose.ui.graphics.Color
@@ -21,8 +22,11 @@ class f_2(
     fun b(): g_2 = g_2(real.build())
 
     companion object {
-        @JvmStatic fun a(builder: f_2, pathData: List<PathNode>, fill: u1.i0_2) {
-            builder.real.addPath(pathData, fill = fill.real)
+        /** addPath(pathData, fill = fill) */
+        @JvmStatic
+        fun a(builder: f_2, pathNodes: List<*>, fill: u1.i0_2) {
+            val nodes = pathNodes.map { if (it is x_2) PathNode.RelativeMoveTo(it.a, it.b) else it as PathNode }
+            builder.real.addPath(nodes, fill = fill.real)
         }
     }
 }

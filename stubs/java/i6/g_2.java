@@ -1,5 +1,5 @@
 // Stand-in for androidx.core's HandlerCompat and other statics R8 merged under one obfuscated name: k is
-// HandlerCompat.createAsync, i collectAsState, e Modifier.alpha.
+// HandlerCompat.createAsync, i collectAsState, e Modifier.alpha; b is an unidentified composable that only compiles.
 package i6;
 
 import android.os.Handler;
@@ -37,5 +37,10 @@ public final class g_2 {
         @Override public void setValue(Object value) { throw new UnsupportedOperationException("a collected flow is read-only"); }
         @Override public boolean equals(Object other) { return other instanceof CollectedState && ((CollectedState<?>) other).real == real; }
         @Override public int hashCode() { return System.identityHashCode(real); }
+    }
+
+    /** an unidentified composable (Boolean, content) from the merged bucket: only compiles, no app code calls it */
+    public static void b(boolean flag, kotlin.jvm.functions.Function2 content, app.compose.core.u_2 composer, int changed) {
+        throw new UnsupportedOperationException("unidentified library composable");
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for several Kotlin, OkHttp and Compose helpers R8 merged under one obfuscated name (and the app's own
-// colour getter E, which R8 merged in too); c is foundation's LazyColumn with its arguments reordered.
+// colour getter E, which R8 merged in too). c is LazyColumn, d LifecycleResumeEffect (LazyCalls calls the real ones).
 package lc;
 
 import java.util.List;
@@ -39,6 +39,29 @@ public final class g_2 {
             app.compose.core.u_2 composer, c0.u_2 state, Object unused7, androidx.compose.ui.Modifier modifier, Object unused9,
             Object unused10, xa.c_2 content, boolean unused12) {
         LazyCalls.lazyColumn((defaults & 1) != 0 ? null : modifier, (defaults & 2) != 0 || state == null ? null : state.real,
-                (defaults & 4) != 0 ? null : contentPadding, content, composer, 0);
+                (defaults & 4) != 0 ? null : contentPadding, content, composer.real, 0);
+    }
+
+    /** lifecycle-runtime-compose's LifecycleResumeEffect(key, effects) */
+    public static void d(Object key, xa.c_2 effects, app.compose.core.u_2 composer, int changed) {
+        LazyCalls.lifecycleResumeEffect(key, effects, composer.real, 0);
+    }
+
+    /** The app's own, R8-merged in like E: single colours of the app's set, read by the order cards: D muted text,
+     *  G accent, I success (the received code), J surface (the code, number and waiting boxes). */
+    public static long D(app.compose.core.u_2 composer) {
+        return E(composer).muted;
+    }
+
+    public static long G(app.compose.core.u_2 composer) {
+        return E(composer).accent;
+    }
+
+    public static long I(app.compose.core.u_2 composer) {
+        return E(composer).success;
+    }
+
+    public static long J(app.compose.core.u_2 composer) {
+        return E(composer).surface;
     }
 }

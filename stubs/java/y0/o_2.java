@@ -1,9 +1,9 @@
 // Stand-in for material3 statics R8 merged under one obfuscated name: b is Button, with the 9 parameters R8 left,
 // the composer and the call's $changed and $default (Material3Calls.button calls the real one); c shows a snackbar
-// (SnackbarHost's private FadeInFadeOutWithScale with the default content, L), handed on to the real Snackbar; h is
-// OutlinedButton (which button variant is a reading, unsure) with Button's parameter layout, i SnackbarHost, d
-// HorizontalDivider (DividerCalls.horizontalDivider calls the real one); e is IconButton(onClick, modifier, enabled,
-// colors, interactionSource, content) with $default (BuyScreenCalls.iconButton).
+// (SnackbarHost's private FadeInFadeOutWithScale with the default content, L), handed on to the real Snackbar;
+// h is OutlinedButton, j TextButton, i SnackbarHost (OrderButtonCalls calls the real ones), d HorizontalDivider
+// (DividerCalls.horizontalDivider), e IconButton(onClick, modifier, enabled, colors, interactionSource, content) with
+// $default (BuyScreenCalls.iconButton).
 package y0;
 
 import androidx.compose.runtime.Composer;
@@ -27,17 +27,21 @@ public final class o_2 {
         Material3Calls.snackbar(data, modifier, composer, changed);
     }
 
-    /** The four unnamed slots are among shape, colors, elevation, border, contentPadding and interactionSource: always defaults. */
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void h(xa.a_2 onClick, Modifier modifier, boolean enabled, Object unused3, Object unused4, Object unused5,
-            Object unused6, j1.d_2 content, Composer composer, int changed, int defaults) {
-        androidx.compose.material3.ButtonKt.OutlinedButton((Function0) onClick, modifier, enabled, null, null, null, null, null, null,
-                (Function3) content.real, composer, 0, defaults);
+    /** OutlinedButton; the three unnamed slots are among colors, elevation and border: always defaults. */
+    public static void h(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, Object unused4, Object unused5,
+            Object unused6, Function3 content, Composer composer, int changed, int defaults) {
+        OrderButtonCalls.outlinedButton(onClick, modifier, enabled, shape, content, defaults, composer, 0);
     }
 
-    /** SnackbarHost(hostState, modifier, snackbar); the default snackbar when its slot is left out. */
-    public static void i(m4_2 hostState, Modifier modifier, Function3 snackbar, Composer composer, int changed, int defaults) {
-        androidx.compose.material3.SnackbarHostKt.SnackbarHost(hostState.real, modifier, snackbar, composer, 0, defaults);
+    /** TextButton; the three unnamed slots are among shape, colors and elevation: always defaults. */
+    public static void j(Function0 onClick, Modifier modifier, boolean enabled, Object unused3, Object unused4,
+            Object unused5, Function3 content, Composer composer, int changed, int defaults) {
+        OrderButtonCalls.textButton(onClick, modifier, enabled, content, defaults, composer, 0);
+    }
+
+    /** SnackbarHost(hostState, modifier) with the default snackbar. */
+    public static void i(m4_2 hostState, Modifier modifier, Object snackbar, Composer composer, int changed, int defaults) {
+        OrderButtonCalls.snackbarHost(hostState, modifier, composer, 0);
     }
 
     /** HorizontalDivider(modifier, thickness in dp, color) */

@@ -1,6 +1,6 @@
 // Stand-in for material3's Scaffold (obfuscated name): a is Scaffold(modifier, topBar, bottomBar, snackbarHost,
 // floatingActionButton, floatingActionButtonPosition, containerColor, contentColor, contentWindowInsets, content),
-// the composer, $changed and $default; BuyScreenCalls.scaffold calls the real one.
+// the composer, $changed and $default; BuyScreenCalls.scaffold calls the real one with the slots the call fills.
 package y0;
 
 import androidx.compose.runtime.Composer;
@@ -10,8 +10,8 @@ public final class s3_2 {
     private s3_2() {
     }
 
-    public static void a(Modifier modifier, j1.d_2 topBar, j1.d_2 bottomBar, j1.d_2 snackbarHost, j1.d_2 floatingActionButton,
-            int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets, j1.d_2 content,
+    public static void a(Modifier modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
+            int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets, Object content,
             Composer composer, int changed, int defaults) {
         BuyScreenCalls.scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, containerColor, content, defaults,
                 composer, 0);

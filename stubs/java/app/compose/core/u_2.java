@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public class u_2 implements Composer {
+public class u_2 extends Composer {
     public final androidx.compose.runtime.Composer real;
     public boolean S;
     public long T;
@@ -19,9 +19,12 @@ public class u_2 implements Composer {
      *  trace; the runtime's own table is not reachable through the bridge, so C stays false and c null */
     public n2_2 c;
     public boolean C;
+    /** applyCoroutineContext: the composition's coroutine context */
+    public final ma.h_2 R;
 
     protected u_2(androidx.compose.runtime.Composer real) {
         this.real = real;
+        this.R = ma.h_2.of(real.getApplyCoroutineContext());
         sync();
     }
 
@@ -32,6 +35,8 @@ public class u_2 implements Composer {
     private void sync() {
         S = real.getInserting();
         T = real.getCompositeKeyHashCode();
+        inserting = S;
+        compositeKeyHash = T;
     }
 
     /** the stack trace of the groups being composed (see c and C): none through the bridge */
@@ -81,6 +86,9 @@ public class u_2 implements Composer {
     public u1_2 l() { return new u1_2(real.getCurrentCompositionLocalMap()); }
     public u1_2 y() { return new u1_2(real.getCurrentCompositionLocalMap()); }
     public boolean C() { return real.getInserting(); }
+    @Override public CompositionLocalMap currentCompositionLocals() { return l(); }
+    @Override public Object consume(Local local) { return j(local); }
+    @Override public void endGroup(boolean isNode) { p(isNode); }
     public boolean A() { return real.getDefaultsInvalid(); }
     public void W() { real.startDefaults(); sync(); }
     public void q() { real.endDefaults(); sync(); }
