@@ -12,6 +12,10 @@ class c_2(@JvmField val real: LazyItemScope) : LazyItemScope by real {
     override fun hashCode() = real.hashCode()
 
     companion object {
+        /** the real item scope as this type */
+        @JvmStatic
+        fun of(scope: LazyItemScope): c_2 = c_2(scope)
+
         /** items(list.size, key = { key(list[it]) }) { index -> content(this, index, composer, 0) } */
         @JvmStatic
         fun items(scope: Any, list: List<*>, key: Function1<Any?, Any?>?, content: Function4<Any?, Any?, Any?, Any?, Any?>) {

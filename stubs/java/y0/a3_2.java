@@ -16,6 +16,6 @@ public final class a3_2 {
             boolean singleLine, int minLines, int maxLines, Object shape, Object colors, Composer composer, int changed,
             int changed1, int defaults) {
         BuyScreenCalls.outlinedTextField(value, onValueChange, modifier, enabled, label, placeholder, leadingIcon, trailingIcon,
-                keyboardOptions, singleLine, minLines, maxLines, shape, defaults, composer, 0);
+                keyboardOptions, singleLine, minLines, maxLines, shape, defaults, composer, 0, 0);
     }
 }

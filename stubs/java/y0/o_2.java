@@ -2,7 +2,7 @@
 // the composer and the call's $changed and $default (Material3Calls.button calls the real one); c shows a snackbar
 // (SnackbarHost's private FadeInFadeOutWithScale with the default content, L), handed on to the real Snackbar;
 // h is OutlinedButton, j TextButton, i SnackbarHost (OrderButtonCalls calls the real ones), d HorizontalDivider
-// (DividerCalls.horizontalDivider), e IconButton(onClick, modifier, enabled, colors, interactionSource, content) with
+// (RefundMaterialCalls.horizontalDivider), e IconButton(onClick, modifier, enabled, colors, interactionSource, content) with
 // $default (BuyScreenCalls.iconButton).
 package y0;
 
@@ -46,7 +46,7 @@ public final class o_2 {
 
     /** HorizontalDivider(modifier, thickness in dp, color) */
     public static void d(Modifier modifier, float thickness, long color, Composer composer, int changed) {
-        DividerCalls.horizontalDivider(modifier, thickness, color, composer, 0);
+        RefundMaterialCalls.horizontalDivider(modifier, thickness, color, composer, 0);
     }
 
     /** IconButton; the two unnamed slots (colors, interactionSource) and the shape stay the defaults. */

@@ -103,6 +103,16 @@ public final class ScreenLambda implements Function2 {
         this.second = posterViewModel;
     }
 
+    /** The buy sheet's top bar (variant 5) with its back callback as a plain xa.a_2. */
+    public ScreenLambda(String str, String str2, xa.a_2 onBack, PosterViewModel posterViewModel) {
+        this(str, str2, CallbackAdapter.function0(onBack), posterViewModel);
+    }
+
+    /** The price picker's restart (variant 4) with onBack and onOrdered as plain xa.a_2 callbacks. */
+    public ScreenLambda(Object obj, Object obj2, xa.a_2 onBack, xa.a_2 function, int i, int variant) {
+        this(obj, obj2, (Object) CallbackAdapter.function0(onBack), (ia.e_2) CallbackAdapter.of(function), i, variant);
+    }
+
     public ScreenLambda(a2.g_2 imageVector, String str, String str2, Function0 function0, int i) {
         this.variant = 6;
         this.first = imageVector;
