@@ -1,5 +1,5 @@
 // Stand-in for several Kotlin, OkHttp and Compose helpers R8 merged under one obfuscated name (and the app's own
-// colour getter E, which R8 merged in too). c is LazyColumn, d LifecycleResumeEffect (LazyCalls calls the real ones).
+// colour getters E, D, G, I, J, which R8 merged in too). c is LazyColumn, d LifecycleResumeEffect (LazyCalls calls the real ones).
 package lc;
 
 import java.util.List;
@@ -25,6 +25,26 @@ public final class g_2 {
         return (ga.a_2) composer.j(ga.b_2.b);
     }
 
+    /** The app's own: single colours of the set E gives, as the order card reads them: D secondary text */
+    public static long D(app.compose.core.u_2 composer) {
+        return E(composer).d;
+    }
+
+    /** G the accent (the timer, the spinner, the copy action) */
+    public static long G(app.compose.core.u_2 composer) {
+        return E(composer).f;
+    }
+
+    /** I the success colour (the received code) */
+    public static long I(app.compose.core.u_2 composer) {
+        return E(composer).success;
+    }
+
+    /** J the icon background (the boxes behind the number and the waiting line) */
+    public static long J(app.compose.core.u_2 composer) {
+        return E(composer).c;
+    }
+
     /** CoroutineContext.plus */
     public static kotlin.coroutines.CoroutineContext R(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) {
         return context.plus(other);
@@ -45,23 +65,5 @@ public final class g_2 {
     /** lifecycle-runtime-compose's LifecycleResumeEffect(key, effects) */
     public static void d(Object key, xa.c_2 effects, app.compose.core.u_2 composer, int changed) {
         LazyCalls.lifecycleResumeEffect(key, effects, composer.real, 0);
-    }
-
-    /** The app's own, R8-merged in like E: single colours of the app's set, read by the order cards: D muted text,
-     *  G accent, I success (the received code), J surface (the code, number and waiting boxes). */
-    public static long D(app.compose.core.u_2 composer) {
-        return E(composer).muted;
-    }
-
-    public static long G(app.compose.core.u_2 composer) {
-        return E(composer).accent;
-    }
-
-    public static long I(app.compose.core.u_2 composer) {
-        return E(composer).success;
-    }
-
-    public static long J(app.compose.core.u_2 composer) {
-        return E(composer).surface;
     }
 }
