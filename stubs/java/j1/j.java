@@ -13,6 +13,16 @@ public final class j {
      * Java body the runtime's composer wrapped as app.compose.core.u_2.
      */
     public static d_2 d(int key, Object block, Composer composer) {
-        return new d_2(ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 0));
+        return new d_2(ComposableLambdaKt.rememberComposableLambda(key, true, wrapComposer(block), composer, 0));
+    }
+
+    /** An xa.e_2 body (composer, changed) gets the composer wrapped too; xa.f_2 bodies wrap it in their own invoke. */
+    private static Object wrapComposer(Object block) {
+        if (block instanceof xa.e_2 && !(block instanceof xa.f_2)) {
+            xa.e_2 body = (xa.e_2) block;
+            return (kotlin.jvm.functions.Function2<Composer, Integer, Object>) (composer, changed) ->
+                    body.f(app.compose.core.u_2.of(composer), changed);
+        }
+        return block;
     }
 }

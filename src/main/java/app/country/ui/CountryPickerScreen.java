@@ -119,7 +119,7 @@ public final class CountryPickerScreen implements xa.f_2 {
                 composer.Z(344321493);
             }
             composer.p(false);
-            String query = ((BuyUiState) this.state.getValue()).query;
+            String query = ((BuyUiState) this.state.getValue()).countryQuery;
             BuyViewModel buyViewModel = this.viewModel;
             boolean viewModelChanged = composer.h(buyViewModel);
             Object onQuery = composer.O();
