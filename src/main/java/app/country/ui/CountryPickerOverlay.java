@@ -6,7 +6,7 @@ import app.compose.core.u_2;
 
 /**
  * The field named state holds the PosterViewModel. Each invocation passes it, the BuyViewModel and
- * the four callbacks, in constructor order, to showPricePicker.
+ * the four callbacks, in constructor order, to showCountryPicker (the screen it restarts).
  */
 public final class CountryPickerOverlay implements xa.e_2 {
     public final BuyViewModel viewModel;
