@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -15,12 +16,12 @@ import androidx.lifecycle.compose.LifecyclePauseOrDisposeEffectResult
 import androidx.lifecycle.compose.LifecycleResumeEffect
 import androidx.lifecycle.compose.LifecycleResumePauseEffectScope
 
-/** LazyColumn(modifier, state, contentPadding, content) with the other parameters at their defaults. */
+/** LazyColumn(modifier, state, contentPadding, content) with the other parameters at their defaults (a null state is remembered here). */
 @Composable
-fun lazyColumn(modifier: Modifier?, state: LazyListState, contentPadding: PaddingValues?, content: xa.c_2) {
+fun lazyColumn(modifier: Modifier?, state: LazyListState?, contentPadding: PaddingValues?, content: xa.c_2) {
     LazyColumn(
         modifier = modifier ?: Modifier,
-        state = state,
+        state = state ?: rememberLazyListState(),
         contentPadding = contentPadding ?: PaddingValues(0.dp),
     ) {
         content.h(this)

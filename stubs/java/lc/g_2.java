@@ -50,12 +50,16 @@ public final class g_2 {
         return context.plus(other);
     }
 
-    /** Compose's LazyColumn, its arguments reordered by R8: (changed, defaults, modifier, contentPadding, composer,
-     *  state, four slots left at their defaults, content, reverseLayout); LazyCalls.lazyColumn calls the real one. */
-    public static void c(int changed, int defaults, androidx.compose.ui.Modifier modifier,
-            androidx.compose.foundation.layout.PaddingValues contentPadding, app.compose.core.u_2 composer, c0.u_2 state,
-            Object unused6, Object unused7, Object unused8, Object unused9, xa.c_2 content, boolean reverseLayout) {
-        LazyCalls.lazyColumn(modifier, state.real, contentPadding, content, composer.real, 0);
+    /**
+     * LazyColumn(modifier, state, contentPadding, …, content) with R8's argument order: the $changed, the $default
+     * mask (bit 0 modifier, 1 state, 2 contentPadding; the rest always default), then the arguments. The unnamed
+     * slots (arrangement, alignment, fling behaviour, overscroll, reverseLayout/userScrollEnabled) keep their defaults.
+     */
+    public static void c(int changed, int defaults, Object unused3, androidx.compose.foundation.layout.PaddingValues contentPadding,
+            app.compose.core.u_2 composer, c0.u_2 state, Object unused7, androidx.compose.ui.Modifier modifier, Object unused9,
+            Object unused10, xa.c_2 content, boolean unused12) {
+        LazyCalls.lazyColumn((defaults & 1) != 0 ? null : modifier, (defaults & 2) != 0 || state == null ? null : state.real,
+                (defaults & 4) != 0 ? null : contentPadding, content, composer.real, 0);
     }
 
     /** lifecycle-runtime-compose's LifecycleResumeEffect(key, effects) */

@@ -1,8 +1,9 @@
 // Stand-in for material3 statics R8 merged under one obfuscated name: b is Button, with the 9 parameters R8 left,
 // the composer and the call's $changed and $default (Material3Calls.button calls the real one); c shows a snackbar
-// (SnackbarHost's private FadeInFadeOutWithScale with the default content, L), handed on to the real Snackbar; h is
-// OutlinedButton (which button variant is a reading, unsure) with Button's parameter layout, j TextButton (both through
-// OrderButtonCalls), i SnackbarHost, d HorizontalDivider (RefundMaterialCalls.horizontalDivider calls the real one).
+// (SnackbarHost's private FadeInFadeOutWithScale with the default content, L), handed on to the real Snackbar;
+// h is OutlinedButton, j TextButton, i SnackbarHost (OrderButtonCalls calls the real ones), d HorizontalDivider
+// (RefundMaterialCalls.horizontalDivider), e IconButton(onClick, modifier, enabled, colors, interactionSource, content) with
+// $default (BuyScreenCalls.iconButton).
 package y0;
 
 import androidx.compose.runtime.Composer;
@@ -28,8 +29,8 @@ public final class o_2 {
 
     /** OutlinedButton; the unnamed slots are among colors, elevation, border, contentPadding and interactionSource:
      *  always defaults; the  mask decides modifier, enabled and shape (OrderButtonCalls.outlinedButton). */
-    public static void h(xa.a_2 onClick, Modifier modifier, boolean enabled, Object shape, Object unused4, Object unused5,
-            Object unused6, j1.d_2 content, Composer composer, int changed, int defaults) {
+    public static void h(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object unused4, Object unused5,
+            Object unused6, Function3 content, Composer composer, int changed, int defaults) {
         OrderButtonCalls.outlinedButton(onClick, modifier, enabled, shape instanceof Shape ? (Shape) shape : null, content,
                 defaults, composer, 0);
     }
@@ -41,12 +42,18 @@ public final class o_2 {
     }
 
     /** SnackbarHost(hostState, modifier, snackbar); the default snackbar when its slot is left out. */
-    public static void i(m4_2 hostState, Modifier modifier, Function3 snackbar, Composer composer, int changed, int defaults) {
-        androidx.compose.material3.SnackbarHostKt.SnackbarHost(hostState.real, modifier, snackbar, composer, 0, defaults);
+    public static void i(m4_2 hostState, Modifier modifier, Object snackbar, Composer composer, int changed, int defaults) {
+        androidx.compose.material3.SnackbarHostKt.SnackbarHost(hostState.real, modifier, (Function3) snackbar, composer, 0, defaults);
     }
 
     /** HorizontalDivider(modifier, thickness in dp, color) */
     public static void d(Modifier modifier, float thickness, long color, Composer composer, int changed) {
         RefundMaterialCalls.horizontalDivider(modifier, thickness, color, composer, 0);
+    }
+
+    /** IconButton; the two unnamed slots (colors, interactionSource) and the shape stay the defaults. */
+    public static void e(Function0 onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource,
+            j1.d_2 content, Composer composer, int changed, int defaults) {
+        BuyScreenCalls.iconButton(onClick, modifier, enabled, content, defaults, composer, 0);
     }
 }

@@ -1,5 +1,6 @@
-// Stand-in for material3's Scaffold (obfuscated name): a is Scaffold with the 10 parameters, the composer and the
-// call's $changed and $default (RefundMaterialCalls.scaffold calls the real one with the slots the call fills).
+// Stand-in for material3's Scaffold (obfuscated name): a is Scaffold(modifier, topBar, bottomBar, snackbarHost,
+// floatingActionButton, floatingActionButtonPosition, containerColor, contentColor, contentWindowInsets, content),
+// the composer, $changed and $default; BuyScreenCalls.scaffold calls the real one with the slots the call fills.
 package y0;
 
 import androidx.compose.runtime.Composer;
@@ -12,7 +13,7 @@ public final class s3_2 {
     public static void a(Modifier modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
             int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets, Object content,
             Composer composer, int changed, int defaults) {
-        RefundMaterialCalls.scaffold((defaults & 1) != 0 ? null : modifier, (defaults & 2) != 0 ? null : topBar,
-                (defaults & 8) != 0 ? null : snackbarHost, containerColor, content, composer, 0);
+        BuyScreenCalls.scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, containerColor, content, defaults,
+                composer, 0);
     }
 }

@@ -6,7 +6,7 @@ import app.compose.core.u_2;
 
 /**
  * The field named state holds the PosterViewModel. Each invocation passes it, the BuyViewModel and
- * the four callbacks, in constructor order, to showPricePicker.
+ * the four callbacks, in constructor order, to showCountryPicker (the screen it restarts).
  */
 public final class CountryPickerOverlay implements xa.e_2 {
     public final BuyViewModel viewModel;
@@ -29,7 +29,7 @@ public final class CountryPickerOverlay implements xa.e_2 {
     public final Object f(Object obj, Object obj2) {
         u_2 composer = (u_2) obj;
         int changedFlags = b1.b_2.y(1);
-        OrderScreens.showPricePicker(this.viewModel, this.state, this.onGrant, this.onRetry, this.onDismiss, this.onClose, composer, changedFlags);
+        OrderScreens.showCountryPicker(this.viewModel, this.state, this.onGrant, this.onRetry, this.onDismiss, this.onClose, composer, changedFlags);
         return ia.b0_2.a;
     }
 }
