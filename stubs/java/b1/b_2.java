@@ -1,5 +1,6 @@
 // Stand-in for Compose runtime statics R8 merged under one obfuscated name: v is Updater.set, w snapshotFlow,
-// p the context's MonotonicFrameClock; each hands on to the real one.
+// p the context's MonotonicFrameClock, r mutableStateOf, n derivedStateOf, e LaunchedEffect(key, block); each hands
+// on to the real one (the states come back wrapped as app.compose.core.e1_2/c3_2).
 package b1;
 
 import androidx.compose.runtime.SnapshotStateKt;
@@ -35,5 +36,48 @@ public final class b_2 {
     /** context[MonotonicFrameClock] */
     public static runtime.FrameClocks p(CoroutineContext context) {
         return runtime.FrameClocks.clockOf(context);
+    }
+
+    /** mutableStateOf(value) */
+    public static app.compose.core.e1_2<Object> r(Object value) {
+        return new MutableValue(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
+    }
+
+    /** derivedStateOf(calculation) */
+    public static app.compose.core.c3_2 n(Function0<Object> calculation) {
+        return new DerivedValue(SnapshotStateKt.derivedStateOf(calculation));
+    }
+
+    /** LaunchedEffect(key, block): the block runs in a coroutine while the key stays equal. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void e(u_2 composer, Object key, xa.e_2 block) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, (Function2) block, composer, 0);
+    }
+
+    /** A real MutableState, read and written through it. */
+    public static final class MutableValue implements app.compose.core.e1_2<Object> {
+        public final androidx.compose.runtime.MutableState<Object> real;
+
+        public MutableValue(androidx.compose.runtime.MutableState<Object> real) {
+            this.real = real;
+        }
+
+        @Override public Object getValue() { return real.getValue(); }
+        @Override public void setValue(Object value) { real.setValue(value); }
+        @Override public boolean equals(Object other) { return other instanceof MutableValue && ((MutableValue) other).real == real; }
+        @Override public int hashCode() { return System.identityHashCode(real); }
+    }
+
+    /** A real State (derived or collected), read through it. */
+    public static final class DerivedValue implements app.compose.core.c3_2 {
+        public final androidx.compose.runtime.State<Object> real;
+
+        public DerivedValue(androidx.compose.runtime.State<Object> real) {
+            this.real = real;
+        }
+
+        @Override public Object getValue() { return real.getValue(); }
+        @Override public boolean equals(Object other) { return other instanceof DerivedValue && ((DerivedValue) other).real == real; }
+        @Override public int hashCode() { return System.identityHashCode(real); }
     }
 }

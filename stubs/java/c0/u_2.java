@@ -1,5 +1,6 @@
 // Stand-in for foundation's LazyListState (obfuscated name): wraps the real one (real), also built from the first
-// visible item's index and scroll offset; h() is layoutInfo, whose k is visibleItemsInfo.
+// visible item's index and scroll offset; h() is layoutInfo, whose k is visibleItemsInfo. Wrappers of one state are
+// equal.
 package c0;
 
 import androidx.compose.foundation.lazy.LazyListItemInfo;
@@ -26,6 +27,17 @@ public final class u_2 {
             visible.add(new n_2(item.getIndex()));
         }
         return new LayoutInfo(visible);
+    }
+
+    /** Two wrappers of one real state are equal, so an effect keyed by the state survives recomposition. */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof u_2 && ((u_2) other).real.equals(real);
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
     }
 
     /** LazyListLayoutInfo */

@@ -1,5 +1,5 @@
 // Stand-in for several Kotlin, OkHttp and Compose helpers R8 merged under one obfuscated name (and the app's own
-// colour getter E, which R8 merged in too).
+// colour getter E, which R8 merged in too); c is foundation's LazyColumn.
 package lc;
 
 import java.util.List;
@@ -28,5 +28,19 @@ public final class g_2 {
     /** CoroutineContext.plus */
     public static kotlin.coroutines.CoroutineContext R(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) {
         return context.plus(other);
+    }
+
+    /**
+     * LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
+     * flingBehavior, userScrollEnabled, overscrollEffect, content) with the call's $changed and $default: R8 left the
+     * modifier, the padding, the state, four unnamed slots (the defaults), the content and reverseLayout.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void c(int changed, int defaults, androidx.compose.ui.Modifier modifier, app.layout.u0 contentPadding,
+            androidx.compose.runtime.Composer composer, c0.u_2 state, Object unused6, Object unused7, Object unused8, Object unused9,
+            xa.c_2 content, boolean reverseLayout) {
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, state == null ? null : state.real,
+                contentPadding == null ? null : contentPadding.real, reverseLayout, null, null, null, false, null,
+                (kotlin.jvm.functions.Function1) content, composer, 0, defaults);
     }
 }

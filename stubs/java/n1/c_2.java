@@ -1,5 +1,5 @@
 // Stand-in for Compose's Alignment.Companion (obfuscated name): the alignments the code names, from the real
-// companion (e TopStart, g TopEnd, n Top, o CenterVertically, q Start).
+// companion (e TopStart, g TopEnd, l BottomCenter, n Top, o CenterVertically, q Start, s End).
 package n1;
 
 import androidx.compose.ui.Alignment;
@@ -10,6 +10,8 @@ public final class c_2 {
     public static final g_2 n = new g_2(Alignment.Companion.getTop());
     public static final g_2 o = new g_2(Alignment.Companion.getCenterVertically());
     public static final f_2 q = new f_2(Alignment.Companion.getStart());
+    public static final h_2 l = new h_2(Alignment.Companion.getBottomCenter());
+    public static final f_2 s = new f_2(Alignment.Companion.getEnd());
 
     private c_2() {
     }

@@ -1,9 +1,10 @@
 // Stand-in for material3's ColorScheme (obfuscated name), filled from the real one; fields by declaration order:
-// w error (a packed colour).
+// w error, B outlineVariant (packed colours).
 package y0
 
 import androidx.compose.material3.ColorScheme
 
 class b0_2(real: ColorScheme) {
     @JvmField val w: Long = real.error.value.toLong()
+    @JvmField val B: Long = real.outlineVariant.value.toLong()
 }

@@ -1,5 +1,5 @@
 // Stand-in for material3's Typography (obfuscated name), filled from the real one; fields by declaration
-// order: h titleMedium, l bodySmall.
+// order: g titleLarge, h titleMedium, j_2 bodyLarge, l bodySmall, o labelSmall.
 package y0;
 
 import androidx.compose.material3.Typography;
@@ -7,11 +7,17 @@ import androidx.compose.material3.Typography;
 import app.dispatch.m0_2;
 
 public final class o5_2 {
+    public final m0_2 g;
     public final m0_2 h;
+    public final m0_2 j_2;
     public final m0_2 l;
+    public final m0_2 o;
 
     public o5_2(Typography real) {
         this.h = new m0_2(real.getTitleMedium());
         this.l = new m0_2(real.getBodySmall());
+        this.g = new m0_2(real.getTitleLarge());
+        this.j_2 = new m0_2(real.getBodyLarge());
+        this.o = new m0_2(real.getLabelSmall());
     }
 }

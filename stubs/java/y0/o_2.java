@@ -1,6 +1,8 @@
 // Stand-in for material3 statics R8 merged under one obfuscated name: b is Button, with the 9 parameters R8 left,
 // the composer and the call's $changed and $default (Material3Calls.button calls the real one); c shows a snackbar
-// (SnackbarHost's private FadeInFadeOutWithScale with the default content, L), handed on to the real Snackbar.
+// (SnackbarHost's private FadeInFadeOutWithScale with the default content, L), handed on to the real Snackbar; h is
+// OutlinedButton (which button variant is a reading, unsure) with Button's parameter layout, i SnackbarHost, d
+// HorizontalDivider (DividerCalls.horizontalDivider calls the real one).
 package y0;
 
 import androidx.compose.runtime.Composer;
@@ -22,5 +24,23 @@ public final class o_2 {
 
     public static void c(androidx.compose.material3.SnackbarData data, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         Material3Calls.snackbar(data, modifier, composer, changed);
+    }
+
+    /** The four unnamed slots are among shape, colors, elevation, border, contentPadding and interactionSource: always defaults. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void h(xa.a_2 onClick, Modifier modifier, boolean enabled, Object unused3, Object unused4, Object unused5,
+            Object unused6, j1.d_2 content, Composer composer, int changed, int defaults) {
+        androidx.compose.material3.ButtonKt.OutlinedButton((Function0) onClick, modifier, enabled, null, null, null, null, null, null,
+                (Function3) content.real, composer, 0, defaults);
+    }
+
+    /** SnackbarHost(hostState, modifier, snackbar); the default snackbar when its slot is left out. */
+    public static void i(m4_2 hostState, Modifier modifier, Function3 snackbar, Composer composer, int changed, int defaults) {
+        androidx.compose.material3.SnackbarHostKt.SnackbarHost(hostState.real, modifier, snackbar, composer, 0, defaults);
+    }
+
+    /** HorizontalDivider(modifier, thickness in dp, color) */
+    public static void d(Modifier modifier, float thickness, long color, Composer composer, int changed) {
+        DividerCalls.horizontalDivider(modifier, thickness, color, composer, 0);
     }
 }

@@ -64,7 +64,7 @@ public final class HistoryCardContent implements xa.f_2 {
     @Override
     public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
         y_2 cardScope = (y_2) scopeArg;
-        b1.u_2 composer = (b1.u_2) composerArg;
+        app.compose.core.u_2 composer = (app.compose.core.u_2) composerArg;
         int changed = (Integer) changedArg;
         ya.j.e(cardScope, "$this$CyvinorCard");
         if (composer.R(changed & 1, (changed & 0x11) != 16)) {

@@ -1,6 +1,6 @@
 package app.flow;
 
-import androidx.lifecycle.y0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.country.ui.BuyUiState;
 import app.country.ui.BuyViewModel;
@@ -30,11 +30,11 @@ import y0.c0_2;
 public final class HistoryListContent implements Function4 {
     public final int kind;
     public final List items;
-    public final y0_2 viewModel;
+    public final ViewModel viewModel;
     public final Function0 onOrdered;
     public final e1_2 selectedState;
 
-    public HistoryListContent(List list, y0_2 viewModel2, Function0 function0, e1_2 mutableState, int n) {
+    public HistoryListContent(List list, ViewModel viewModel2, Function0 function0, e1_2 mutableState, int n) {
         this.kind = n;
         this.items = list;
         this.viewModel = viewModel2;
@@ -48,7 +48,7 @@ public final class HistoryListContent implements Function4 {
             case 0: {
                 c0.c_2 itemScope = (c0.c_2)object;
                 int index = ((Number)object2).intValue();
-                b1.u_2 composer = (b1.u_2)object3;
+                app.compose.core.u_2 composer = (app.compose.core.u_2)object3;
                 int changed = ((Number)object4).intValue();
                 HistoryViewModel historyViewModel = (HistoryViewModel)this.viewModel;
                 int dirty;
@@ -87,7 +87,7 @@ public final class HistoryListContent implements Function4 {
                         remembered = new OrderedActionSupplier(historyViewModel, historyDto, function0, 0);
                         composer.j0(remembered);
                     }
-                    HistoryScreens.HistoryItem(historyDto, busy, (Function0)remembered, composer, 0);
+                    HistoryScreens.HistoryCard(historyDto, busy, (Function0)remembered, composer, 0);
                     composer.p(false);
                 } else {
                     composer.U();
@@ -97,7 +97,7 @@ public final class HistoryListContent implements Function4 {
             default: {
                 c0.c_2 itemScope = (c0.c_2)object;
                 int index = ((Number)object2).intValue();
-                b1.u_2 composer = (b1.u_2)object3;
+                app.compose.core.u_2 composer = (app.compose.core.u_2)object3;
                 int changed = ((Number)object4).intValue();
                 BuyViewModel buyViewModel = (BuyViewModel)this.viewModel;
                 int dirty;
@@ -120,7 +120,7 @@ public final class HistoryListContent implements Function4 {
                     boolean disabled = ((BuyUiState)state.getValue()).creating && !ya.j.a(((BuyUiState)state.getValue()).creatingKey, "c" + countryDto.countryId);
                     boolean invalid = composer.h(buyViewModel) | composer.f(countryDto);
                     Object remembered = composer.O();
-                    z0_2 emptyState = b1.n_2.a;
+                    Object emptyState = b1.n_2.a;
                     // The same reuse rule applies to the select action here and the order action
                     // below, each in its own slot.
                     if (invalid || remembered == emptyState) {

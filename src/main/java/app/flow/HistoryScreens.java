@@ -3,7 +3,7 @@ package app.flow;
 import app.layout.u0;
 import app.layout.x_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import app.compose.core.a2_2;
 import app.compose.core.c3_2;
@@ -54,7 +54,7 @@ public abstract class HistoryScreens {
      * Draws one history entry as a card that expands to show its code and SMS. Eligible
      * activations also get an action button.
      */
-    public static final void HistoryCard(HistoryDto dto, boolean busy, xa.a_2 onAction, b1.u_2 composer, int changed) {
+    public static final void HistoryCard(HistoryDto dto, boolean busy, xa.a_2 onAction, app.compose.core.u_2 composer, int changed) {
         composer.a0(-439298674);
         // Each argument adds one of two bits: 4 or 2 for dto, 32 or 16 for busy, and 256 or 128
         // for onAction.
@@ -67,7 +67,7 @@ public abstract class HistoryScreens {
             // The expanded flag starts false. It is created only while the slot still holds the
             // empty marker, so it survives redraws of the same card.
             Object expandedSlot = composer.O();
-            z0_2 empty = b1.n_2.a;
+            Object empty = b1.n_2.a;
             if (expandedSlot == empty) {
                 expandedSlot = b1.b_2.r(Boolean.FALSE);
                 composer.j0(expandedSlot);
@@ -113,7 +113,7 @@ public abstract class HistoryScreens {
      * Full history screen: a title, then exactly one of skeleton, error, empty text or list, plus
      * a snackbar host at the bottom.
      */
-    public static final void HistoryScreen(HistoryViewModel vm, xa.a_2 onOrdered, b1.u_2 composer, int changed) {
+    public static final void HistoryScreen(HistoryViewModel vm, xa.a_2 onOrdered, app.compose.core.u_2 composer, int changed) {
         ya.j.e(vm, "vm");
         ya.j.e(onOrdered, "onOrdered");
         composer.a0(-128082687);
@@ -124,7 +124,7 @@ public abstract class HistoryScreens {
             e1_2 uiState = i6.g_2.i(vm.state, composer, 0);
             c0.u_2 listState = c0.w_2.a(composer);
             Object snackbarSlot = composer.O();
-            z0_2 empty = b1.n_2.a;
+            Object empty = b1.n_2.a;
             if (snackbarSlot == empty) {
                 snackbarSlot = new m4_2();
                 composer.j0(snackbarSlot);
@@ -135,7 +135,7 @@ public abstract class HistoryScreens {
             // The start effect is rebuilt when vm changes, so a new view model gets its own start
             // run.
             if (vmChanged || startSlot == empty) {
-                startSlot = new HistoryStartEffect(vm, null, 0);
+                startSlot = new CoroutineLambda(vm, null, 0);
                 composer.j0(startSlot);
             }
             xa.e_2 startEffect = (xa.e_2) startSlot;
@@ -155,7 +155,7 @@ public abstract class HistoryScreens {
             if (derivedSlot == empty) {
                 // The derived value reads both listState and uiState and is created only once. The
                 // scroll effect below is keyed by listState.
-                derivedSlot = b1.b_2.n(new HistoryDerivedState(0, listState, uiState));
+                derivedSlot = b1.b_2.n(new DispatchTask(0, listState, uiState));
                 composer.j0(derivedSlot);
             }
             c3_2 derived = (c3_2) derivedSlot;
@@ -194,7 +194,7 @@ public abstract class HistoryScreens {
             }
             m2.g_2 setModifier = m2.h_2.c;
             b1.b_2.v(composer, boxModifier, setModifier);
-            a0.g_2 verticalArrangement = a0.l_2.c;
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = a0.l_2.c;
             n1.f_2 horizontalAlignment = n1.c_2.q;
             x_2 columnPolicy = a0.v_2.a(verticalArrangement, horizontalAlignment, composer, 0);
             int columnHash = Long.hashCode(composer.T);
@@ -278,7 +278,7 @@ public abstract class HistoryScreens {
                 boolean listKeysChanged = composer.f(state) | composer.h(vm) | (dirty & 0x70) == 32;
                 Object listSlot = composer.O();
                 if (listKeysChanged || listSlot == empty) {
-                    listSlot = new HistoryListContent(state, vm, onOrdered, 0);
+                    listSlot = new HistoryListItems(state, vm, onOrdered, 0);
                     composer.j0(listSlot);
                 }
                 lc.g_2.c(384, 505, null, contentPadding, composer, listState, null, null, null, null, (xa.c_2) listSlot,

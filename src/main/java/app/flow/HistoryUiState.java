@@ -16,6 +16,8 @@ public final class HistoryUiState {
     public final String error;
     public final Integer busyId;
     public final String toast;
+    // The screen reads the toast as message.
+    public final String message;
 
     /**
      * Each set mask bit keeps the old value: 0x1 loading, 0x2 loadingMore, 0x4 items, 0x8 page,
@@ -135,5 +137,6 @@ public final class HistoryUiState {
         this.error = string2;
         this.busyId = n2;
         this.toast = string3;
+        this.message = string3;
     }
 }

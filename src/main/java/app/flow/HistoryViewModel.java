@@ -12,11 +12,14 @@ public final class HistoryViewModel extends ViewModel {
     public boolean started;
     public final n0_2<HistoryUiState> uiStateFlow;
     public final n0_2<HistoryUiState> uiState;
+    // The screen collects the state under this name.
+    public final n0_2<HistoryUiState> state;
 
     public HistoryViewModel() {
         // Starts loading on page 1 with no error, busy item or toast.
         this.uiStateFlow = e0_2.b(new HistoryUiState(true, false, ja.s_2.e, 1, false, null, null, null));
         this.uiState = this.uiStateFlow;
+        this.state = this.uiStateFlow;
     }
 
     public final void loadPage(boolean refresh) {

@@ -60,6 +60,15 @@ public final class HistoryDto {
     public final String smsCode;
     public final List smsData;
     public final String createdAt;
+    // The history screens read some fields under other names: code is smsCode, smsList smsData,
+    // country countryName, statusDetail statusLabel, countryCode phoneCode, and activationId is
+    // the entry's id (an activation entry's id is its activation's).
+    public final String code;
+    public final List smsList;
+    public final String country;
+    public final String statusDetail;
+    public final String countryCode;
+    public final int activationId;
 
     static {
         // Holds one slot per element (16 in all). Only slot 14, sms_data, is filled, with a lazily
@@ -149,6 +158,12 @@ public final class HistoryDto {
         // An absent sms_data gives the shared EmptyItems.INSTANCE rather than a new list, and
         // serialize checks against that instance's value.
         this.smsData = (seen & 16384) == 0 ? EmptyItems.INSTANCE : smsData;
+        this.code = this.smsCode;
+        this.smsList = this.smsData;
+        this.country = this.countryName;
+        this.statusDetail = this.statusLabel;
+        this.countryCode = this.phoneCode;
+        this.activationId = this.id;
         if ((seen & 32768) == 0) {
             this.createdAt = null;
             return;
