@@ -1,5 +1,5 @@
 // Stand-in for foundation text statics R8 merged under one obfuscated name: j ends the text-field input session
-// (a no-op here), b is ContextMenuArea(manager, content), o getEmojiCompatIfLoaded, k findFollowingBreak; each
+// (a no-op here), b is ContextMenuArea(manager, content), h isKeyCode, o getEmojiCompatIfLoaded, k findFollowingBreak; each
 // hands on to the real one.
 package h0;
 
@@ -42,5 +42,10 @@ public final class o0_2 {
         public int b(CharSequence text, int offset) {
             return emoji.getEmojiStart(text, offset);
         }
+    }
+
+    /** isKeyCode: whether the key event carries this Android key code */
+    public static boolean h(int keyCode, android.view.KeyEvent keyEvent) {
+        return keyEvent.getKeyCode() == keyCode;
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for kotlinx.coroutines' CancellableContinuationImpl (obfuscated name), used by library fragments only:
-// u/initCancellability, t/getResult, invokeOnCancellation. It suspends until resumed.
+// u/initCancellability, t/getResult, invokeOnCancellation, j/resumeWith (an ia.m_2 failure resumes with its
+// exception). It suspends until resumed.
 package jb;
 
 import kotlin.jvm.functions.Function1;
@@ -33,5 +34,10 @@ public final class g_2 {
 
     public Object getResult() {
         return t();
+    }
+
+    /** resumeWith: hands the result to the waiting frame */
+    public void j(Object result) {
+        delegate.resumeWith(result instanceof ia.m_2 ? kotlin.ResultKt.createFailure(((ia.m_2) result).a) : result);
     }
 }

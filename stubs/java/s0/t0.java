@@ -1,6 +1,7 @@
 // Stand-in for foundation's TextFieldSelectionManager under its obfuscated name (the real class is final): wraps the
 // real manager (real); what library fragments read of it: b offset mapping, d the text-field state, r the dragging
-// handle; i() currentDragPosition, l() transformedText, m() the TextFieldValue.
+// handle; i() currentDragPosition, l() transformedText, m() the TextFieldValue, g(position) deselect (internal to
+// foundation, so it cannot hand on).
 package s0;
 
 public abstract class t0 {
@@ -18,4 +19,9 @@ public abstract class t0 {
     public abstract x2.g_2 l();
 
     public abstract c3.z_2 m();
+
+    /** deselect */
+    public void g(Object position) {
+        throw new UnsupportedOperationException("foundation deselects its own text fields");
+    }
 }

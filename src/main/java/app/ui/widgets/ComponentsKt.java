@@ -854,4 +854,26 @@ public abstract class ComponentsKt {
         }
     }
 
+    // The history screen calls these widgets under other names: AppCard is surfaceCard, SkeletonItem
+    // shimmerPlaceholder, ErrorState messageCard, EmptyState emptyState, StatusBadge chipLabel.
+
+    public static final void AppCard(p_2 modifier, s0_2 contentPadding, j1.d_2 content, u_2 composer, int changed, int defaults) {
+        surfaceCard(modifier, contentPadding, content, composer, changed, defaults);
+    }
+
+    public static final void SkeletonItem(p_2 modifier, u_2 composer, int changed, int defaults) {
+        shimmerPlaceholder(modifier, composer, changed, defaults);
+    }
+
+    public static final void ErrorState(String message, xa.a_2 onAction, p_2 modifier, u_2 composer, int changed, int defaults) {
+        messageCard(message, onAction, modifier, composer, changed, defaults);
+    }
+
+    public static final void EmptyState(String text, p_2 modifier, u_2 composer, int changed) {
+        emptyState(text, modifier, composer, changed);
+    }
+
+    public static final void StatusBadge(String text, long color, p_2 modifier, u_2 composer, int changed) {
+        chipLabel(text, color, modifier, composer, changed);
+    }
 }

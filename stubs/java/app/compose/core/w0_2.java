@@ -1,0 +1,22 @@
+// Stand-in for androidx.browser's CustomTabsIntent.Builder (obfuscated name; kind 5 of an R8-merged class): b is the
+// intent being built. androidx.browser is not on the class path, so it
+// builds the same VIEW intent with the custom-tabs session extra as the library does. Under the same name R8 also put
+// the runtime's Latch, whose b is its lock and c its list of waiting continuations (library code only reads them).
+package app.compose.core;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+public final class w0_2 {
+    public final Object b;
+    /** the Latch's waiting continuations (none: the runtime keeps its own latches) */
+    public final Object c = new java.util.ArrayList<Object>();
+
+    public w0_2(int kind) {
+        Intent intent = new Intent("android.intent.action.VIEW");
+        Bundle extras = new Bundle();
+        extras.putBinder("android.support.customtabs.extra.SESSION", null);
+        intent.putExtras(extras);
+        this.b = intent;
+    }
+}
