@@ -1,6 +1,6 @@
 // Stand-in for Compose runtime statics R8 merged under one obfuscated name: v is Updater.set, w snapshotFlow,
-// p the context's MonotonicFrameClock, r mutableStateOf, n derivedStateOf, e LaunchedEffect(key, block); each hands
-// on to the real one (the states come back wrapped as app.compose.core.e1_2/c3_2).
+// p the context's MonotonicFrameClock, y updateChangedFlags, e LaunchedEffect(key, block), r mutableStateOf, n
+// derivedStateOf; each hands on to the real one (the states come back wrapped as app.compose.core.e1_2/c3_2).
 package b1;
 
 import androidx.compose.runtime.SnapshotStateKt;
@@ -38,6 +38,17 @@ public final class b_2 {
         return runtime.FrameClocks.clockOf(context);
     }
 
+    /** updateChangedFlags */
+    public static int y(int flags) {
+        return app.compose.core.b_2.y(flags);
+    }
+
+    /** LaunchedEffect(key1, block): the suspend block (a SuspendLambda) runs again whenever key1 changes. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void e(u_2 composer, Object key1, xa.e_2 block) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, (Function2) block, composer, 0);
+    }
+
     /** mutableStateOf(value) */
     public static app.compose.core.e1_2<Object> r(Object value) {
         return new MutableValue(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
@@ -46,12 +57,6 @@ public final class b_2 {
     /** derivedStateOf(calculation) */
     public static app.compose.core.c3_2 n(Function0<Object> calculation) {
         return new DerivedValue(SnapshotStateKt.derivedStateOf(calculation));
-    }
-
-    /** LaunchedEffect(key, block): the block runs in a coroutine while the key stays equal. */
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void e(u_2 composer, Object key, xa.e_2 block) {
-        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, (Function2) block, composer, 0);
     }
 
     /** A real MutableState, read and written through it. */
@@ -68,7 +73,7 @@ public final class b_2 {
         @Override public int hashCode() { return System.identityHashCode(real); }
     }
 
-    /** A real State (derived or collected), read through it. */
+    /** A real State (derived), read through it. */
     public static final class DerivedValue implements app.compose.core.c3_2 {
         public final androidx.compose.runtime.State<Object> real;
 

@@ -1,6 +1,5 @@
 // Stand-in for androidx.core's HandlerCompat and other statics R8 merged under one obfuscated name: k is
-// HandlerCompat.createAsync; i is lifecycle-runtime-compose's StateFlow.collectAsStateWithLifecycle() (the state
-// comes back as app.compose.core.e1_2, read-only).
+// HandlerCompat.createAsync, i collectAsStateWithLifecycle (the lifecycle-aware collectAsState), e Modifier.alpha.
 package i6;
 
 import android.os.Handler;
@@ -15,24 +14,29 @@ public final class g_2 {
         return androidx.core.os.HandlerCompat.createAsync(looper);
     }
 
-    /** collectAsStateWithLifecycle() with its defaults (the local lifecycle owner, STARTED) */
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public static app.compose.core.e1_2 i(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer composer, int changed) {
-        return new Collected(androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(flow, (androidx.lifecycle.LifecycleOwner) null,
-                null, null, composer, changed & 14, 15));
+    /** StateFlow.collectAsStateWithLifecycle() with its defaults (the local lifecycle owner, STARTED), as a typed MutableState stand-in */
+    public static <T> app.compose.core.e1_2<T> i(kotlinx.coroutines.flow.StateFlow<T> flow, app.compose.core.u_2 composer, int changed) {
+        androidx.compose.runtime.State<T> real = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(flow,
+                (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 15);
+        return new CollectedState<>(real);
     }
 
-    /** The collected State; only the flow writes it. */
-    public static final class Collected implements app.compose.core.e1_2<Object> {
-        public final androidx.compose.runtime.State<Object> real;
+    /** Modifier.alpha */
+    public static n1.p_2 e(androidx.compose.ui.Modifier modifier, float alpha) {
+        return n1.p_2.of(androidx.compose.ui.draw.AlphaKt.alpha(modifier, alpha));
+    }
 
-        public Collected(androidx.compose.runtime.State<Object> real) {
+    /** A collected State read through the MutableState stand-in; equal when it wraps the same State. */
+    public static final class CollectedState<T> implements app.compose.core.e1_2<T> {
+        public final androidx.compose.runtime.State<T> real;
+
+        CollectedState(androidx.compose.runtime.State<T> real) {
             this.real = real;
         }
 
-        @Override public Object getValue() { return real.getValue(); }
-        @Override public void setValue(Object value) { throw new UnsupportedOperationException("a collected state is written by its flow"); }
-        @Override public boolean equals(Object other) { return other instanceof Collected && ((Collected) other).real == real; }
+        @Override public T getValue() { return real.getValue(); }
+        @Override public void setValue(Object value) { throw new UnsupportedOperationException("a collected flow is read-only"); }
+        @Override public boolean equals(Object other) { return other instanceof CollectedState && ((CollectedState<?>) other).real == real; }
         @Override public int hashCode() { return System.identityHashCode(real); }
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for an R8 outline under an obfuscated name (a bucket of several): h appends a packed colour as the real
-// Color prints it, then the text that follows; d is a Spacer of the given height followed by stringResource(id).
+// Stand-in for an R8 outline under an obfuscated name (a bucket of several): d is a Spacer of a height then stringResource(id); h appends a packed colour as the real
+// Color prints it, then the text that follows.
 package t6;
 
 public final class q_2 {
@@ -11,7 +11,7 @@ public final class q_2 {
         builder.append(next);
     }
 
-    /** Spacer(modifier.height(dp)), then stringResource(id) */
+    /** Spacer(Modifier.height(dp)) followed by stringResource(id) */
     public static String d(androidx.compose.ui.Modifier modifier, float height, androidx.compose.runtime.Composer composer, int id,
             androidx.compose.runtime.Composer composer2) {
         a0.f_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, height));

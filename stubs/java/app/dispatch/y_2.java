@@ -1,6 +1,22 @@
-// Stand-in for a kotlin Function1 under an obfuscated name (the list-key lambdas foundation's items(key) adapter
-// wraps): h is invoke, as in xa.c_2.
+// Stand-in for an R8-merged library lambda class (obfuscated name); kind 7 is the rulers block a library layout
+// pass-through hands to layout() (U), which does nothing; kinds 7-9 of CompositeCallback call the list-key lambdas of
+// this class through h (invoke).
 package app.dispatch;
 
-public interface y_2 extends xa.c_2 {
+public final class y_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+    public final int kind;
+
+    public y_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** invoke under its obfuscated name */
+    public Object h(Object value) {
+        return invoke(value);
+    }
 }

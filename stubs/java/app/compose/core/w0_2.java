@@ -1,5 +1,5 @@
 // Stand-in for androidx.browser's CustomTabsIntent.Builder (obfuscated name; kind 5 of an R8-merged class): b is the
-// intent being built. androidx.browser is not on the class path, so it
+// intent being built, b() builds the CustomTabsIntent (n2.o2). androidx.browser is not on the class path, so it
 // builds the same VIEW intent with the custom-tabs session extra as the library does. Under the same name R8 also put
 // the runtime's Latch, whose b is its lock and c its list of waiting continuations (library code only reads them).
 package app.compose.core;
@@ -18,5 +18,10 @@ public final class w0_2 {
         extras.putBinder("android.support.customtabs.extra.SESSION", null);
         intent.putExtras(extras);
         this.b = intent;
+    }
+
+    /** build: the intent, and no start animation bundle */
+    public n2.o2 b() {
+        return new n2.o2((Intent) b, null);
     }
 }

@@ -82,7 +82,7 @@ import ya.j;
  * Shared composable helpers for the refund screens. Each one builds its own layout node inline and
  * stores a restart lambda that is called with the same arguments it received.
  */
-public abstract class ComponentsKt {
+public abstract class ComponentsKt extends ComponentAliases {
     /**
      * Built once in the static initializer, so every messageCard action button gets this same
      * content instance.
@@ -409,7 +409,7 @@ public abstract class ComponentsKt {
      * 0x493 covers bit 0 and the low bit of all four slots. 1170 = 2 + 16 + 128 + 1024, meaning
      * nothing changed.
      */
-    public static final void iconInfoCard(a2.g_2 icon, String title, String subtitle, xa.a_2 onClick, u_2 composer, int changed) {
+    public static final void iconInfoCard(a2.g_2 icon, String title, String subtitle, xa.Function0 onClick, u_2 composer, int changed) {
         composer.a0(1131601108);
         int dirty = (composer.f(icon) ? 4 : 2) | changed | (composer.f(title) ? 32 : 16) | (composer.f(subtitle) ? 256 : 128)
                 | (composer.h(onClick) ? 2048 : 1024);
@@ -854,26 +854,4 @@ public abstract class ComponentsKt {
         }
     }
 
-    // The history screen calls these widgets under other names: AppCard is surfaceCard, SkeletonItem
-    // shimmerPlaceholder, ErrorState messageCard, EmptyState emptyState, StatusBadge chipLabel.
-
-    public static final void AppCard(p_2 modifier, s0_2 contentPadding, j1.d_2 content, u_2 composer, int changed, int defaults) {
-        surfaceCard(modifier, contentPadding, content, composer, changed, defaults);
-    }
-
-    public static final void SkeletonItem(p_2 modifier, u_2 composer, int changed, int defaults) {
-        shimmerPlaceholder(modifier, composer, changed, defaults);
-    }
-
-    public static final void ErrorState(String message, xa.a_2 onAction, p_2 modifier, u_2 composer, int changed, int defaults) {
-        messageCard(message, onAction, modifier, composer, changed, defaults);
-    }
-
-    public static final void EmptyState(String text, p_2 modifier, u_2 composer, int changed) {
-        emptyState(text, modifier, composer, changed);
-    }
-
-    public static final void StatusBadge(String text, long color, p_2 modifier, u_2 composer, int changed) {
-        chipLabel(text, color, modifier, composer, changed);
-    }
 }
