@@ -1,6 +1,8 @@
 // Stand-in for foundation text statics R8 merged under one obfuscated name: j ends the text-field input session
 // (a no-op here), b is ContextMenuArea(manager, content), o getEmojiCompatIfLoaded, k findFollowingBreak; each
 // hands on to the real one; e (SelectionToolbarAndHandles) only compiles.
+// (a no-op here), b is ContextMenuArea(manager, content), h isKeyCode, o getEmojiCompatIfLoaded, k findFollowingBreak; each
+// hands on to the real one.
 package h0;
 
 import androidx.compose.foundation.text.ContextMenu_androidKt;
@@ -48,5 +50,8 @@ public final class o0_2 {
      *  field runs its own copy */
     public static void e(s0.t0 manager, boolean show, app.compose.core.u_2 composer, int changed) {
         throw new UnsupportedOperationException("SelectionToolbarAndHandles: the real text field runs its own copy");
+    /** isKeyCode: whether the key event carries this Android key code */
+    public static boolean h(int keyCode, android.view.KeyEvent keyEvent) {
+        return keyEvent.getKeyCode() == keyCode;
     }
 }

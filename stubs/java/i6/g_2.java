@@ -1,5 +1,6 @@
 // Stand-in for androidx.core's HandlerCompat and other statics R8 merged under one obfuscated name: k is
 // HandlerCompat.createAsync, i collectAsState, e Modifier.alpha, D viewModel(class, owner, key, extras); b is an unidentified composable that only compiles.
+// HandlerCompat.createAsync, i collectAsStateWithLifecycle (the lifecycle-aware collectAsState), e Modifier.alpha.
 package i6;
 
 import android.os.Handler;
@@ -14,9 +15,10 @@ public final class g_2 {
         return androidx.core.os.HandlerCompat.createAsync(looper);
     }
 
-    /** collectAsState(flow) (one reading: collectAsStateWithLifecycle), as a typed MutableState stand-in */
+    /** StateFlow.collectAsStateWithLifecycle() with its defaults (the local lifecycle owner, STARTED), as a typed MutableState stand-in */
     public static <T> app.compose.core.e1_2<T> i(kotlinx.coroutines.flow.StateFlow<T> flow, app.compose.core.u_2 composer, int changed) {
-        androidx.compose.runtime.State<T> real = androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, null, composer, 0, 1);
+        androidx.compose.runtime.State<T> real = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(flow,
+                (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 15);
         return new CollectedState<>(real);
     }
 

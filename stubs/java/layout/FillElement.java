@@ -1,5 +1,7 @@
 // Stand-in for foundation-layout's FillElement (not public in the library): the real fillMaxSize() modifier
 // (androidx.compose.foundation.layout.c_2.b), handed on as a Modifier.
+// Stand-in for foundation-layout's FillElement (internal, so Java cannot name it): the fillMaxSize/Width/Height
+// modifier as a Modifier (n1.p_2), handing every call on to the real one.
 package layout;
 
 import androidx.compose.ui.Modifier;
@@ -20,6 +22,7 @@ public final class FillElement implements n1.p_2 {
     @Override public boolean all(Function1<? super Element, Boolean> predicate) { return real.all(predicate); }
     @Override public Modifier then(Modifier other) { return real.then(other); }
     @Override public boolean equals(Object other) { return other instanceof FillElement && real.equals(((FillElement) other).real); }
+    @Override public boolean equals(Object other) { return other instanceof FillElement ? real.equals(((FillElement) other).real) : real.equals(other); }
     @Override public int hashCode() { return real.hashCode(); }
     @Override public String toString() { return real.toString(); }
 }

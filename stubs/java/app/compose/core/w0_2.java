@@ -1,6 +1,7 @@
 // Stand-in for androidx.browser's CustomTabsIntent.Builder (obfuscated name; kind 5 of an R8-merged class): b is the
 // intent being built, b() builds the CustomTabsIntent (n2.o2). androidx.browser is not on the class path, so it
-// builds the same VIEW intent with the custom-tabs session extra as the library does.
+// builds the same VIEW intent with the custom-tabs session extra as the library does. Under the same name R8 also put
+// the runtime's Latch, whose b is its lock and c its list of waiting continuations (library code only reads them).
 package app.compose.core;
 
 import android.content.Intent;
@@ -8,6 +9,8 @@ import android.os.Bundle;
 
 public final class w0_2 {
     public final Object b;
+    /** the Latch's waiting continuations (none: the runtime keeps its own latches) */
+    public final Object c = new java.util.ArrayList<Object>();
 
     public w0_2(int kind) {
         Intent intent = new Intent("android.intent.action.VIEW");
