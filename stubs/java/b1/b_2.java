@@ -1,9 +1,6 @@
 // Stand-in for Compose runtime statics R8 merged under one obfuscated name: v is Updater.set, w snapshotFlow, u rememberUpdatedState,
-// p the context's MonotonicFrameClock, y updateChangedFlags, e LaunchedEffect(key, block), o currentCompositeKeyHash;
-// each hands on to the real one.
-// Stand-in for Compose runtime statics R8 merged under one obfuscated name: v is Updater.set, w snapshotFlow,
-// p the context's MonotonicFrameClock, y updateChangedFlags, e LaunchedEffect(key, block), r mutableStateOf, n
-// derivedStateOf; each hands on to the real one (the states come back wrapped as app.compose.core.e1_2/c3_2).
+// p the context's MonotonicFrameClock, y updateChangedFlags, e LaunchedEffect(key, block), o currentCompositeKeyHash,
+// r mutableStateOf, n derivedStateOf; each hands on to the real one (the states come back wrapped as app.compose.core.e1_2/c3_2).
 package b1;
 
 import androidx.compose.runtime.SnapshotStateKt;
@@ -73,6 +70,15 @@ public final class b_2 {
         public final androidx.compose.runtime.State<Object> real;
 
         UpdatedState(androidx.compose.runtime.State<Object> real) {
+            this.real = real;
+        }
+
+        @Override public Object getValue() { return real.getValue(); }
+        @Override public void setValue(Object value) { ((androidx.compose.runtime.MutableState<Object>) real).setValue(value); }
+        @Override public boolean equals(Object other) { return other instanceof UpdatedState && ((UpdatedState) other).real == real; }
+        @Override public int hashCode() { return System.identityHashCode(real); }
+    }
+
     /** mutableStateOf(value) */
     public static app.compose.core.e1_2<Object> r(Object value) {
         return new MutableValue(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
@@ -106,8 +112,6 @@ public final class b_2 {
         }
 
         @Override public Object getValue() { return real.getValue(); }
-        @Override public void setValue(Object value) { ((androidx.compose.runtime.MutableState<Object>) real).setValue(value); }
-        @Override public boolean equals(Object other) { return other instanceof UpdatedState && ((UpdatedState) other).real == real; }
         @Override public boolean equals(Object other) { return other instanceof DerivedValue && ((DerivedValue) other).real == real; }
         @Override public int hashCode() { return System.identityHashCode(real); }
     }

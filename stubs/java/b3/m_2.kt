@@ -1,10 +1,3 @@
-// Stand-in for Compose text's TextAlign (obfuscated name; a value class the Java code holds boxed): the real one,
-// which Material3Calls.text unwraps.
-package b3
-
-import androidx.compose.ui.text.style.TextAlign
-
-class m_2(val real: TextAlign) {
 // Stand-in for ui-text's FontFamily (obfuscated name; the real class is sealed): wraps a real family (real), which
 // y0.c5_2 hands to Text. The Java code passes it in Text's fontFamily slot (the call's $default mask marks that slot
 // set), next to a letter spacing, for SMS codes and phone numbers: FontFamily.Monospace (b3.p_2.c).

@@ -61,7 +61,7 @@ fun text(
         fontSize = if (defaults.unset(4)) TextUnit.Unspecified else textUnit(fontSize),
         fontFamily = if (defaults.unset(7)) null else fontFamily as FontFamily?,
         letterSpacing = if (defaults.unset(8)) TextUnit.Unspecified else textUnit(letterSpacing),
-        textAlign = if (defaults.unset(10)) null else if (textAlign is i3.k_2) textAlign.real else if (textAlign is b3.m_2) textAlign.real else textAlign as TextAlign?,
+        textAlign = if (defaults.unset(10)) null else if (textAlign is i3.k_2) textAlign.real else textAlign as TextAlign?,
         lineHeight = if (defaults.unset(11)) TextUnit.Unspecified else textUnit(lineHeight),
         overflow = if (defaults.unset(12)) TextOverflow.Clip else textOverflow(overflow),
         softWrap = if (defaults.unset(13)) true else softWrap,

@@ -1,5 +1,5 @@
 // Stand-in for foundation-layout's SizeKt (obfuscated name): b fillMaxWidth(fraction), d height, g size, h size(width, height);
-// c fillMaxWidth(); field b is a whole-size fill (read as fillMaxSize(); unsure), the library's FillElement type.
+// c fillMaxWidth();
 // field b is a whole-size fill (read as fillMaxSize(); unsure), the element type layout.FillElement (a Modifier).
 package androidx.compose.foundation.layout
 
