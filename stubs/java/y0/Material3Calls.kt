@@ -1,4 +1,4 @@
-// Helper for the material3 stand-ins y0.c5_2 (Text), y0.o_2 (Button) and y0.v_2 (ButtonDefaults): the real
+// Helper for the material3 stand-ins y0.c5_2 (Text), y0.o_2 (Button, TextButton) and y0.v_2 (ButtonDefaults): the real
 // composables, whose JVM names are mangled for Java, called from Kotlin. R8 dropped parameters from the Java
 // calls, so each takes the call's $default mask as the real function lays it out and applies its defaults.
 @file:JvmName("Material3Calls")
@@ -87,6 +87,25 @@ fun button(
         enabled = if (defaults.unset(2)) true else enabled,
         shape = if (defaults.unset(3) || shape == null) ButtonDefaults.shape else shape,
         colors = if (defaults.unset(4) || colors == null) ButtonDefaults.buttonColors() else colors,
+        content = content as @Composable RowScope.() -> Unit,
+    )
+}
+
+/**
+ * material3 TextButton, the mask laid out as Button's: onClick 0, modifier 1, enabled 2, shape 3, (colors 4,
+ * elevation 5, border 6, contentPadding 7, interactionSource 8), content 9.
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun textButton(
+    onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Shape?,
+    content: Function3<*, *, *, *>, defaults: Int,
+) {
+    androidx.compose.material3.TextButton(
+        onClick = onClick as () -> Unit,
+        modifier = if (defaults.unset(1) || modifier == null) Modifier else modifier,
+        enabled = if (defaults.unset(2)) true else enabled,
+        shape = if (defaults.unset(3) || shape == null) ButtonDefaults.textShape else shape,
         content = content as @Composable RowScope.() -> Unit,
     )
 }

@@ -1,6 +1,7 @@
 // Stand-in for material3 statics R8 merged under one obfuscated name: b is Button, with the 9 parameters R8 left,
 // the composer and the call's $changed and $default (Material3Calls.button calls the real one); c shows a snackbar
-// (SnackbarHost's private FadeInFadeOutWithScale with the default content, L), handed on to the real Snackbar.
+// (SnackbarHost's private FadeInFadeOutWithScale with the default content, L), handed on to the real Snackbar; j is
+// TextButton, laid out as b (Material3Calls.textButton calls the real one).
 package y0;
 
 import androidx.compose.runtime.Composer;
@@ -18,6 +19,12 @@ public final class o_2 {
     public static void b(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, u_2 colors, Object unused5,
             Object unused6, Object unused7, Function3 content, Composer composer, int changed, int defaults) {
         Material3Calls.button(onClick, modifier, enabled, shape, colors == null ? null : colors.real, content, defaults, composer, 0);
+    }
+
+    /** TextButton: the two unnamed slots are among colors, elevation, border, contentPadding and interactionSource: always defaults. */
+    public static void j(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, Object unused4, Object unused5,
+            Function3 content, Composer composer, int changed, int defaults) {
+        Material3Calls.textButton(onClick, modifier, enabled, shape, content, defaults, composer, 0);
     }
 
     public static void c(androidx.compose.material3.SnackbarData data, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {

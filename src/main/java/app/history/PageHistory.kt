@@ -19,6 +19,10 @@ class PageHistory(val app: CyvinorApp) {
     val tokenStore: Flow<String?> = PreferenceKeys.fcmToken
         .let { key -> app.dataStore.data.map { it[key] } }
 
+    // The signed-in name and email that AccountRepository.login stores, for the account card.
+    val nameStore: Flow<String?> = app.dataStore.data.map { it[PreferenceKeys.name] }
+    val emailStore: Flow<String?> = app.dataStore.data.map { it[PreferenceKeys.email] }
+
     @Volatile
     @JvmField
     var cachedValue: String? = null

@@ -27,6 +27,8 @@ class PosterViewModel : ViewModel() {
     // The start effect's once-only guard (CoroutineLambda 1 reads and sets it).
     @JvmField var refreshing = false
     @JvmField val state = mb.n0_2(_state)
+    // The same flow under the name PaymentStartAction reads.
+    @JvmField val stateFlow = state
     // The same flow under the name the screens and CoroutineTaskRunner 6 read.
     val uiState get() = _state
 

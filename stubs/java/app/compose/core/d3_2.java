@@ -6,7 +6,7 @@ import androidx.compose.runtime.CompositionLocal;
 
 import kotlin.jvm.functions.Function1;
 
-public final class d3_2 extends u_2.Local {
+public final class d3_2 extends LocalKey {
     public d3_2(CompositionLocal real, Function1 wrapper) {
         super(real, wrapper);
     }

@@ -14,6 +14,9 @@ public final class u_2 implements Composer {
     public final androidx.compose.runtime.Composer real;
     public boolean S;
     public long T;
+    /** inserting and compositeKeyHash: S and T under the names the readable Java files read */
+    public boolean inserting;
+    public long compositeKeyHash;
     /** the slot table and whether the composer keeps source information (U), read by the composition stack
      *  trace; the runtime's own table is not reachable through the bridge, so C stays false and c null */
     public n2_2 c;
@@ -31,6 +34,8 @@ public final class u_2 implements Composer {
     private void sync() {
         S = real.getInserting();
         T = real.getCompositeKeyHashCode();
+        inserting = S;
+        compositeKeyHash = T;
     }
 
     /** the stack trace of the groups being composed (see c and C): none through the bridge */
@@ -80,6 +85,25 @@ public final class u_2 implements Composer {
     public u1_2 l() { return new u1_2(real.getCurrentCompositionLocalMap()); }
     public u1_2 y() { return new u1_2(real.getCurrentCompositionLocalMap()); }
     public boolean C() { return real.getInserting(); }
+    /** end(isNode) under its readable name: endNode, or the end of a replaceable group */
+    public void end(boolean isNode) { p(isNode); }
+    /** currentCompositionLocalMap under its readable name */
+    public androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap() { return real.getCurrentCompositionLocalMap(); }
+    /** consume of a wrapped local (LocalKey, d3_2): its value as the Java code reads it */
+    public Object consume(Local local) { return j(local); }
+    /** endRestartGroup as the readable Java files use it: the restart lambda they store in updateScope runs
+     *  with a wrapped composer */
+    public RecomposeScope endRestartScope() {
+        ScopeUpdateScope scope = real.endRestartGroup();
+        sync();
+        if (scope == null) return null;
+        RecomposeScope holder = new RecomposeScope();
+        scope.updateScope((c, changed) -> {
+            if (holder.updateScope != null) ((Function2) holder.updateScope).invoke(of(c), changed);
+            return kotlin.Unit.INSTANCE;
+        });
+        return holder;
+    }
     public boolean A() { return real.getDefaultsInvalid(); }
     public void W() { real.startDefaults(); sync(); }
     public void q() { real.endDefaults(); sync(); }

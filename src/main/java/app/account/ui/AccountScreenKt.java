@@ -5,32 +5,31 @@ import android.content.Context;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.layout.Arrangement;
-import app.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import app.layout.CompositeKeys;
 import app.layout.LayoutLambda;
-import app.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.layout.RowKt;
 import app.layout.RowMeasurePolicy;
 import app.layout.SpacerKt;
 
 import app.input.ClosePath;
 import app.input.ColorTintDefault;
-import app.input.CurveTo;
+import androidx.compose.ui.graphics.vector.PathNode.CurveTo;
 import app.input.ImageVector;
 import app.input.ImageVectorBuilder;
-import app.input.MoveTo;
+import androidx.compose.ui.graphics.vector.PathNode.MoveTo;
 import app.input.PathBuilder;
-import app.input.RelativeArcTo;
-import app.input.RelativeCurveTo;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeArcTo;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeCurveTo;
 import app.input.RelativeHorizontalLineTo;
-import app.input.RelativeMoveTo;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeMoveTo;
 import app.input.RelativeVerticalLineTo;
 
-import app.compose.core.Composer;
+import app.compose.core.u_2;
 import app.compose.core.ComposerEmpty;
-import app.compose.core.ComposerEmptyState;
 import app.compose.core.ComposerKey;
-import app.compose.core.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.compose.core.LocalKey;
 import app.compose.core.MutableState;
 import app.compose.core.RecomposeScope;
@@ -38,7 +37,7 @@ import app.compose.core.RecomposeScope;
 import app.compose.runtime.ComposableLambda;
 import app.compose.runtime.ComposableLambdas;
 
-import app.compose.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.compose.node.ComposeUiNodeSetters;
 import app.compose.node.NodeConstructor;
 import app.compose.node.NodeSetter;
@@ -46,7 +45,7 @@ import app.compose.node.NodeSetter;
 import app.compose.local.LocalContext;
 
 import app.compose.ui.Alignment;
-import app.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import app.compose.ui.ModifierCompanion;
 import app.compose.ui.ModifierKt;
 import app.compose.ui.VerticalAlignment;
@@ -54,25 +53,24 @@ import app.compose.ui.VerticalAlignment;
 import app.compose.graphics.Color;
 import app.compose.graphics.SolidColor;
 
-import app.dispatch.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import app.functions.Function0;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.home.ComposableDelegate;
-import app.home.HomeCardContent;
+import app.home.HomeCardContentKt;
 import app.home.PosterViewModel;
 import app.home.TopUpSelectHandler;
 
 import app.flow.ActionContentLambda;
-import app.flow.RefundScreenHandler;
+import app.account.ui.RefundScreenHandler;
 import app.flow.StateAction;
 
 import app.order.ScreenLambda;
 
 import app.history.PageHistory;
 import app.navigation2.AppContainer;
-import app.purchase.MappedFlow;
 
 import app.icons.AccountIcons;
 import app.icons.DocumentIcons;
@@ -136,7 +134,7 @@ public abstract class AccountScreenKt {
      * after the column: mutableState opens the top-up dialog, mutableState2 the sign-out
      * confirmation and mutableState3 the delete-account dialog. Each flag starts false.
      */
-    public static final void AccountContent(PosterViewModel home, Function0 onReferral, Function0 onRefund, Function0 onLogout, Function0 onAccountDeleted, Composer composer, int i) {
+    public static final void AccountContent(PosterViewModel home, xa.a_2 onReferral, xa.a_2 onRefund, xa.a_2 onLogout, xa.a_2 onAccountDeleted, u_2 composer, int i) {
         Preconditions.checkNotNullParameter(home, "home");
         Preconditions.checkNotNullParameter(onReferral, "onReferral");
         Preconditions.checkNotNullParameter(onRefund, "onRefund");
@@ -152,7 +150,7 @@ public abstract class AccountScreenKt {
         if (composer.shouldExecute(i2 & 1, (i2 & 9362) != 9362)) {
             Context context = (Context) composer.consume(LocalContext.local);
             Object rememberedValue = composer.rememberedValue();
-            ComposerEmptyState composerEmptyState = ComposerEmpty.Empty;
+            Object composerEmptyState = ComposerEmpty.Empty;
             // The first composition stores a new state. Later compositions read the same state
             // back, so a flag survives recomposition. Each remember slot must keep its position in
             // this call order.
@@ -170,13 +168,13 @@ public abstract class AccountScreenKt {
                 Preconditions.throwUninitializedProperty("session");
                 throw null;
             }
-            MutableState collectAsState = FlowStateKt.collectAsState((MappedFlow) session.idsStore, composer);
+            MutableState collectAsState = FlowStateKt.collectAsState(session.getNameStore(), composer);
             PageHistory session2 = AppContainer.session;
             if (session2 == null) {
                 Preconditions.throwUninitializedProperty("session");
                 throw null;
             }
-            MutableState collectAsState2 = FlowStateKt.collectAsState((MappedFlow) session2.tokenStore, composer);
+            MutableState collectAsState2 = FlowStateKt.collectAsState(session2.getEmailStore(), composer);
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == composerEmptyState) {
                 rememberedValue2 = ComposerKey.mutableStateOf(false);
@@ -222,9 +220,9 @@ public abstract class AccountScreenKt {
             TextFieldInfo.Text(title, null, ((RefundColors) composer.consume(colorsLocal)).textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
             float f2 = 16;
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(companion, f2));
-            ComponentsKt.InfoCard(androidx.compose.foundation.layout.c_2.b(companion, 1.0f), null, ComposableLambdas.composableLambda(-1210790407, new HomeCardContent(1, collectAsState, collectAsState2), composer), composer, 390, 2);
+            ComponentsKt.surfaceCard(androidx.compose.foundation.layout.c_2.b(companion, 1.0f), null, j1.j.d(-1210790407, HomeCardContentKt.accountCardContent((androidx.compose.runtime.State) collectAsState, (androidx.compose.runtime.State) collectAsState2), composer), composer, 390, 2);
             float f3 = 22;
-            ComponentsKt.SectionHeader(StringPadding.spacedStringResource(companion, f3, composer, R.string.balance, composer), null, composer, 0);
+            ComponentsKt.sectionHeader(StringPadding.spacedStringResource(companion, f3, composer, R.string.balance, composer), null, composer, 0);
             float f4 = 10;
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(companion, f4));
             // The top-up row gets its own replaceable group, which is closed by the end(false)
@@ -247,7 +245,7 @@ public abstract class AccountScreenKt {
             // into SettingsRow's fifth slot (8192/16384, mask 57344). For example, 32 << 9 = 16384
             // reports the lambda as changed.
             SettingsRow(InviteIcons.invite(), StringResources.stringResource(R.string.invite_friends, composer), StringResources.stringResource(R.string.referral_sub, composer), 0L, onReferral, composer, (i2 << 9) & 57344, 8);
-            ComponentsKt.SectionHeader(StringPadding.spacedStringResource(companion, f3, composer, R.string.help_and_terms, composer), null, composer, 0);
+            ComponentsKt.sectionHeader(StringPadding.spacedStringResource(companion, f3, composer, R.string.help_and_terms, composer), null, composer, 0);
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(companion, f4));
             // Icons are built on first use and cached in static fields
             ImageVector receiptLong = AccountIcons.receiptLong;
@@ -423,7 +421,7 @@ public abstract class AccountScreenKt {
                 composer.updateRememberedValue(rememberedValue7);
             }
             SettingsRow(document2, stringResource10, null, 0L, (Function0) rememberedValue7, composer, 384, 8);
-            ComponentsKt.SectionHeader(StringPadding.spacedStringResource(companion, f3, composer, R.string.account, composer), null, composer, 0);
+            ComponentsKt.sectionHeader(StringPadding.spacedStringResource(companion, f3, composer, R.string.account, composer), null, composer, 0);
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(companion, f4));
             ImageVector deleteOutline = AccountIcons.deleteOutline;
             if (deleteOutline == null) {
@@ -543,7 +541,7 @@ public abstract class AccountScreenKt {
                     rememberedValue11 = new DismissAction(onAccountDeleted, mutableState3, 0);
                     composer.updateRememberedValue(rememberedValue11);
                 }
-                DeleteAccountDialog(action, (Function0) rememberedValue11, composer, 6);
+                DeleteAccountDialog((xa.a_2) action, (xa.a_2) rememberedValue11, composer, 6);
             } else {
                 composer.startReplaceableGroup(830303651);
             }
@@ -578,7 +576,7 @@ public abstract class AccountScreenKt {
                     rememberedValue14 = new TopUpSelectHandler(home, mutableState, context, 1);
                     composer.updateRememberedValue(rememberedValue14);
                 }
-                ComponentsKt.TopUpDialog(function05, (Function1) rememberedValue14, composer, 6);
+                ComponentsKt.pickerSheet((xa.a_2) function05, (xa.c_2) rememberedValue14, composer, 6);
             } else {
                 composer.startReplaceableGroup(830303651);
             }
@@ -586,7 +584,7 @@ public abstract class AccountScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartScope();
         if (endRestartGroup != null) {
             // Restarts use the caller's original flags i and not i2, so the change bits are
             // computed again on the next pass.
@@ -599,7 +597,7 @@ public abstract class AccountScreenKt {
      * handed to the confirm button content together with the word-match result, the coroutine
      * scope and two local states.
      */
-    public static final void DeleteAccountDialog(Function0 function0, Function0 function02, Composer composer, int i) {
+    public static final void DeleteAccountDialog(xa.a_2 function0, xa.a_2 function02, u_2 composer, int i) {
         composer.startRestartGroup(1885430075);
         int i2 = i | (composer.changedInstance(function02) ? 32 : 16);
         // Only function02 is compared here. function0's slot comes from the caller's i. With i = 6
@@ -608,7 +606,7 @@ public abstract class AccountScreenKt {
         if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
             String stringResource = StringResources.stringResource(R.string.delete_account_word, composer);
             Object rememberedValue = composer.rememberedValue();
-            ComposerEmptyState composerEmptyState = ComposerEmpty.Empty;
+            Object composerEmptyState = ComposerEmpty.Empty;
             if (rememberedValue == composerEmptyState) {
                 // The scope is remembered, so it lasts as long as this dialog stays in the
                 // composition and is cancelled with it.
@@ -653,7 +651,7 @@ public abstract class AccountScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartScope();
         if (endRestartGroup != null) {
             // Restart receives the original i, so function0's caller-supplied flags are preserved.
             endRestartGroup.updateScope = new RefundScreenHandler(function0, function02, i, 4);
@@ -665,7 +663,7 @@ public abstract class AccountScreenKt {
      * The whole row is clickable and calls function0. i carries 3-bit change flags per parameter.
      * Bit 8 of i2 means the tint was left to its default.
      */
-    public static final void SettingsRow(ImageVector imageVector, String str, String str2, long j, Function0 function0, Composer composer, int i, int i2) {
+    public static final void SettingsRow(ImageVector imageVector, String str, String str2, long j, Function0 function0, u_2 composer, int i, int i2) {
         int i3;
         String str3 = str;
         composer.startRestartGroup(400341069);
@@ -786,7 +784,7 @@ public abstract class AccountScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartScope();
         if (endRestartGroup != null) {
             // The restart uses the original i and i2. With bit 8 of i2 still set, a restarted call
             // resolves the default tint again rather than keeping this value as an explicit one.

@@ -2,6 +2,8 @@ package app.account.ui;
 
 import android.content.Context;
 
+import account.AccountViewModel;
+
 import androidx.lifecycle.t0;
 
 import app.flow.CoroutineTaskRunner;
@@ -30,7 +32,7 @@ public final class PaymentStartAction implements xa.a_2 {
 
     @Override
     public final Object a() {
-        b0_2 result;
+        Object result;
         switch (this.kind) {
             case 0:
                 PosterViewModel posterViewModel = this.viewModel;
@@ -40,7 +42,7 @@ public final class PaymentStartAction implements xa.a_2 {
                 if (!((HomeUiState) posterViewModel.stateFlow.getValue()).openingLink) {
                     // The state is read once, before the launch. A link that starts opening after
                     // this check does not stop the task that has already started.
-                    x_2.t(t0.g(posterViewModel), null, new CoroutineTaskRunner(posterViewModel, contextTarget, null, 5), 3);
+                    x_2.t(t0.g(posterViewModel), null, new CoroutineTaskRunner(new AccountViewModel(), contextTarget, 5), 3);
                 }
                 result = b0_2.a;
                 break;

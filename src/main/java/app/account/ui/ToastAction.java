@@ -23,7 +23,7 @@ public final class ToastAction implements xa.a_2 {
 
     @Override
     public final Object a() {
-        b0_2 result;
+        Object result;
         switch (this.kind) {
             case 0:
                 ComponentsKt.openUrl(this.context, this.message);

@@ -1,0 +1,48 @@
+// Stand-in for Compose runtime statics under an invented name (b_2 is the obfuscated one): set is Updater.set,
+// mutableStateOf and rememberCoroutineScope hand on to the runtime.
+package app.compose.core;
+
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.RememberObserver;
+import androidx.compose.runtime.SnapshotStateKt;
+
+import app.compose.node.NodeSetter;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+public final class ComposerKey {
+    private ComposerKey() {
+    }
+
+    /** Updater.set: remember the value and apply the setter to the node when it is new or changed. */
+    public static void set(androidx.compose.runtime.Composer composer, Object value, NodeSetter setter) {
+        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, setter.real);
+        }
+    }
+
+    /** mutableStateOf(value) with the structural policy */
+    public static StateBox mutableStateOf(Object value) {
+        return new StateBox(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
+    }
+
+    /** The object rememberCoroutineScope remembers: the composition's scope, cancelled when it leaves. */
+    public static app.coroutines.CoroutineScope rememberCoroutineScope(androidx.compose.runtime.Composer composer) {
+        return new CompositionScope(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer));
+    }
+
+    static final class CompositionScope implements app.coroutines.CoroutineScope, RememberObserver {
+        final kotlinx.coroutines.CoroutineScope real;
+
+        CompositionScope(kotlinx.coroutines.CoroutineScope real) {
+            this.real = real;
+        }
+
+        @Override public CoroutineContext getCoroutineContext() { return real.getCoroutineContext(); }
+        @Override public void onRemembered() { }
+        @Override public void onForgotten() { kotlinx.coroutines.CoroutineScopeKt.cancel(real, null); }
+        @Override public void onAbandoned() { kotlinx.coroutines.CoroutineScopeKt.cancel(real, null); }
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for compose-ui's stringResource under an invented name: hands on to the real composable with the
+// caller's composer.
+package app.resources;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
+
+public final class StringResources {
+    private StringResources() {
+    }
+
+    public static String stringResource(int id, Composer composer) {
+        return StringResources_androidKt.stringResource(id, composer, 0);
+    }
+
+    public static String stringResourceWithArgs(int id, Object[] args, Composer composer) {
+        return StringResources_androidKt.stringResource(id, args, composer, 0);
+    }
+}
