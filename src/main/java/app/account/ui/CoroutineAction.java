@@ -42,7 +42,7 @@ public final class CoroutineAction implements xa.a_2 {
         this.handler = resultState;
     }
 
-    public CoroutineAction(Object scope, Object state, Object handler, t.i_2 callback, int kind) {
+    public CoroutineAction(Object scope, Object state, Object handler, androidx.compose.animation.core.AnimationSpec callback, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.state = state;
@@ -77,7 +77,7 @@ public final class CoroutineAction implements xa.a_2 {
                 // The loading flag is true before the coroutine is launched. It already reads true
                 // when this method returns.
                 state.setValue(Boolean.TRUE);
-                x_2.t(scope, null, new CoroutineStateMachine(callback, handler, state, null, 4), 3);
+                x_2.t(scope, null, new CoroutineStateMachine(callback, handler, state, 4), 3);
                 return ia.b0_2.a;
             case 1:
                 Float newValue = (Float) this.scope;
@@ -127,7 +127,7 @@ public final class CoroutineAction implements xa.a_2 {
                 }
                 // In every other state, v1_2 is launched with 1, and y0_2 wrapping onHalfExpanded
                 // is attached to the returned job.
-                x_2.t(coroutineScope, null, new v1_2(sheetState, null, 1), 3).v(new y0_2(onHalfExpanded, 2));
+                x_2.t(coroutineScope, null, new v1_2(sheetState, null, 1), 3).invokeOnCompletion(new y0_2(onHalfExpanded, 2));
                 return ia.b0_2.a;
             default:
                 // The default case is a factory. It returns a new d4_2 rather than b0_2.a, and the
