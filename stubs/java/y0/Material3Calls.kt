@@ -110,6 +110,18 @@ fun textButton(
     )
 }
 
+/** material3 IconButton: onClick 0, modifier 1, enabled 2, (colors 3, interactionSource 4), content 5. */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun iconButton(onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, content: Any, defaults: Int) {
+    androidx.compose.material3.IconButton(
+        onClick = onClick as () -> Unit,
+        modifier = if (defaults.unset(1) || modifier == null) Modifier else modifier,
+        enabled = if (defaults.unset(2)) true else enabled,
+        content = (if (content is j1.d_2) content.real else content) as @Composable () -> Unit,
+    )
+}
+
 /** ButtonDefaults.buttonColors(containerColor), the colour packed. */
 @Composable
 fun buttonColors(containerColor: Long): ButtonColors =

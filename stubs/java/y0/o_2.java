@@ -1,7 +1,7 @@
 // Stand-in for material3 statics R8 merged under one obfuscated name: b is Button, with the 9 parameters R8 left,
 // the composer and the call's $changed and $default (Material3Calls.button calls the real one); c shows a snackbar
 // (SnackbarHost's private FadeInFadeOutWithScale with the default content, L), handed on to the real Snackbar; j is
-// TextButton, laid out as b (Material3Calls.textButton calls the real one).
+// TextButton, laid out as b (Material3Calls.textButton calls the real one); e is IconButton (Material3Calls.iconButton).
 package y0;
 
 import androidx.compose.runtime.Composer;
@@ -25,6 +25,12 @@ public final class o_2 {
     public static void j(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, Object unused4, Object unused5,
             Function3 content, Composer composer, int changed, int defaults) {
         Material3Calls.textButton(onClick, modifier, enabled, shape, content, defaults, composer, 0);
+    }
+
+    /** IconButton: onClick, modifier, enabled, and two unnamed slots (colors, interactionSource: always defaults). */
+    public static void e(Function0 onClick, Modifier modifier, boolean enabled, Object unused3, Object unused4,
+            Object content, Composer composer, int changed, int defaults) {
+        Material3Calls.iconButton(onClick, modifier, enabled, content, defaults, composer, 0);
     }
 
     public static void c(androidx.compose.material3.SnackbarData data, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {

@@ -117,6 +117,7 @@ public abstract class AccountScreenKt {
     public static final ComposableLambda ConfirmButtonLambda;
     public static final ComposableLambda ReferralRowLambda;
     public static final ComposableLambda ConfirmDialogLambda;
+    public static final ComposableLambda ToggleButtonLambda;
 
     static {
         // These lambdas are created once per class load and shared by every composition of this
@@ -127,6 +128,8 @@ public abstract class AccountScreenKt {
         ConfirmButtonLambda = new ComposableLambda(1573418682, false, new LayoutLambda(5));
         ReferralRowLambda = new ComposableLambda(-621613118, false, new ActionContentLambda(10));
         ConfirmDialogLambda = new ComposableLambda(-780599673, false, new LayoutLambda(6));
+        // The password toggle's text-button label (PasswordVisibilityIcon kind 0).
+        ToggleButtonLambda = new ComposableLambda(-780599674, false, new LayoutLambda(7));
     }
 
     /**

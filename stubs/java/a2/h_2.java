@@ -1,0 +1,25 @@
+// Stand-in for Compose's vector PathBuilder (obfuscated name): the real builder, handed on; a is its node list; l
+// moveTo, j lineTo, k lineToRelative, f curveTo, g curveToRelative, n reflectiveCurveToRelative, e close.
+package a2;
+
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathNode;
+
+import java.util.List;
+
+public final class h_2 {
+    public final PathBuilder real = new PathBuilder();
+    public final List<PathNode> a = real.getNodes();
+
+    /** The argument is what R8 left of the constructor's defaults mask. */
+    public h_2(int unused) {
+    }
+
+    public void l(float x, float y) { real.moveTo(x, y); }
+    public void j(float x, float y) { real.lineTo(x, y); }
+    public void k(float dx, float dy) { real.lineToRelative(dx, dy); }
+    public void f(float x1, float y1, float x2, float y2, float x3, float y3) { real.curveTo(x1, y1, x2, y2, x3, y3); }
+    public void g(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) { real.curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3); }
+    public void n(float dx1, float dy1, float dx2, float dy2) { real.reflectiveCurveToRelative(dx1, dy1, dx2, dy2); }
+    public void e() { real.close(); }
+}
