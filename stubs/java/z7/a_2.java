@@ -1,6 +1,7 @@
 // Stand-in for statics R8 merged under one obfuscated name: I listOf, B lastIndex (kotlin collections, handed on);
 // k okio's buffer(sink); X the composition stack trace of a slot, which needs the runtime's own slot table and is empty here;
-// d the cache of material-icons' Filled.VisibilityOff, which the Java code builds on first use.
+// M is painterResource(id).
+// d is the cache of material-icons' Filled.VisibilityOff, which the Java code builds on first use.
 package z7;
 
 import java.util.Collections;
@@ -10,6 +11,11 @@ public final class a_2 {
     public static a2.g_2 d;
 
     private a_2() {
+    }
+
+    /** painterResource(id) */
+    public static z1.b_2 M(int id, androidx.compose.runtime.Composer composer) {
+        return new z1.b_2(androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer, 0));
     }
 
     /** listOf(element) */

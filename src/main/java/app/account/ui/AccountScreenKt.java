@@ -219,7 +219,7 @@ public abstract class AccountScreenKt {
             String title = StringPadding.spacedStringResource(companion, f, composer, R.string.account, composer);
             LocalKey typographyLocal = LocalTypography.local;
             TextStyle textStyle = ((Typography) composer.consume(typographyLocal)).titleStyle;
-            LocalKey colorsLocal = RefundColorsKt.LocalRefundColors;
+            LocalKey colorsLocal = RefundColorsKt.refundColorsKey;
             TextFieldInfo.Text(title, null, ((RefundColors) composer.consume(colorsLocal)).textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
             float f2 = 16;
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(companion, f2));
