@@ -1,5 +1,5 @@
 // Stand-in for Compose runtime statics R8 merged under one obfuscated name: v is Updater.set, w snapshotFlow,
-// p the context's MonotonicFrameClock; each hands on to the real one.
+// p the context's MonotonicFrameClock, r mutableStateOf, e LaunchedEffect, y updateChangedFlags; each hands on to the real one.
 package b1;
 
 import androidx.compose.runtime.SnapshotStateKt;
@@ -35,5 +35,21 @@ public final class b_2 {
     /** context[MonotonicFrameClock] */
     public static runtime.FrameClocks p(CoroutineContext context) {
         return runtime.FrameClocks.clockOf(context);
+    }
+
+    /** mutableStateOf(value), read and written through app.compose.core.e1_2 as well */
+    public static app.compose.core.e1_2 r(Object value) {
+        return new app.compose.core.StateBox(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
+    }
+
+    /** LaunchedEffect(key, block) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void e(u_2 composer, Object key, Function2 block) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer.real, 0);
+    }
+
+    /** updateChangedFlags */
+    public static int y(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 }

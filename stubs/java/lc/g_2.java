@@ -29,4 +29,11 @@ public final class g_2 {
     public static kotlin.coroutines.CoroutineContext R(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) {
         return context.plus(other);
     }
+
+    /** foundation's Image(painter, contentDescription = null, modifier), its other parameters at their defaults */
+    public static void b(androidx.compose.ui.graphics.painter.Painter painter, androidx.compose.ui.Modifier modifier, String contentDescription,
+            Object unused, float unusedAlpha, app.compose.core.u_2 composer, int changed) {
+        androidx.compose.foundation.ImageKt.Image(painter, contentDescription, modifier, androidx.compose.ui.Alignment.Companion.getCenter(),
+                androidx.compose.ui.layout.ContentScale.Companion.getFit(), 1.0F, null, composer.real, 0, 0);
+    }
 }

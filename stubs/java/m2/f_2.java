@@ -13,4 +13,9 @@ public final class f_2 {
     public static Object i(CompositionLocalConsumerModifierNode node, CompositionLocal local) {
         return CompositionLocalConsumerModifierNodeKt.currentValueOf(node, local);
     }
+
+    /** requireLayoutNode(node); a library internal, never run here */
+    public static g0_2 v(Object node) {
+        throw new UnsupportedOperationException("ui walks its own layout tree");
+    }
 }

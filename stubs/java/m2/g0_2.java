@@ -1,4 +1,4 @@
-// Stand-in for ui's LayoutNode (obfuscated name, internal to the library): the members the merged lambdas read (node chain H, layout delegate I, lookahead root k, o, q isPlaced) and the remeasure requests W and Y.
+// Stand-in for ui's LayoutNode (obfuscated name, internal to the library): the members the merged lambdas read (node chain H, layout delegate I, lookahead root k, o, q isPlaced) and the remeasure requests W and Y; u is its parent.
 package m2;
 
 public abstract class g0_2 {
@@ -31,5 +31,10 @@ public abstract class g0_2 {
 
     public abstract static class LookaheadPass {
         public boolean x;
+    }
+
+    /** parent */
+    public g0_2 u() {
+        throw new UnsupportedOperationException("ui walks its own layout tree");
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for kotlin.ranges' RangesKt and kotlin.math's MathKt under one obfuscated name (an R8 bucket).
+// Stand-in for kotlin.ranges' RangesKt and kotlin.math's MathKt under one obfuscated name (an R8 bucket),
+// and foundation's rememberScrollState (z0) / verticalScroll (G0).
 package p6;
 
 public final class a_2 {
@@ -25,5 +26,15 @@ public final class a_2 {
     /** intercepted (kotlin.coroutines.intrinsics) */
     public static ma.c_2 p0(ma.c_2 continuation) {
         return ma.c_2.of(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation));
+    }
+
+    /** rememberScrollState() */
+    public static androidx.compose.foundation.ScrollState z0(app.compose.core.u_2 composer) {
+        return androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer.real, 0, 0);
+    }
+
+    /** Modifier.verticalScroll(state) */
+    public static n1.p_2 G0(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) {
+        return n1.p_2.of(androidx.compose.foundation.ScrollKt.verticalScroll(modifier, state, true, null, false));
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for material3 statics R8 merged under one obfuscated name: b is Button, with the 9 parameters R8 left,
 // the composer and the call's $changed and $default (Material3Calls.button calls the real one); c shows a snackbar
-// (SnackbarHost's private FadeInFadeOutWithScale with the default content, L), handed on to the real Snackbar.
+// (SnackbarHost's private FadeInFadeOutWithScale with the default content, L), handed on to the real Snackbar;
+// e is IconButton (IconButtonCalls.iconButton calls the real one).
 package y0;
 
 import androidx.compose.runtime.Composer;
@@ -22,5 +23,13 @@ public final class o_2 {
 
     public static void c(androidx.compose.material3.SnackbarData data, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         Material3Calls.snackbar(data, modifier, composer, changed);
+    }
+
+    /** IconButton(onClick, content), the other parameters at their defaults (mask 62) or as given */
+    public static void e(Function0 onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, Composer composer, int changed, int defaults) {
+        Object body = content instanceof j1.d_2 ? ((j1.d_2) content).real : content;
+        IconButtonCalls.iconButton(onClick, modifier, enabled, (kotlin.jvm.functions.Function2) body, defaults,
+                composer instanceof app.compose.core.u_2 ? ((app.compose.core.u_2) composer).real : composer, 0);
     }
 }

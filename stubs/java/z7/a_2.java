@@ -1,5 +1,5 @@
 // Stand-in for statics R8 merged under one obfuscated name: I listOf, B lastIndex (kotlin collections, handed on);
-// k okio's buffer(sink); X the composition stack trace of a slot, which needs the runtime's own slot table and is empty here.
+// k okio's buffer(sink); M painterResource; X the composition stack trace of a slot, which needs the runtime's own slot table and is empty here.
 package z7;
 
 import java.util.Collections;
@@ -27,5 +27,10 @@ public final class a_2 {
     /** okio's buffer(sink) */
     public static okio.BufferedSink k(okio.Sink sink) {
         return okio.Okio.buffer(sink);
+    }
+
+    /** painterResource(id) */
+    public static androidx.compose.ui.graphics.painter.Painter M(int id, app.compose.core.u_2 composer) {
+        return androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer.real, 0);
     }
 }

@@ -15,9 +15,9 @@ public final class ComposableDelegate implements xa.e_2 {
     public final xa.a_2 first;
     public final xa.a_2 second;
     public final xa.a_2 third;
-    public final ia.e_2 callback;
+    public final kotlin.Function callback;
 
-    public ComposableDelegate(PosterViewModel repository, xa.a_2 first, xa.a_2 second, xa.a_2 third, ia.e_2 callback, int flags, int kind) {
+    public ComposableDelegate(PosterViewModel repository, xa.a_2 first, xa.a_2 second, xa.a_2 third, kotlin.Function callback, int flags, int kind) {
         this.kind = kind;
         this.repository = repository;
         this.first = first;

@@ -68,7 +68,7 @@ public abstract class HomeScreenKt {
             c3_2 state = i6.g_2.i(vm.uiState, composer, 0);
             Context context = (Context) composer.j(n0_2.b);
             Object cached = composer.O();
-            z0_2 empty = b1.n_2.a;
+            Object empty = b1.n_2.a;
             // Created only when the stored value is b1.n_2.a; the dialog flag starts false.
             if (cached == empty) {
                 cached = b1.b_2.r(Boolean.FALSE);

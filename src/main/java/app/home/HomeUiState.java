@@ -15,6 +15,10 @@ public final class HomeUiState {
     public final boolean balanceRefreshing;
     public final List posters;
     public final List combos;
+    /** The error under the name the home screen shows it by, as its notice line. */
+    public final String notice;
+    /** The combos as the home screen's "buy again" rows (app.orders.RepeatOrder), in the same order. */
+    public final List repeatOrders;
 
     public HomeUiState(boolean loading, long balanceIdr, int activeOrders, String error, boolean openingLink, boolean balanceRefreshing, List posters, List combos) {
         ya.j.e(posters, "posters");
@@ -27,6 +31,8 @@ public final class HomeUiState {
         this.balanceRefreshing = balanceRefreshing;
         this.posters = posters;
         this.combos = combos;
+        this.notice = error;
+        this.repeatOrders = app.orders.RepeatOrder.fromCombos(combos);
     }
 
     /**

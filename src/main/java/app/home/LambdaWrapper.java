@@ -27,7 +27,7 @@ import q.h0_2;
 
 import referral.ReferralViewModel;
 
-import refund.RefundViewModel;
+import app.refund.RefundViewModel;
 
 import tasks.SuspendTask;
 
@@ -60,7 +60,7 @@ public final class LambdaWrapper extends ya.h_2 implements xa.a_2 {
             case 2:
                 ReferralViewModel referralViewModel = (ReferralViewModel) this.f;
                 // The state is reset to null before the reload task is started.
-                referralViewModel.mutableState.j(null);
+                referralViewModel.mutableState.setValue(null);
                 x_2.t(ViewModelKt.getViewModelScope(referralViewModel), null, new SuspendTask(referralViewModel, null, 9), 3);
                 return b0_2.a;
             case 3:

@@ -28,7 +28,7 @@ class PosterViewModel : ViewModel() {
     @JvmField var refreshing = false
     @JvmField val state = mb.n0_2(_state)
     // The same flow under the name the screens and CoroutineTaskRunner 6 read.
-    val uiState get() = _state
+    @JvmField val uiState = _state
 
     fun refreshPosters() {
         refreshRequested = true

@@ -96,6 +96,11 @@ public final class BuyUiState {
       return new BuyUiState(newServices, newQuery, service, newCountriesLoading, newCountries, newCountryQuery, newCountry, newOptionsLoading, newOffers, newOperators, newChosenOffer, newChosenOperator, newCreating, newCreatingKey, newCreatedOrderId, newError);
    }
 
+   /** copy under the name LambdaWrapper's random-operator order calls it by; the same arguments and mask. */
+   public static BuyUiState copy$default(BuyUiState state, ServiceDto service, boolean countriesLoading, List countries, String countryQuery, CountryDto country, boolean optionsLoading, List offers, List operators, OfferDto chosenOffer, String chosenOperator, boolean creating, String creatingKey, Integer createdOrderId, String error, int mask) {
+      return copy(state, service, countriesLoading, countries, countryQuery, country, optionsLoading, offers, operators, chosenOffer, chosenOperator, creating, creatingKey, createdOrderId, error, mask);
+   }
+
    /**
     * A blank query (empty or whitespace only) returns the countries list itself, not a copy.
     * Otherwise the result is a new list, in the original order, of countries whose name contains

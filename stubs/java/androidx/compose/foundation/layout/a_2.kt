@@ -1,5 +1,6 @@
 // Stand-in for foundation-layout statics R8 merged under one obfuscated name: h padding(all), j padding(horizontal,
-// vertical)$default (mask bit 1 leaves horizontal, bit 2 vertical at its default, 0.dp), c the poster image's
+// vertical)$default (mask bit 1 leaves horizontal, bit 2 vertical at its default, 0.dp), l padding(start, top,
+// end, bottom)$default (mask bits 1, 2, 4, 8), c the poster image's
 // one-argument modifier (read as wrapContentHeight; unsure). Dp values are floats.
 package androidx.compose.foundation.layout
 
@@ -14,5 +15,12 @@ object a_2 {
         p_2.of(modifier.padding(
             horizontal = if (mask and 1 != 0) 0.dp else horizontal.dp,
             vertical = if (mask and 2 != 0) 0.dp else vertical.dp,
+        ))
+    @JvmStatic fun l(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): p_2 =
+        p_2.of(modifier.padding(
+            start = if (mask and 1 != 0) 0.dp else start.dp,
+            top = if (mask and 2 != 0) 0.dp else top.dp,
+            end = if (mask and 4 != 0) 0.dp else end.dp,
+            bottom = if (mask and 8 != 0) 0.dp else bottom.dp,
         ))
 }
