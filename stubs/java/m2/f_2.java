@@ -1,4 +1,5 @@
-// Stand-in for Compose ui's node statics R8 merged under one obfuscated name: i is currentValueOf; hands on to the real one.
+// Stand-in for Compose ui's node statics R8 merged under one obfuscated name: i is currentValueOf (handed on to the
+// real one); v requireLayoutNode (a library internal, never run here).
 package m2;
 
 import androidx.compose.runtime.CompositionLocal;
