@@ -1,14 +1,12 @@
 package app.theme;
 
-import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalKt;
 
 import app.compose.core.d3_2;
 
-/**
- * The local of the brand colours: the app's colour local (ga.b_2.b), read as BrandColors with its accent.
- */
+/** The local that carries BrandColors; without a provider it gives the defaults. */
 public final class BrandTheme {
-    public static final d3_2 LocalBrandColors = new d3_2((CompositionLocal) ga.b_2.b.real, colors -> new BrandColors(((ga.a_2) colors).f));
+    public static final d3_2 LocalBrandColors = new d3_2(CompositionLocalKt.staticCompositionLocalOf(() -> BrandColors.DEFAULT));
 
     private BrandTheme() {
     }
