@@ -28,7 +28,7 @@ import ob.d_2;
 
 import online.cyvinor.app.web.R;
 
-import orders.OrderEvents;
+import app.events.OrderEvents;
 
 import p3.h_2;
 import p3.m_2;
@@ -39,20 +39,21 @@ import qb.e_2;
 import app.navigation2.n_2;
 
 /**
- * Handles incoming push messages in c and token updates in d. The scope is created once per
- * service instance and runs the token task.
+ * Handles incoming push messages in onMessageReceived and token updates in onNewToken. The scope is
+ * created once per service instance and runs the token task.
  */
 public final class CyvinorMessagingService extends FirebaseMessagingService {
     public final d_2 scope;
 
     public CyvinorMessagingService() {
-        o1_2 job = x_2.b();
+        kotlinx.coroutines.CompletableJob job = x_2.b();
         e_2 ioDispatcher = g0_2.a;
         scope = x_2.a(g_2.R(job, qb.d_2.g));
     }
 
     @Override
-    public final void c(s_2 message) {
+    public final void onMessageReceived(com.google.firebase.messaging.RemoteMessage remoteMessage) {
+        s_2 message = new s_2(remoteMessage);
         // Title comes from the notification payload, then the data payload, then a default.
         Bundle titleBundle = message.e;
         // The notification view is built from the bundle at most once and stored in g. The body
@@ -148,7 +149,7 @@ public final class CyvinorMessagingService extends FirebaseMessagingService {
     }
 
     @Override
-    public final void d(String token) {
+    public final void onNewToken(String token) {
         Intrinsics.checkNotNullParameter(token, "token");
         n_2 task = new n_2(token, 1, null);
         x_2.t(scope, null, task, 3);
