@@ -1,5 +1,5 @@
 // Stand-in for Compose's ComposableLambda (obfuscated name): the runtime's own lambda, wrapped (built by j1.j.d, or
-// here over a Java block whose composer argument then reaches the block wrapped as u_2). It is itself the
+// here over a Java block whose composer argument then reaches the block wrapped as u_2; j1.j.d wraps it the same way). It is itself the
 // Function3 real composables call (invoke), and f/d/e are the decompiled code's invoke calls. It is a Function3
 // only: a Kotlin cast to a composable function type checks one arity; real gives the Function2 form.
 package j1;
@@ -50,7 +50,7 @@ public final class d_2 implements xa.f_2 {
         return real.hashCode();
     }
 
-    private static Object adapt(Object block) {
+    static Object adapt(Object block) {
         if (block instanceof xa.f_2) {
             xa.f_2 body = (xa.f_2) block;
             return (Function3<Object, Composer, Integer, Object>) (p1, composer, changed) -> body.d(p1, u_2.of(composer), changed);
@@ -58,6 +58,16 @@ public final class d_2 implements xa.f_2 {
         if (block instanceof xa.e_2) {
             xa.e_2 body = (xa.e_2) block;
             return (Function2<Composer, Integer, Object>) (composer, changed) -> body.f(u_2.of(composer), changed);
+        }
+        // Java bodies under the invented names functions.Function3/Function2 cast the composer to
+        // app.compose.core.Composer: it reaches them wrapped as u_2 too (u_2 is a runtime Composer as well).
+        if (block instanceof functions.Function3) {
+            functions.Function3 body = (functions.Function3) block;
+            return (Function3<Object, Composer, Integer, Object>) (p1, composer, changed) -> body.invoke(p1, u_2.of(composer), changed);
+        }
+        if (block instanceof functions.Function2) {
+            functions.Function2 body = (functions.Function2) block;
+            return (Function2<Composer, Integer, Object>) (composer, changed) -> body.invoke(u_2.of(composer), changed);
         }
         return block;
     }

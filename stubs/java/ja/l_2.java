@@ -1,4 +1,4 @@
-// Stand-in for kotlin's CollectionsKt (obfuscated name, an R8 bucket): o0 lastOrNull, q0 and r0 plus; all hand on.
+// Stand-in for kotlin's CollectionsKt (obfuscated name, an R8 bucket): o0 lastOrNull, q0 and r0 plus, e0 contains; all hand on.
 package ja;
 
 import java.util.Collection;
@@ -21,5 +21,10 @@ public final class l_2 {
     /** plus(elements) */
     public static List<Object> r0(Collection<?> collection, Iterable<?> elements) {
         return kotlin.collections.CollectionsKt.plus((Collection<Object>) collection, (Iterable<Object>) elements);
+    }
+
+    /** contains(element) */
+    public static boolean e0(Iterable<?> iterable, Object element) {
+        return kotlin.collections.CollectionsKt.contains((Iterable<Object>) iterable, element);
     }
 }

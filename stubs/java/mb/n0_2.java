@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' MutableStateFlow (obfuscated name): hands every call to a real one.
+// Stand-in for kotlinx.coroutines' MutableStateFlow (obfuscated name): hands every call to a real one; it is also a StateFlow (l0_2).
 package mb;
 
 import java.util.List;
@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class n0_2<T> implements MutableStateFlow<T> {
+public final class n0_2<T> implements MutableStateFlow<T>, l0_2<T> {
     private final MutableStateFlow<T> real;
 
     public n0_2(MutableStateFlow<T> real) {

@@ -1,4 +1,6 @@
-// Stand-in for kotlin.math's roundToLong (MathKt; invented name util.Util): hands on to the real one.
+// Stand-in for kotlin.math's roundToLong (MathKt; invented name util.Util): hands on to the real one. show is
+// navigation-compose's NavHost(navController, startDestination, modifier, …, builder), handed on to the real one
+// (alignment, route and transitions at their defaults); the builder gets the real NavGraphBuilder.
 package util;
 
 public final class Util {
@@ -7,5 +9,13 @@ public final class Util {
 
     public static long roundToLong(double value) {
         return kotlin.math.MathKt.roundToLong(value);
+    }
+
+    /** NavHost(navController, startDestination, modifier, contentAlignment, route, enter, exit, sizeTransform, builder) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void show(app.navigation.NavController navController, String startDestination, androidx.compose.ui.Modifier modifier,
+            Object contentAlignment, Object route, Object enterTransition, Object exitTransition, Object sizeTransform,
+            kotlin.jvm.functions.Function1 builder, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.navigation.compose.NavHostKt.NavHost(navController.real, startDestination, modifier, null, builder, composer, 0, 8);
     }
 }

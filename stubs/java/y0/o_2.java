@@ -1,6 +1,7 @@
 // Stand-in for material3 statics R8 merged under one obfuscated name: b is Button, with the 9 parameters R8 left,
 // the composer and the call's $changed and $default (Material3Calls.button calls the real one); c shows a snackbar
-// (SnackbarHost's private FadeInFadeOutWithScale with the default content, L), handed on to the real Snackbar.
+// (SnackbarHost's private FadeInFadeOutWithScale with the default content, L), handed on to the real Snackbar; k is
+// NavigationBarItemDefaults.colors (NavigationCalls calls the real one) with its $default mask.
 package y0;
 
 import androidx.compose.runtime.Composer;
@@ -22,5 +23,12 @@ public final class o_2 {
 
     public static void c(androidx.compose.material3.SnackbarData data, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         Material3Calls.snackbar(data, modifier, composer, changed);
+    }
+
+    /** NavigationBarItemDefaults.colors(selectedIcon, selectedText, indicator, unselectedIcon, unselectedText) */
+    public static material.NavigationBarItemColors k(long selectedIcon, long selectedText, long indicator, long unselectedIcon,
+            long unselectedText, Composer composer, int defaults) {
+        return new material.NavigationBarItemColors(
+                NavigationCalls.navigationBarItemColors(selectedIcon, selectedText, indicator, unselectedIcon, unselectedText, defaults, composer, 0));
     }
 }

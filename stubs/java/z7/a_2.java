@@ -1,11 +1,13 @@
 // Stand-in for statics R8 merged under one obfuscated name: I listOf, B lastIndex (kotlin collections, handed on);
-// k okio's buffer(sink); X the composition stack trace of a slot, which needs the runtime's own slot table and is empty here.
+// k okio's buffer(sink); e the Icons.Outlined.AccountCircle cache the app fills; X the composition stack trace of a slot, which needs the runtime's own slot table and is empty here.
 package z7;
 
 import java.util.Collections;
 import java.util.List;
 
 public final class a_2 {
+    public static a2.g_2 e;
+
     private a_2() {
     }
 

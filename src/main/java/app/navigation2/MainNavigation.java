@@ -226,7 +226,7 @@ public abstract class MainNavigation {
             a4.n0_2 saver = new a4.n0_2(22, save, restore);
             boolean contextChanged = composer.h(context);
             Object init = composer.O();
-            z0_2 empty = b1.n_2.a;
+            Object empty = b1.n_2.a;
             // The factory is rebuilt only when the context changes or the slot is still empty;
             // otherwise the remembered instance is passed on.
             if (contextChanged || init == empty) {
@@ -269,25 +269,25 @@ public abstract class MainNavigation {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             // Owners without a default factory fall back to the shared default extras.
-            f5.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : f5.a_2.b;
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : f5.a_2.b;
             PosterViewModel posterViewModel = (PosterViewModel) i6.g_2.D(ya.v_2.a(PosterViewModel.class), owner, null, extras, composer);
             ViewModelStoreOwner owner1 = g5.a_2.a(composer);
             if (owner1 == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            f5.b_2 extras1 = owner1 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner1).getDefaultViewModelCreationExtras() : f5.a_2.b;
+            androidx.lifecycle.viewmodel.CreationExtras extras1 = owner1 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner1).getDefaultViewModelCreationExtras() : f5.a_2.b;
             BuyViewModel buyViewModel = (BuyViewModel) i6.g_2.D(ya.v_2.a(BuyViewModel.class), owner1, null, extras1, composer);
             ViewModelStoreOwner owner2 = g5.a_2.a(composer);
             if (owner2 == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            f5.b_2 extras2 = owner2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner2).getDefaultViewModelCreationExtras() : f5.a_2.b;
+            androidx.lifecycle.viewmodel.CreationExtras extras2 = owner2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner2).getDefaultViewModelCreationExtras() : f5.a_2.b;
             OrderViewModel orderViewModel = (OrderViewModel) i6.g_2.D(ya.v_2.a(OrderViewModel.class), owner2, null, extras2, composer);
             ViewModelStoreOwner owner3 = g5.a_2.a(composer);
             if (owner3 == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            f5.b_2 extras3 = owner3 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner3).getDefaultViewModelCreationExtras() : f5.a_2.b;
+            androidx.lifecycle.viewmodel.CreationExtras extras3 = owner3 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner3).getDefaultViewModelCreationExtras() : f5.a_2.b;
             HistoryViewModel historyViewModel = (HistoryViewModel) i6.g_2.D(ya.v_2.a(HistoryViewModel.class), owner3, null, extras3, composer);
             b1.e1_2 orderTapState = i6.g_2.i(orderTaps, composer, dirty >> 3 & 0xe);
             OrderTap orderTap = (OrderTap) orderTapState.getValue();
@@ -306,7 +306,7 @@ public abstract class MainNavigation {
             b1.b_2.e(composer, orderTap, (xa.e_2) effect);
             long background = ((b0_2) composer.j(c0_2.a)).n;
             s3_2.a(null, null, j1.j.d(-1453981697, new MainScreenBlock(showBottomBar, navController, currentRoute), composer), null, null, 0, background, 0L, null,
-                    j1.j.d(-1531955595, new ScaffoldContent(navController, startRoute, posterViewModel, buyViewModel, orderViewModel, historyViewModel, coroutineScope, localContext), composer), composer, 805306752, 443);
+                    j1.j.d(-1531955595, new HomeContent(navController, startRoute, posterViewModel, buyViewModel, orderViewModel, historyViewModel, coroutineScope, localContext), composer), composer, 805306752, 443);
         } else {
             composer.U();
         }
@@ -348,8 +348,8 @@ public abstract class MainNavigation {
                 composer.j0(onClick);
             }
             xa.a_2 onClickAction = (xa.a_2) onClick;
-            j1.d_2 icon = j1.j.d(-794195454, new TabItemContent(tab, 0), composer);
-            j1.d_2 label = j1.j.d(-48280763, new TabItemContent(tab, 1), composer);
+            j1.d_2 icon = j1.j.d(-794195454, new PlaceholderContent(tab, 0), composer);
+            j1.d_2 label = j1.j.d(-48280763, new PlaceholderContent(tab, 1), composer);
             long selectedIconColor = AppTheme.colors(composer).accent;
             long selectedTextColor = AppTheme.colors(composer).accent;
             long unselectedIconColor = AppTheme.colors(composer).muted;

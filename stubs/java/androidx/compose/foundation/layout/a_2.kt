@@ -1,4 +1,4 @@
-// Stand-in for foundation-layout statics R8 merged under one obfuscated name: h padding(all), j padding(horizontal,
+// Stand-in for foundation-layout statics R8 merged under one obfuscated name: g padding(PaddingValues), h padding(all), j padding(horizontal,
 // vertical)$default (mask bit 1 leaves horizontal, bit 2 vertical at its default, 0.dp), c the poster image's
 // one-argument modifier (read as wrapContentHeight; unsure). Dp values are floats.
 package androidx.compose.foundation.layout
@@ -8,6 +8,7 @@ import androidx.compose.ui.unit.dp
 import n1.p_2
 
 object a_2 {
+    @JvmStatic fun g(modifier: Modifier, padding: PaddingValues): p_2 = p_2.of(modifier.padding(padding))
     @JvmStatic fun c(modifier: Modifier): p_2 = p_2.of(modifier.wrapContentHeight())
     @JvmStatic fun h(modifier: Modifier, all: Float): p_2 = p_2.of(modifier.padding(all.dp))
     @JvmStatic fun j(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): p_2 =

@@ -1,0 +1,158 @@
+package screens;
+
+import android.content.Context;
+
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.compose.NavGraphBuilderKt;
+
+import app.account.ui.AccountScreenKt;
+import app.compose.core.u_2;
+import app.country.ui.BuyViewModel;
+import app.country.ui.OrderScreens;
+import app.flow.HistoryScreens;
+import app.flow.HistoryViewModel;
+import app.home.HomeScreenKt;
+import app.home.PosterViewModel;
+import app.navigation.NavController;
+import app.navigation.NavigationCallbacks;
+import app.navigation2.HomeRoute;
+import app.navigation2.NavigateAction;
+import app.order.OrderScreenKt;
+import app.order.OrderViewModel;
+import app.refund.RefundScreenKt;
+
+import java.util.Collections;
+
+import referral.ReferralScreenKt;
+
+/**
+ * The NavHost graph (kind 1): every destination of the app, each drawn with the shared view models. "login" is
+ * the sign-in screen; "home", "orders", "history" and "profile" are the bottom-bar tabs; "buy" (country picker),
+ * "price" (price and operator picker), "refund" and "referral" are opened from them and go back with back.
+ * Switching to a tab keeps the tab style (NavigationCallbacks 25); signing out or deleting the account clears the
+ * back stack and opens "login" (NavigationCallbacks 21); a finished purchase refreshes the balance and opens
+ * "orders" above "home" (NavigateAction 2).
+ */
+public final class HomeLambda implements functions.Function1 {
+    public final PosterViewModel posterViewModel;
+    public final NavController navController;
+    public final BuyViewModel buyViewModel;
+    public final OrderViewModel orderViewModel;
+    public final HistoryViewModel historyViewModel;
+    public final coroutines.CoroutineScope scope;
+    public final Context context;
+    public final int kind;
+
+    public HomeLambda(PosterViewModel posterViewModel, NavController navController, BuyViewModel buyViewModel, OrderViewModel orderViewModel,
+            HistoryViewModel historyViewModel, coroutines.CoroutineScope scope, Context context, int kind) {
+        this.posterViewModel = posterViewModel;
+        this.navController = navController;
+        this.buyViewModel = buyViewModel;
+        this.orderViewModel = orderViewModel;
+        this.historyViewModel = historyViewModel;
+        this.scope = scope;
+        this.context = context;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object builderObject) {
+        NavGraphBuilder builder = (NavGraphBuilder) builderObject;
+        for (String route : new String[]{"login", "home", "orders", "history", "profile", "buy", "price", "refund", "referral"}) {
+            NavGraphBuilderKt.composable(builder, route, Collections.emptyList(), Collections.emptyList(), null, null, null, null, null,
+                    new Destination(route));
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** One destination's content: the screen of its route. */
+    final class Destination implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+        private final String route;
+
+        Destination(String route) {
+            this.route = route;
+        }
+
+        @Override
+        public Object invoke(Object animatedScope, Object entry, Object composerObject, Object changed) {
+            u_2 composer = u_2.of(composerObject);
+            switch (route) {
+                case "login":
+                    new HomeRoute(posterViewModel, navController).invoke(
+                            new scope.ComposableScope((androidx.compose.animation.AnimatedContentScope) animatedScope),
+                            new app.navigation.NavBackStackEntry((androidx.navigation.NavBackStackEntry) entry), composer, changed);
+                    break;
+                case "home":
+                    HomeScreenKt.homeScreen(posterViewModel, go("buy", 4), tab("orders"), go("referral", 4),
+                            (xa.c_2) order -> navigate("buy", 4), composer, 0);
+                    break;
+                case "orders":
+                    OrderScreenKt.OrdersScreen(orderViewModel, posterViewModel, action(posterViewModel::fetchTotalCount), go("buy", 4), composer, 0);
+                    break;
+                case "history":
+                    HistoryScreens.HistoryScreen(historyViewModel, new NavigateAction(posterViewModel, navController, 2), composer, 0);
+                    break;
+                case "profile":
+                    AccountScreenKt.AccountContent(posterViewModel, go("referral", 4), go("refund", 4), go("login", 21), go("login", 21), composer, 0);
+                    break;
+                case "buy":
+                    OrderScreens.showCountryPicker(buyViewModel, posterViewModel, back(), go("price", 4),
+                            new NavigateAction(posterViewModel, navController, 2), tab("home"), composer, 0);
+                    break;
+                case "price":
+                    OrderScreens.showPricePicker(buyViewModel, posterViewModel, back(), new NavigateAction(posterViewModel, navController, 2),
+                            composer, 0);
+                    break;
+                case "refund":
+                    RefundScreenKt.RefundScreen(back(), null, composer, 0);
+                    break;
+                default:
+                    ReferralScreenKt.ReferralRoute(back(), composer, 0);
+                    break;
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    private void navigate(String route, int options) {
+        navController.navigate(route, new NavigationCallbacks(options));
+    }
+
+    /** Opens a route with the NavigationCallbacks options of that kind (4 single top, 21 clear the back stack). */
+    private Action go(String route, int options) {
+        return action(() -> navigate(route, options));
+    }
+
+    /** Switches to a bottom-bar tab. */
+    private Action tab(String route) {
+        return go(route, 25);
+    }
+
+    private Action back() {
+        return action(() -> navController.real.popBackStack());
+    }
+
+    private static Action action(Runnable body) {
+        return new Action(body);
+    }
+
+    /** A no-argument callback under each name the screens take one by. */
+    static final class Action implements xa.a_2, app.functions.Function0, functions.Function0 {
+        private final Runnable body;
+
+        Action(Runnable body) {
+            this.body = body;
+        }
+
+        @Override
+        public Object a() {
+            body.run();
+            return ia.b0_2.a;
+        }
+
+        @Override
+        public Object invoke() {
+            return a();
+        }
+    }
+}

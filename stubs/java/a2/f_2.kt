@@ -1,0 +1,32 @@
+// Stand-in for Compose's ImageVector.Builder (obfuscated name): the real builder; the constructor takes the
+// call's $default mask (bit 5 tint colour, bit 6 tint blend mode), a adds a path filled with a brush (u1.i0_2),
+// b builds the vector as a2.g_2. Dp sizes are floats.
+package a2
+
+import androidx.compose.ui.graphics.BlendMode
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.PathNode
+import androidx.compose.ui.unit.dp
+
+class f_2(
+    name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth: Float, viewportHeight: Float,
+    tintColor: Long, tintBlendMode: Int, autoMirror: Boolean, defaults: Int,
+) {
+    @JvmField val real = ImageVector.Builder(
+        name, defaultWidth.dp, defaultHeight.dp, viewportWidth, viewportHeight,
+        if (defaults and 32 != 0) Color.Unspecified else Color(tintColor.toULong()),
+        if (defaults and 64 != 0) BlendMode.SrcIn else BlendMode(tintBlendMode),
+        autoMirror,
+    )
+
+    /** build */
+    fun b(): g_2 = g_2(real.build())
+
+    companion object {
+        /** addPath(pathData, fill = brush), the other path attributes at their defaults */
+        @JvmStatic fun a(builder: f_2, pathData: List<PathNode>, fill: u1.i0_2) {
+            builder.real.addPath(pathData, fill = fill.real)
+        }
+    }
+}

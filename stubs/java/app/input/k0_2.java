@@ -1,0 +1,9 @@
+// Stand-in for Compose's vector DefaultFillType (obfuscated name): a is PathFillType.NonZero's value.
+package app.input;
+
+public final class k0_2 {
+    public static final int a = 0;
+
+    private k0_2() {
+    }
+}

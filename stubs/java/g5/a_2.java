@@ -1,0 +1,15 @@
+// Stand-in for lifecycle-viewmodel-compose's LocalViewModelStoreOwner (obfuscated name): a is its current value.
+package g5;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** LocalViewModelStoreOwner.current */
+    public static ViewModelStoreOwner a(app.compose.core.u_2 composer) {
+        return LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, LocalViewModelStoreOwner.$stable);
+    }
+}

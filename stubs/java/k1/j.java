@@ -1,0 +1,16 @@
+// Stand-in for compose-saveable's RememberSaveableKt (obfuscated name): c is rememberSaveable(inputs, saver, key,
+// init)$default, handed on to the real one (mask bit 2 leaves the key at its default).
+package k1;
+
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.saveable.Saver;
+
+public final class j {
+    private j() {
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object c(Object[] inputs, Saver saver, xa.a_2 init, app.compose.core.u_2 composer, int changed, int defaults) {
+        return RememberSaveableKt.rememberSaveable(inputs, saver, null, init, composer, changed, defaults | 4);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for compose-ui's AndroidCompositionLocals (obfuscated name): b is LocalContext.
+package n2;
+
+public final class n0_2 {
+    public static final androidx.compose.runtime.CompositionLocal b = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext();
+
+    private n0_2() {
+    }
+}
