@@ -1,7 +1,8 @@
 // Stand-in for material3 statics R8 merged under one obfuscated name: b is Button, with the 9 parameters R8 left,
 // the composer and the call's $changed and $default (Material3Calls.button calls the real one); c shows a snackbar
-// (SnackbarHost's private FadeInFadeOutWithScale with the default content, L), handed on to the real Snackbar;
-// e is IconButton (IconButtonCalls.iconButton calls the real one).
+// (SnackbarHost's private FadeInFadeOutWithScale with the default content, L), handed on to the real Snackbar; k is
+// NavigationBarItemDefaults.colors (NavigationCalls calls the real one) with its $default mask; e is IconButton
+// (IconButtonCalls.iconButton calls the real one).
 package y0;
 
 import androidx.compose.runtime.Composer;
@@ -31,5 +32,12 @@ public final class o_2 {
         Object body = content instanceof j1.d_2 ? ((j1.d_2) content).real : content;
         IconButtonCalls.iconButton(onClick, modifier, enabled, (kotlin.jvm.functions.Function2) body, defaults,
                 composer instanceof app.compose.core.u_2 ? ((app.compose.core.u_2) composer).real : composer, 0);
+    }
+
+    /** NavigationBarItemDefaults.colors(selectedIcon, selectedText, indicator, unselectedIcon, unselectedText) */
+    public static material.NavigationBarItemColors k(long selectedIcon, long selectedText, long indicator, long unselectedIcon,
+            long unselectedText, Composer composer, int defaults) {
+        return new material.NavigationBarItemColors(
+                NavigationCalls.navigationBarItemColors(selectedIcon, selectedText, indicator, unselectedIcon, unselectedText, defaults, composer, 0));
     }
 }

@@ -5,9 +5,9 @@ import app.compose.core.u_2;
 import ia.b0_2;
 
 /**
- * Composable slot contents R8 merged into one class, chosen by kind. Kind 1 is the home header's refresh
- * button content: the refresh icon. The other kinds (9-11 refund screen contents, 18 the navigation
- * controller's saver) belong to screens not in this group.
+ * Two-argument lambdas R8 merged into one class, chosen by kind. Kind 1 is the home header's refresh button
+ * content: the refresh icon. Kind 18 is navigation-compose's NavControllerSaver save (a library internal): the
+ * controller's saveState(). The other kinds (9-11, refund screen contents) belong to a screen not in this group.
  */
 public final class d_2 implements xa.e_2 {
     public final int kind;
@@ -30,6 +30,8 @@ public final class d_2 implements xa.e_2 {
                 }
                 return b0_2.a;
             }
+            case 18:
+                return ((app.navigation.NavController) changedObject).real.saveState();
             default:
                 throw new IllegalStateException("a0.d_2 kind " + kind + " is not in the build yet");
         }
