@@ -1,6 +1,6 @@
 // Stand-in for androidx.core's HandlerCompat and other statics R8 merged under one obfuscated name: k is
 // HandlerCompat.createAsync; D lifecycle-viewmodel-compose's viewModel(class, owner, key, extras); i
-// lifecycle-runtime-compose's collectAsStateWithLifecycle, its State read as b1.e1_2.
+// lifecycle-runtime-compose's collectAsStateWithLifecycle, its State read as app.compose.core.e1_2; e Modifier.alpha.
 package i6;
 
 import android.os.Handler;
@@ -22,25 +22,30 @@ public final class g_2 {
         return androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(modelClass, owner, key, null, extras, composer, 0, 8);
     }
 
-    /** collectAsStateWithLifecycle(flow): owner, minimum state and context at their defaults */
+    /** collectAsStateWithLifecycle(flow): owner, minimum state and context at their defaults; a typed MutableState stand-in */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static b1.e1_2 i(kotlinx.coroutines.flow.StateFlow flow, app.compose.core.u_2 composer, int changed) {
-        androidx.compose.runtime.State state = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(flow, (androidx.lifecycle.LifecycleOwner) null,
-                null, null, composer, changed & 0xe, 7);
-        return new StateView(state);
+    public static <T> app.compose.core.e1_2<T> i(kotlinx.coroutines.flow.StateFlow<T> flow, app.compose.core.u_2 composer, int changed) {
+        androidx.compose.runtime.State<T> real = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(flow,
+                (androidx.lifecycle.LifecycleOwner) null, null, null, composer, changed & 0xe, 7);
+        return new CollectedState<>(real);
     }
 
-    /** A runtime State read through b1.e1_2 (it is read only: setValue is never called on a collected flow). */
-    static final class StateView implements b1.e1_2 {
-        private final androidx.compose.runtime.State state;
+    /** Modifier.alpha */
+    public static n1.p_2 e(androidx.compose.ui.Modifier modifier, float alpha) {
+        return n1.p_2.of(androidx.compose.ui.draw.AlphaKt.alpha(modifier, alpha));
+    }
 
-        StateView(androidx.compose.runtime.State state) {
-            this.state = state;
+    /** A collected State read through the MutableState stand-in; equal when it wraps the same State. */
+    public static final class CollectedState<T> implements app.compose.core.e1_2<T> {
+        public final androidx.compose.runtime.State<T> real;
+
+        CollectedState(androidx.compose.runtime.State<T> real) {
+            this.real = real;
         }
 
-        @Override public Object getValue() { return state.getValue(); }
-        @Override public void setValue(Object value) { throw new UnsupportedOperationException("a collected flow's state is read only"); }
-        @Override public boolean equals(Object other) { return other instanceof StateView && ((StateView) other).state.equals(state); }
-        @Override public int hashCode() { return state.hashCode(); }
+        @Override public T getValue() { return real.getValue(); }
+        @Override public void setValue(Object value) { throw new UnsupportedOperationException("a collected flow is read-only"); }
+        @Override public boolean equals(Object other) { return other instanceof CollectedState && ((CollectedState<?>) other).real == real; }
+        @Override public int hashCode() { return System.identityHashCode(real); }
     }
 }

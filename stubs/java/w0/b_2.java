@@ -1,20 +1,19 @@
-// Stand-in for material-icons statics R8 merged under one obfuscated name: c() is the buy-again rows' icon
-// (Icons.Outlined.Refresh; which icon it was is unsure).
+// Stand-in for a material-icons getter (obfuscated name): c is Icons.Outlined.ShoppingCart (which icon, U).
 package w0;
 
 import androidx.compose.material.icons.Icons;
-import androidx.compose.material.icons.outlined.RefreshKt;
+import androidx.compose.material.icons.outlined.ShoppingCartKt;
 
 public final class b_2 {
-    private static a2.g_2 icon;
+    private static a2.g_2 cart;
 
     private b_2() {
     }
 
     public static a2.g_2 c() {
-        if (icon == null) {
-            icon = new a2.g_2(RefreshKt.getRefresh(Icons.Outlined.INSTANCE));
+        if (cart == null) {
+            cart = new a2.g_2(ShoppingCartKt.getShoppingCart(Icons.Outlined.INSTANCE));
         }
-        return icon;
+        return cart;
     }
 }

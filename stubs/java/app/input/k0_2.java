@@ -1,4 +1,4 @@
-// Stand-in for Compose's vector DefaultFillType (obfuscated name): a is PathFillType.NonZero's value.
+// Stand-in for Compose graphics' PathFillType constants (obfuscated name): a is NonZero's value.
 package app.input;
 
 public final class k0_2 {
