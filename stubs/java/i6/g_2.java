@@ -35,8 +35,11 @@ public final class g_2 {
         return n1.p_2.of(androidx.compose.ui.draw.AlphaKt.alpha(modifier, alpha));
     }
 
-    /** A collected State read through the MutableState stand-in; equal when it wraps the same State. */
-    public static final class CollectedState<T> implements app.compose.core.e1_2<T> {
+    /**
+     * A collected State read through the MutableState stand-in, and still a runtime State for Kotlin readers (the home
+     * balance card); equal when it wraps the same State.
+     */
+    public static final class CollectedState<T> implements app.compose.core.e1_2<T>, androidx.compose.runtime.State<T> {
         public final androidx.compose.runtime.State<T> real;
 
         CollectedState(androidx.compose.runtime.State<T> real) {
