@@ -1,5 +1,6 @@
 // Stand-in for androidx.core's HandlerCompat and other statics R8 merged under one obfuscated name: k is
-// HandlerCompat.createAsync, i collectAsState, e Modifier.alpha.
+// HandlerCompat.createAsync; D lifecycle-viewmodel-compose's viewModel(class, owner, key, extras); i
+// lifecycle-runtime-compose's collectAsStateWithLifecycle, its State read as app.compose.core.e1_2; e Modifier.alpha.
 package i6;
 
 import android.os.Handler;
@@ -14,9 +15,18 @@ public final class g_2 {
         return androidx.core.os.HandlerCompat.createAsync(looper);
     }
 
-    /** collectAsState(flow) (one reading: collectAsStateWithLifecycle), as a typed MutableState stand-in */
+    /** viewModel(modelClass, owner, key, extras): the factory stays at its default */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static androidx.lifecycle.ViewModel D(kotlin.reflect.KClass modelClass, androidx.lifecycle.ViewModelStoreOwner owner, String key,
+            androidx.lifecycle.viewmodel.CreationExtras extras, app.compose.core.u_2 composer) {
+        return androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(modelClass, owner, key, null, extras, composer, 0, 8);
+    }
+
+    /** collectAsStateWithLifecycle(flow): owner, minimum state and context at their defaults; a typed MutableState stand-in */
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public static <T> app.compose.core.e1_2<T> i(kotlinx.coroutines.flow.StateFlow<T> flow, app.compose.core.u_2 composer, int changed) {
-        androidx.compose.runtime.State<T> real = androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, null, composer, 0, 1);
+        androidx.compose.runtime.State<T> real = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(flow,
+                (androidx.lifecycle.LifecycleOwner) null, null, null, composer, changed & 0xe, 7);
         return new CollectedState<>(real);
     }
 
@@ -25,8 +35,11 @@ public final class g_2 {
         return n1.p_2.of(androidx.compose.ui.draw.AlphaKt.alpha(modifier, alpha));
     }
 
-    /** A collected State read through the MutableState stand-in; equal when it wraps the same State. */
-    public static final class CollectedState<T> implements app.compose.core.e1_2<T> {
+    /**
+     * A collected State read through the MutableState stand-in, and still a runtime State for Kotlin readers (the home
+     * balance card); equal when it wraps the same State.
+     */
+    public static final class CollectedState<T> implements app.compose.core.e1_2<T>, androidx.compose.runtime.State<T> {
         public final androidx.compose.runtime.State<T> real;
 
         CollectedState(androidx.compose.runtime.State<T> real) {

@@ -1,9 +1,10 @@
 // Stand-in for material3 statics R8 merged under one obfuscated name: b is Button, with the 9 parameters R8 left,
 // the composer and the call's $changed and $default (Material3Calls.button calls the real one); c shows a snackbar
-// (SnackbarHost's private FadeInFadeOutWithScale with the default content, L), handed on to the real Snackbar; h is
-// OutlinedButton (which button variant is a reading, unsure) with Button's parameter layout, i SnackbarHost, d
-// HorizontalDivider (DividerCalls.horizontalDivider calls the real one); j is TextButton, laid out as b
-// (Material3Calls.textButton calls the real one); e is IconButton (Material3Calls.iconButton).
+// (SnackbarHost's private FadeInFadeOutWithScale with the default content, L), handed on to the real Snackbar; k is
+// NavigationBarItemDefaults.colors (NavigationCalls calls the real one) with its $default mask; e is IconButton
+// (IconButtonCalls.iconButton calls the real one); h is OutlinedButton (which button variant is a reading, unsure)
+// with Button's parameter layout, i SnackbarHost, d HorizontalDivider (DividerCalls.horizontalDivider calls the real one).; j is TextButton,
+// laid out as b (Material3Calls.textButton calls the real one).
 package y0;
 
 import androidx.compose.runtime.Composer;
@@ -29,14 +30,23 @@ public final class o_2 {
         Material3Calls.textButton(onClick, modifier, enabled, shape, content, defaults, composer, 0);
     }
 
-    /** IconButton: onClick, modifier, enabled, and two unnamed slots (colors, interactionSource: always defaults). */
-    public static void e(Function0 onClick, Modifier modifier, boolean enabled, Object unused3, Object unused4,
-            Object content, Composer composer, int changed, int defaults) {
-        Material3Calls.iconButton(onClick, modifier, enabled, content, defaults, composer, 0);
-    }
-
     public static void c(androidx.compose.material3.SnackbarData data, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         Material3Calls.snackbar(data, modifier, composer, changed);
+    }
+
+    /** IconButton(onClick, content), the other parameters at their defaults (mask 62) or as given */
+    public static void e(Function0 onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, Composer composer, int changed, int defaults) {
+        Object body = content instanceof j1.d_2 ? ((j1.d_2) content).real : content;
+        IconButtonCalls.iconButton(onClick, modifier, enabled, (kotlin.jvm.functions.Function2) body, defaults,
+                composer instanceof app.compose.core.u_2 ? ((app.compose.core.u_2) composer).real : composer, 0);
+    }
+
+    /** NavigationBarItemDefaults.colors(selectedIcon, selectedText, indicator, unselectedIcon, unselectedText) */
+    public static material.NavigationBarItemColors k(long selectedIcon, long selectedText, long indicator, long unselectedIcon,
+            long unselectedText, Composer composer, int defaults) {
+        return new material.NavigationBarItemColors(
+                NavigationCalls.navigationBarItemColors(selectedIcon, selectedText, indicator, unselectedIcon, unselectedText, defaults, composer, 0));
     }
 
     /** The four unnamed slots are among shape, colors, elevation, border, contentPadding and interactionSource: always defaults. */

@@ -1,6 +1,6 @@
 // Stand-in for statics R8 merged under one obfuscated name: I listOf, B lastIndex (kotlin collections, handed on);
-// k okio's buffer(sink); X the composition stack trace of a slot, which needs the runtime's own slot table and is empty here;
-// M is painterResource(id).
+// k okio's buffer(sink); e the Icons.Outlined.AccountCircle cache the app fills; X the composition stack trace of a slot,
+// which needs the runtime's own slot table and is empty here; M is painterResource(id).
 // d is the cache of material-icons' Filled.VisibilityOff, which the Java code builds on first use.
 package z7;
 
@@ -9,6 +9,7 @@ import java.util.List;
 
 public final class a_2 {
     public static a2.g_2 d;
+    public static a2.g_2 e;
 
     private a_2() {
     }

@@ -1,15 +1,18 @@
 package app.home;
 
 import android.content.Context;
+import android.os.Bundle;
 
-import app.links.BrowserLauncher;
+import app.flow.ContextFactory;
+import app.navigation.v_2;
+import app.ui.widgets.ComponentsKt;
 
 /**
- * A callback that is handed a link and opens it from context. Kind 1 gets the support link that
- * CoroutineTaskRunner 5 fetched (the account screen's "contact support" row); kind 4 gets the top-up
- * link for the "pay" message PaymentStartAction posts. Both open the link in the browser.
+ * A one-argument callback over a context, chosen by kind. Kind 3 restores the nav controller from the state its
+ * saver wrote (rememberNavController after a process restart). Kinds 1 and 4 get a link (the support link, a
+ * top-up link) and open it.
  */
-public final class ContextTarget implements kotlin.jvm.functions.Function1<Object, kotlin.Unit> {
+public final class ContextTarget implements xa.c_2 {
     public final Context context;
     public final int kind;
 
@@ -19,14 +22,15 @@ public final class ContextTarget implements kotlin.jvm.functions.Function1<Objec
     }
 
     @Override
-    public kotlin.Unit invoke(Object link) {
-        switch (this.kind) {
-            case 1:
-            case 4:
-                BrowserLauncher.openInBrowser(this.context, (String) link);
-                return kotlin.Unit.INSTANCE;
+    public final Object h(Object value) {
+        switch (kind) {
+            case 3:
+                v_2 navController = ContextFactory.newController(context);
+                navController.real.restoreState((Bundle) value);
+                return navController;
             default:
-                throw new IllegalStateException("ContextTarget kind " + this.kind);
+                ComponentsKt.openUrl(context, (String) value);
+                return ia.b0_2.a;
         }
     }
 }

@@ -30,7 +30,7 @@ class PosterViewModel : ViewModel() {
     // The same flow under the name PaymentStartAction reads.
     @JvmField val stateFlow = state
     // The same flow under the name the screens and CoroutineTaskRunner 6 read.
-    val uiState get() = _state
+    @JvmField val uiState = _state
 
     fun refreshPosters() {
         refreshRequested = true

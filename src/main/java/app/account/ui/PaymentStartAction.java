@@ -50,7 +50,7 @@ public final class PaymentStartAction implements xa.a_2 {
                 PosterViewModel posterViewModel2 = this.viewModel;
                 ContextTarget contextTarget2 = new ContextTarget(this.context, 4);
                 // Every kind other than 0 ends up here, so a new kind needs its own case above.
-                posterViewModel2.postMessage("pay", contextTarget2);
+                posterViewModel2.postMessage("pay", (kotlin.jvm.functions.Function1) contextTarget2);
                 result = b0_2.a;
                 break;
         }

@@ -9,6 +9,7 @@ import androidx.compose.ui.unit.dp
 import n1.p_2
 
 object a_2 {
+    @JvmStatic fun g(modifier: Modifier, padding: PaddingValues): p_2 = p_2.of(modifier.padding(padding))
     @JvmStatic fun c(modifier: Modifier): p_2 = p_2.of(modifier.wrapContentHeight())
     @JvmStatic fun h(modifier: Modifier, all: Float): p_2 = p_2.of(modifier.padding(all.dp))
     @JvmStatic fun j(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): p_2 =
@@ -28,6 +29,4 @@ object a_2 {
     /** padding(start, top, end, bottom) */
     @JvmStatic fun k(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): p_2 =
         p_2.of(modifier.padding(start.dp, top.dp, end.dp, bottom.dp))
-    @JvmStatic fun g(modifier: Modifier, padding: androidx.compose.foundation.layout.PaddingValues): p_2 =
-        p_2.of(modifier.padding(padding))
 }
