@@ -1,10 +1,11 @@
 // Stand-in for Compose runtime's snapshot MutableState as the Java code holds it: a real state (mutableStateOf,
-// or a read-only one from collectAsState), handed on, that is also the app's MutableState and e1_2 types.
+// or a read-only one from collectAsState), handed on, that is also the app's MutableState, the account screen's
+// app.compose.state.MutableState and e1_2.
 package app.compose.core;
 
 import kotlin.jvm.functions.Function1;
 
-public final class StateBox implements androidx.compose.runtime.MutableState<Object>, MutableState {
+public final class StateBox implements androidx.compose.runtime.MutableState<Object>, MutableState, app.compose.state.MutableState {
     public final androidx.compose.runtime.State<Object> real;
 
     @SuppressWarnings("unchecked")

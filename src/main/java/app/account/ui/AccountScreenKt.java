@@ -31,7 +31,7 @@ import app.compose.core.ComposerEmpty;
 import app.compose.core.ComposerKey;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.compose.core.LocalKey;
-import app.compose.core.MutableState;
+import app.compose.state.MutableState;
 import app.compose.core.RecomposeScope;
 
 import app.compose.runtime.ComposableLambda;

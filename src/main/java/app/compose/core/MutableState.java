@@ -1,6 +1,6 @@
 package app.compose.core;
 
-public interface MutableState extends e1_2 {
+public interface MutableState extends c3_2 {
     /**
      * This adds a setter on top of c3_2.
      */
