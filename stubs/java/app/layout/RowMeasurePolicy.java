@@ -1,11 +1,9 @@
-// Stand-in for foundation-layout's RowMeasurePolicy under an invented name (b1_2 is the obfuscated one): the
-// real row policy, handed on.
+// Stand-in for foundation-layout's RowMeasurePolicy under an invented name (b1_2 is the obfuscated one): the real
+// row policy, handed on.
 package app.layout;
 
-import androidx.compose.ui.layout.MeasurePolicy;
-
 public final class RowMeasurePolicy extends k2.p0_2 {
-    public RowMeasurePolicy(MeasurePolicy real) {
+    public RowMeasurePolicy(androidx.compose.ui.layout.MeasurePolicy real) {
         super(real);
     }
 }

@@ -5,7 +5,7 @@ package app.material;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.text.TextStyle;
+import app.text.TextStyle;
 
 import y0.Material3Calls;
 
@@ -17,6 +17,6 @@ public final class TextFieldInfo {
             Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             TextStyle style, Composer composer, int changed, int changed1, int defaults) {
         Material3Calls.text(text, modifier, color, fontSize, fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap,
-                maxLines, minLines, style, defaults, composer, 0, 0);
+                maxLines, minLines, style == null ? null : style.real, defaults, composer, 0, 0);
     }
 }

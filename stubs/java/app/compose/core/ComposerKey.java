@@ -1,5 +1,5 @@
-// Stand-in for Compose runtime statics under an invented name (b_2 is the obfuscated one): set is Updater.set,
-// mutableStateOf and rememberCoroutineScope hand on to the runtime.
+// Stand-in for Compose runtime statics under an invented name (b_2 is the obfuscated one): set and setNodeValue are
+// Updater.set, mutableStateOf, rememberCoroutineScope and updateChangedFlags hand on to the runtime.
 package app.compose.core;
 
 import androidx.compose.runtime.EffectsKt;
@@ -21,6 +21,20 @@ public final class ComposerKey {
             composer.updateRememberedValue(value);
             composer.apply(value, setter.real);
         }
+    }
+
+    /** Updater.set with the runtime's setter function */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void setNodeValue(androidx.compose.runtime.Composer composer, Object value, kotlin.jvm.functions.Function2 setter) {
+        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, setter);
+        }
+    }
+
+    /** updateChangedFlags */
+    public static int updateChangedFlags(int flags) {
+        return b_2.y(flags);
     }
 
     /** mutableStateOf(value) with the structural policy */

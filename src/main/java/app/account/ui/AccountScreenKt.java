@@ -53,7 +53,7 @@ import app.compose.ui.VerticalAlignment;
 import app.compose.graphics.Color;
 import app.compose.graphics.SolidColor;
 
-import androidx.compose.ui.text.TextStyle;
+import app.text.TextStyle;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
