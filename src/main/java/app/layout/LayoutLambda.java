@@ -8,7 +8,7 @@ import online.cyvinor.app.web.R;
 
 /**
  * The account screen's dialog texts: kind 4 the sign-out dialog's title, kind 5 its question, and
- * kind 6 the delete-account dialog's title. Kind 7 is the password toggle's "hide" label.
+ * kind 6 the delete-account dialog's title.
  */
 public final class LayoutLambda implements xa.e_2 {
     public final int kind;
@@ -29,9 +29,6 @@ public final class LayoutLambda implements xa.e_2 {
                     break;
                 case 5:
                     text = R.string.sign_out_confirm;
-                    break;
-                case 7:
-                    text = R.string.password_hide;
                     break;
                 default:
                     text = R.string.delete_account;

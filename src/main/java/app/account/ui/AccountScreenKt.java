@@ -129,7 +129,7 @@ public abstract class AccountScreenKt {
         ReferralRowLambda = new ComposableLambda(-621613118, false, new ActionContentLambda(10));
         ConfirmDialogLambda = new ComposableLambda(-780599673, false, new LayoutLambda(6));
         // The password toggle's text-button label (PasswordVisibilityIcon kind 0).
-        ToggleButtonLambda = new ComposableLambda(-780599674, false, new LayoutLambda(7));
+        ToggleButtonLambda = new ComposableLambda(-780599674, false, new ToggleButtonContent());
     }
 
     /**
