@@ -1,8 +1,21 @@
 // Stand-in for Compose's Composer under an invented name: the real Composer, plus shouldExecute with its
 // parameters the other way round, as the decompiled Java code calls it. app.compose.core.u_2 is the one
-// implementation.
+// implementation. inserting and compositeKeyHash are fields there, kept in step by u_2; currentCompositionLocals,
+// consume (of a wrapped local) and endGroup are u_2's l, j and p under their readable names.
 package app.compose.core;
 
-public interface Composer extends androidx.compose.runtime.Composer {
-    boolean shouldExecute(int flags, boolean parametersChanged);
+public abstract class Composer implements androidx.compose.runtime.Composer {
+    public boolean inserting;
+    public long compositeKeyHash;
+
+    public abstract boolean shouldExecute(int flags, boolean parametersChanged);
+
+    /** currentCompositionLocalMap */
+    public abstract CompositionLocalMap currentCompositionLocals();
+
+    /** consume, for a local whose value the Java code reads through a wrapper type */
+    public abstract Object consume(u_2.Local local);
+
+    /** end(isNode): endNode, or endReplaceGroup */
+    public abstract void endGroup(boolean isNode);
 }

@@ -5,7 +5,7 @@ package app.compose.core;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 
-public final class u1_2 implements CompositionLocalMap {
+public final class u1_2 implements app.compose.core.CompositionLocalMap {
     public final CompositionLocalMap real;
 
     public u1_2(CompositionLocalMap real) {

@@ -11,13 +11,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public class u_2 implements Composer {
+public class u_2 extends Composer {
     public final androidx.compose.runtime.Composer real;
     public boolean S;
     public long T;
-    /** inserting and compositeKeyHash: S and T under the names the readable Java files read */
-    public boolean inserting;
-    public long compositeKeyHash;
     /** the slot table and whether the composer keeps source information (U), read by the composition stack
      *  trace; the runtime's own table is not reachable through the bridge, so C stays false and c null */
     public n2_2 c;
@@ -86,12 +83,13 @@ public class u_2 implements Composer {
     public u1_2 l() { return new u1_2(real.getCurrentCompositionLocalMap()); }
     public u1_2 y() { return new u1_2(real.getCurrentCompositionLocalMap()); }
     public boolean C() { return real.getInserting(); }
+    @Override public CompositionLocalMap currentCompositionLocals() { return l(); }
+    @Override public Object consume(Local local) { return j(local); }
+    @Override public void endGroup(boolean isNode) { p(isNode); }
     /** end(isNode) under its readable name: endNode, or the end of a replaceable group */
     public void end(boolean isNode) { p(isNode); }
     /** currentCompositionLocalMap under its readable name */
     public androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap() { return real.getCurrentCompositionLocalMap(); }
-    /** consume of a wrapped local (LocalKey, d3_2): its value as the Java code reads it */
-    public Object consume(Local local) { return j(local); }
     /** endRestartGroup as the readable Java files use it: the restart lambda they store in updateScope runs
      *  with a wrapped composer */
     public RecomposeScope endRestartScope() {
