@@ -1,6 +1,9 @@
 // Stand-in for Compose runtime statics R8 merged under one obfuscated name: v is Updater.set, w snapshotFlow, u rememberUpdatedState,
 // p the context's MonotonicFrameClock, y updateChangedFlags, e LaunchedEffect(key, block), o currentCompositeKeyHash,
 // r mutableStateOf, n derivedStateOf; each hands on to the real one (the states come back wrapped as app.compose.core.e1_2/c3_2).
+// Stand-in for Compose runtime statics R8 merged under one obfuscated name: v is Updater.set, w snapshotFlow,
+// p the context's MonotonicFrameClock, r mutableStateOf, j collectAsState, l the composition's coroutine scope
+// (rememberCoroutineScope), e LaunchedEffect, y updateChangedFlags; each hands on to the real one.
 package b1;
 
 import androidx.compose.runtime.SnapshotStateKt;
@@ -38,15 +41,47 @@ public final class b_2 {
         return runtime.FrameClocks.clockOf(context);
     }
 
-    /** updateChangedFlags */
-    public static int y(int flags) {
-        return app.compose.core.b_2.y(flags);
+    /** mutableStateOf(value), read and written through app.compose.core.e1_2 as well */
+    public static app.compose.core.e1_2 r(Object value) {
+        return new app.compose.core.StateBox(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
     }
 
-    /** LaunchedEffect(key1, block): the suspend block (a SuspendLambda) runs again whenever key1 changes. */
+    /** collectAsState(flow, initial, context)$default: mask bit 0 leaves initial, bit 1 context at its default */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void e(u_2 composer, Object key1, xa.e_2 block) {
-        androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, (Function2) block, composer, 0);
+    public static androidx.compose.runtime.State j(Flow flow, Object initial, CoroutineContext context, u_2 composer, int changed, int defaults) {
+        return SnapshotStateKt.collectAsState(flow, (defaults & 1) != 0 ? null : initial,
+                (defaults & 2) != 0 || context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context, composer, changed & 0xe, 0);
+    }
+
+    /** createCompositionCoroutineScope(EmptyCoroutineContext, composer), cancelled when it leaves the composition */
+    public static jb.u_2 l(u_2 composer) {
+        return new CompositionScope(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer));
+    }
+
+    /** LaunchedEffect(key, block) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void e(u_2 composer, Object key, xa.e_2 block) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, (Function2) block, composer, 0);
+    }
+
+    /** updateChangedFlags */
+    public static int y(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /** The remembered scope of rememberCoroutineScope: cancelled when forgotten, as the runtime's canceller does. */
+    static final class CompositionScope implements jb.u_2, androidx.compose.runtime.RememberObserver {
+        private final kotlinx.coroutines.CoroutineScope scope;
+
+        CompositionScope(kotlinx.coroutines.CoroutineScope scope) {
+            this.scope = scope;
+        }
+
+        @Override public CoroutineContext getCoroutineContext() { return scope.getCoroutineContext(); }
+        @Override public void onRemembered() { }
+        @Override public void onForgotten() { kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null); }
+        @Override public void onAbandoned() { kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null); }
     }
 
     /** currentCompositeKeyHash */

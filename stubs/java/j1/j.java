@@ -24,5 +24,8 @@ public final class j {
                     body.f(app.compose.core.u_2.of(composer), changed);
         }
         return block;
+        // A body under the invented names functions.Function3/Function2 overrides invoke itself: wrap it.
+        Object body = block instanceof functions.Function3 || block instanceof functions.Function2 ? d_2.adapt(block) : block;
+        return new d_2(ComposableLambdaKt.rememberComposableLambda(key, true, body, composer, 0));
     }
 }

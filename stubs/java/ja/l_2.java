@@ -1,4 +1,5 @@
 // Stand-in for kotlin's CollectionsKt (obfuscated name, an R8 bucket): o0 lastOrNull, q0 and r0 plus, m0 joinToString$default (limit and truncated dropped by R8); all hand on.
+// Stand-in for kotlin's CollectionsKt (obfuscated name, an R8 bucket): o0 lastOrNull, q0 and r0 plus, e0 contains; all hand on.
 package ja;
 
 import java.util.Collection;
@@ -32,5 +33,8 @@ public final class l_2 {
     /** firstOrNull */
     public static Object i0(List<?> list) {
         return list.isEmpty() ? null : list.get(0);
+    /** contains(element) */
+    public static boolean e0(Iterable<?> iterable, Object element) {
+        return kotlin.collections.CollectionsKt.contains((Iterable<Object>) iterable, element);
     }
 }

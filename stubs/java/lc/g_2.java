@@ -79,5 +79,10 @@ public final class g_2 {
         androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, state == null ? null : state.real,
                 contentPadding == null ? null : contentPadding.real, reverseLayout, null, null, null, false, null,
                 (kotlin.jvm.functions.Function1) content, composer, 0, defaults);
+    /** foundation's Image(painter, contentDescription = null, modifier), its other parameters at their defaults */
+    public static void b(z1.b_2 painter, androidx.compose.ui.Modifier modifier, String contentDescription,
+            Object unused, float unusedAlpha, app.compose.core.u_2 composer, int changed) {
+        androidx.compose.foundation.ImageKt.Image(painter.real, contentDescription, modifier, androidx.compose.ui.Alignment.Companion.getCenter(),
+                androidx.compose.ui.layout.ContentScale.Companion.getFit(), 1.0F, null, composer.real, 0, 0);
     }
 }

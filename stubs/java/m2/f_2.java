@@ -1,4 +1,5 @@
-// Stand-in for Compose ui's node statics R8 merged under one obfuscated name: i is currentValueOf; hands on to the real one.
+// Stand-in for Compose ui's node statics R8 merged under one obfuscated name: i is currentValueOf (handed on to the
+// real one); v requireLayoutNode (a library internal, never run here).
 package m2;
 
 import androidx.compose.runtime.CompositionLocal;
@@ -12,5 +13,10 @@ public final class f_2 {
     /** currentValueOf(node, local) */
     public static Object i(CompositionLocalConsumerModifierNode node, CompositionLocal local) {
         return CompositionLocalConsumerModifierNodeKt.currentValueOf(node, local);
+    }
+
+    /** requireLayoutNode(node); a library internal, never run here */
+    public static g0_2 v(Object node) {
+        throw new UnsupportedOperationException("ui walks its own layout tree");
     }
 }

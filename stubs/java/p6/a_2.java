@@ -1,5 +1,7 @@
 // Stand-in for kotlin.ranges' RangesKt and kotlin.math's MathKt under one obfuscated name (an R8 bucket), with
 // foundation's verticalScroll (G0) and rememberScrollState (z0) merged in.
+// Stand-in for kotlin.ranges' RangesKt and kotlin.math's MathKt under one obfuscated name (an R8 bucket),
+// and foundation's rememberScrollState (z0) / verticalScroll (G0).
 package p6;
 
 public final class a_2 {
@@ -36,5 +38,13 @@ public final class a_2 {
     /** foundation's rememberScrollState() */
     public static androidx.compose.foundation.ScrollState z0(androidx.compose.runtime.Composer composer) {
         return androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1);
+    /** rememberScrollState() */
+    public static androidx.compose.foundation.ScrollState z0(app.compose.core.u_2 composer) {
+        return androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer.real, 0, 0);
+    }
+
+    /** Modifier.verticalScroll(state) */
+    public static n1.p_2 G0(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) {
+        return n1.p_2.of(androidx.compose.foundation.ScrollKt.verticalScroll(modifier, state, true, null, false));
     }
 }

@@ -16,4 +16,13 @@ public final class j implements i_2 {
     public boolean f(int direction) {
         throw new UnsupportedOperationException("Compose UI moves focus itself (FocusDirection " + direction + ")");
     }
+// Stand-in for ui's FocusOwnerImpl (obfuscated name, internal to the library): h the active focus target, c the
+// root focus node and c() the clear-focus fallback, as FocusInvalidationManager reads them.
+package s1;
+
+public abstract class j {
+    public q_2 h;
+    public q_2 c;
+
+    public abstract void c();
 }

@@ -3,6 +3,13 @@
 package s8;
 
 public final class b_2 {
+// navigation host case that calls it runs in no job (the real NavHost runs its own copy). e is the cache of
+// material-icons' Filled.Visibility, which the Java code builds on first use (R8 placed it in the same class).
+package s8;
+
+public final class b_2 {
+    public static a2.g_2 e;
+
     private b_2() {
     }
 

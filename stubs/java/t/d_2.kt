@@ -1,5 +1,5 @@
 // Stand-in for animation-core's AnimationSpecKt/SuspendAnimationKt statics (obfuscated name): o is
-// tween$default(duration), c animate(initial, target, velocity, spec, block); both hand on to the real ones.
+// tween$default(duration), c animate(initial, target, velocity, spec, block); both hand on to the real ones; j_2 is Float.VectorConverter.
 // m rememberInfiniteTransition(label), e InfiniteTransition.animateFloat, l infiniteRepeatable (the repeat mode R8
 // folded into the call: Reverse, as the widgets' pulses go back and forth).
 package t
@@ -13,10 +13,13 @@ import androidx.compose.animation.core.animateFloat
 import androidx.compose.animation.core.infiniteRepeatable
 import androidx.compose.animation.core.rememberInfiniteTransition
 import androidx.compose.animation.core.tween
+import androidx.compose.animation.core.VectorConverter
 import androidx.compose.runtime.Composable
 
 @Suppress("UNCHECKED_CAST")
 object d_2 {
+    @JvmField val j_2 = Float.VectorConverter
+
     @JvmStatic fun o(durationMillis: Int, mask: Int, easing: Any?): AnimationSpec<Float> = tween(durationMillis)
 
     @JvmStatic suspend fun c(initial: Float, target: Float, velocity: Float, spec: Any?, block: (Float, Float) -> Unit) =

@@ -4,6 +4,11 @@
 // h is OutlinedButton, j TextButton, i SnackbarHost (OrderButtonCalls calls the real ones), d HorizontalDivider
 // (RefundMaterialCalls.horizontalDivider), e IconButton(onClick, modifier, enabled, colors, interactionSource, content) with
 // $default (BuyScreenCalls.iconButton).
+// (SnackbarHost's private FadeInFadeOutWithScale with the default content, L), handed on to the real Snackbar; k is
+// NavigationBarItemDefaults.colors (NavigationCalls calls the real one) with its $default mask; e is IconButton
+// (IconButtonCalls.iconButton calls the real one); h is OutlinedButton (which button variant is a reading, unsure)
+// with Button's parameter layout, i SnackbarHost, d HorizontalDivider (DividerCalls.horizontalDivider calls the real one).; j is TextButton,
+// laid out as b (Material3Calls.textButton calls the real one).
 package y0;
 
 import androidx.compose.runtime.Composer;
@@ -23,6 +28,12 @@ public final class o_2 {
         Material3Calls.button(onClick, modifier, enabled, shape, colors == null ? null : colors.real, content, defaults, composer, 0);
     }
 
+    /** TextButton: the two unnamed slots are among colors, elevation, border, contentPadding and interactionSource: always defaults. */
+    public static void j(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, Object unused4, Object unused5,
+            Function3 content, Composer composer, int changed, int defaults) {
+        Material3Calls.textButton(onClick, modifier, enabled, shape, content, defaults, composer, 0);
+    }
+
     public static void c(androidx.compose.material3.SnackbarData data, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         Material3Calls.snackbar(data, modifier, composer, changed);
     }
@@ -39,6 +50,27 @@ public final class o_2 {
     public static void j(Function0 onClick, Modifier modifier, boolean enabled, Object unused3, Object unused4,
             Object unused5, Function3 content, Composer composer, int changed, int defaults) {
         OrderButtonCalls.textButton(onClick, modifier, enabled, content, defaults, composer, 0);
+    /** IconButton(onClick, content), the other parameters at their defaults (mask 62) or as given */
+    public static void e(Function0 onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, Composer composer, int changed, int defaults) {
+        Object body = content instanceof j1.d_2 ? ((j1.d_2) content).real : content;
+        IconButtonCalls.iconButton(onClick, modifier, enabled, (kotlin.jvm.functions.Function2) body, defaults,
+                composer instanceof app.compose.core.u_2 ? ((app.compose.core.u_2) composer).real : composer, 0);
+    }
+
+    /** NavigationBarItemDefaults.colors(selectedIcon, selectedText, indicator, unselectedIcon, unselectedText) */
+    public static material.NavigationBarItemColors k(long selectedIcon, long selectedText, long indicator, long unselectedIcon,
+            long unselectedText, Composer composer, int defaults) {
+        return new material.NavigationBarItemColors(
+                NavigationCalls.navigationBarItemColors(selectedIcon, selectedText, indicator, unselectedIcon, unselectedText, defaults, composer, 0));
+    }
+
+    /** The four unnamed slots are among shape, colors, elevation, border, contentPadding and interactionSource: always defaults. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void h(xa.a_2 onClick, Modifier modifier, boolean enabled, Object unused3, Object unused4, Object unused5,
+            Object unused6, j1.d_2 content, Composer composer, int changed, int defaults) {
+        androidx.compose.material3.ButtonKt.OutlinedButton((Function0) onClick, modifier, enabled, null, null, null, null, null, null,
+                (Function3) content.real, composer, 0, defaults);
     }
 
     /** SnackbarHost(hostState, modifier, snackbar); the default snackbar when its slot is left out. */

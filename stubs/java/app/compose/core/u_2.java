@@ -89,6 +89,23 @@ public class u_2 extends Composer {
     @Override public CompositionLocalMap currentCompositionLocals() { return l(); }
     @Override public Object consume(Local local) { return j(local); }
     @Override public void endGroup(boolean isNode) { p(isNode); }
+    /** end(isNode) under its readable name: endNode, or the end of a replaceable group */
+    public void end(boolean isNode) { p(isNode); }
+    /** currentCompositionLocalMap under its readable name */
+    public androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap() { return real.getCurrentCompositionLocalMap(); }
+    /** endRestartGroup as the readable Java files use it: the restart lambda they store in updateScope runs
+     *  with a wrapped composer */
+    public RecomposeScope endRestartScope() {
+        ScopeUpdateScope scope = real.endRestartGroup();
+        sync();
+        if (scope == null) return null;
+        RecomposeScope holder = new RecomposeScope();
+        scope.updateScope((c, changed) -> {
+            if (holder.updateScope != null) ((Function2) holder.updateScope).invoke(of(c), changed);
+            return kotlin.Unit.INSTANCE;
+        });
+        return holder;
+    }
     public boolean A() { return real.getDefaultsInvalid(); }
     public void W() { real.startDefaults(); sync(); }
     public void q() { real.endDefaults(); sync(); }

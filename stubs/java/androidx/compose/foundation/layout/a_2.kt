@@ -9,6 +9,7 @@ import androidx.compose.ui.unit.dp
 import n1.p_2
 
 object a_2 {
+    @JvmStatic fun g(modifier: Modifier, padding: PaddingValues): p_2 = p_2.of(modifier.padding(padding))
     @JvmStatic fun c(modifier: Modifier): p_2 = p_2.of(modifier.wrapContentHeight())
     @JvmStatic fun h(modifier: Modifier, all: Float): p_2 = p_2.of(modifier.padding(all.dp))
     @JvmStatic fun j(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): p_2 =
