@@ -29,6 +29,8 @@ class PosterViewModel : ViewModel() {
     @JvmField val state = mb.n0_2(_state)
     // The same flow under the name the screens and CoroutineTaskRunner 6 read.
     @JvmField val uiState = _state
+    // The state again, under the name the account's top-up start (PaymentStartAction) reads.
+    @JvmField val stateFlow = state
 
     fun refreshPosters() {
         refreshRequested = true
