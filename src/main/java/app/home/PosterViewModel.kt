@@ -75,6 +75,9 @@ class PosterViewModel : ViewModel() {
         }
     }
 
+    /** postMessage with its callback under the obfuscated Function1 type (the account's ContextTarget 4 opens the link). */
+    fun postMessage(message: String, onResult: xa.c_2) = postMessage(message) { onResult.h(it) }
+
     /** The picked payment method, as the top-up picker's handler (ServiceCallHandler) names postMessage. */
     fun selectMethod(method: String, onResult: (String) -> Unit) = postMessage(method, onResult)
 
