@@ -16,7 +16,7 @@ class f_2(
     @JvmField val real = ImageVector.Builder(
         name, defaultWidth.dp, defaultHeight.dp, viewportWidth, viewportHeight,
         if (defaults and 32 != 0) Color.Unspecified else Color(tintColor.toULong()),
-        if (defaults and 64 != 0) BlendMode.SrcIn else BlendMode(tintBlendMode),
+        if (defaults and 64 != 0) BlendMode.SrcIn else blendModes[tintBlendMode],
         autoMirror,
     )
 
@@ -24,6 +24,13 @@ class f_2(
     fun b(): g_2 = g_2(real.build())
 
     companion object {
+        /** BlendMode by its value (the value class's constructor is internal). */
+        private val blendModes = with(BlendMode) {
+            listOf(Clear, Src, Dst, SrcOver, DstOver, SrcIn, DstIn, SrcOut, DstOut, SrcAtop, DstAtop, Xor, Plus, Modulate, Screen,
+                Overlay, Darken, Lighten, ColorDodge, ColorBurn, Hardlight, Softlight, Difference, Exclusion, Multiply, Hue,
+                Saturation, Color, Luminosity)
+        }
+
         /** addPath(pathData, fill = brush), the other path attributes at their defaults */
         @JvmStatic fun a(builder: f_2, pathData: List<PathNode>, fill: u1.i0_2) {
             builder.real.addPath(pathData, fill = fill.real)

@@ -1,6 +1,6 @@
 // Stand-in for foundation text statics R8 merged under one obfuscated name: j ends the text-field input session
 // (a no-op here), b is ContextMenuArea(manager, content), o getEmojiCompatIfLoaded, k findFollowingBreak; each
-// hands on to the real one.
+// hands on to the real one. d is a library composable (U) only restarted from DispatchFunction 3: not callable here.
 package h0;
 
 import androidx.compose.foundation.text.ContextMenu_androidKt;
@@ -42,5 +42,11 @@ public final class o0_2 {
         public int b(CharSequence text, int offset) {
             return emoji.getEmojiStart(text, offset);
         }
+    }
+
+    /** a composable over (modifier, colours, content) whose restart DispatchFunction 3 holds (library internal; U):
+     *  not callable here */
+    public static void d(n1.p_2 modifier, s0.t0 colors, j1.d_2 content, app.compose.core.u_2 composer, int changed) {
+        throw new UnsupportedOperationException("the library composes this itself");
     }
 }

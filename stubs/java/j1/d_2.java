@@ -1,6 +1,6 @@
 // Stand-in for Compose's ComposableLambda (obfuscated name): the runtime's own lambda, wrapped (built by j1.j.d, or
 // here over a Java block whose composer argument then reaches the block wrapped as u_2; j1.j.d wraps it the same way). It is itself the
-// Function3 real composables call (invoke), and f/d/e are the decompiled code's invoke calls. It is a Function3
+// Function3 real composables call (invoke), and f/d/e/j are the decompiled code's invoke calls. It is a Function3
 // only: a Kotlin cast to a composable function type checks one arity; real gives the Function2 form.
 package j1;
 
@@ -38,6 +38,11 @@ public final class d_2 implements xa.f_2 {
     /** invoke(p1, composer, changed) */
     public Object e(Object p1, Object composer, int changed) {
         return real.invoke(p1, (Composer) composer, changed);
+    }
+
+    /** invoke(p1, p2, p3, composer, changed) */
+    public Object j(Object p1, Object p2, Object p3, Object composer, int changed) {
+        return real.invoke(p1, p2, p3, (Composer) composer, changed);
     }
 
     @Override

@@ -29,4 +29,10 @@ public final class g_2 {
     public static kotlin.coroutines.CoroutineContext R(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) {
         return context.plus(other);
     }
+
+    /** a lifecycle-bound effect (flag, key, owner, callback) only restarted from ForwardingComposable 1 (library
+     *  internal; U): not callable here */
+    public static void e(Boolean flag, Object key, androidx.lifecycle.w_2 owner, xa.c_2 callback, app.compose.core.u_2 composer, int changed) {
+        throw new UnsupportedOperationException("the library runs its own effect");
+    }
 }

@@ -1,4 +1,5 @@
-// Stand-in for Compose ui's node statics R8 merged under one obfuscated name: i is currentValueOf; hands on to the real one.
+// Stand-in for Compose ui's node statics R8 merged under one obfuscated name: i is currentValueOf, handed on to the
+// real one; u requireLayoutCoordinates of a drag node (library internal, not callable here).
 package m2;
 
 import androidx.compose.runtime.CompositionLocal;
@@ -12,5 +13,15 @@ public final class f_2 {
     /** currentValueOf(node, local) */
     public static Object i(CompositionLocalConsumerModifierNode node, CompositionLocal local) {
         return CompositionLocalConsumerModifierNodeKt.currentValueOf(node, local);
+    }
+
+    /** requireLayoutCoordinates(node): its a is localToWindow */
+    public static Coordinates u(x.c0_2 node) {
+        throw new UnsupportedOperationException("foundation reads its own coordinates");
+    }
+
+    /** LayoutCoordinates: a is localToWindow. */
+    public interface Coordinates {
+        long a(long offset);
     }
 }

@@ -2,4 +2,6 @@
 package mb;
 
 public interface l0_2<T> extends kotlinx.coroutines.flow.StateFlow<T> {
+    @Override
+    Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation);
 }

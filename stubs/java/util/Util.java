@@ -16,6 +16,6 @@ public final class Util {
     public static void show(app.navigation.NavController navController, String startDestination, androidx.compose.ui.Modifier modifier,
             Object contentAlignment, Object route, Object enterTransition, Object exitTransition, Object sizeTransform,
             kotlin.jvm.functions.Function1 builder, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.navigation.compose.NavHostKt.NavHost(navController.real, startDestination, modifier, null, builder, composer, 0, 8);
+        NavHostCalls.navHost(navController.real, startDestination, modifier, builder, composer, 0);
     }
 }

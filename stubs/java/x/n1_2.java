@@ -1,7 +1,12 @@
-// Stand-in for foundation's ScrollingLogic node (obfuscated name; U): k the scroll scope, l its receiver.
+// Stand-in for foundation's ScrollingLogic node (obfuscated name; U): k the scroll scope, l its receiver; d, g and h
+// its float/offset conversions (library internal, not callable here).
 package x;
 
 public final class n1_2 {
     public w0_2 k;
     public Object l;
+
+    public float d(float value) { throw new UnsupportedOperationException("foundation scrolls itself"); }
+    public float g(long offset) { throw new UnsupportedOperationException("foundation scrolls itself"); }
+    public long h(float value) { throw new UnsupportedOperationException("foundation scrolls itself"); }
 }

@@ -3,7 +3,6 @@ package screens;
 import android.content.Context;
 
 import androidx.navigation.NavGraphBuilder;
-import androidx.navigation.compose.NavGraphBuilderKt;
 
 import app.account.ui.AccountScreenKt;
 import app.compose.core.u_2;
@@ -20,8 +19,6 @@ import app.navigation2.NavigateAction;
 import app.order.OrderScreenKt;
 import app.order.OrderViewModel;
 import app.refund.RefundScreenKt;
-
-import java.util.Collections;
 
 import referral.ReferralScreenKt;
 
@@ -59,8 +56,7 @@ public final class HomeLambda implements functions.Function1 {
     public Object invoke(Object builderObject) {
         NavGraphBuilder builder = (NavGraphBuilder) builderObject;
         for (String route : new String[]{"login", "home", "orders", "history", "profile", "buy", "price", "refund", "referral"}) {
-            NavGraphBuilderKt.composable(builder, route, Collections.emptyList(), Collections.emptyList(), null, null, null, null, null,
-                    new Destination(route));
+            util.NavHostCalls.composable(builder, route, new Destination(route));
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -74,6 +70,7 @@ public final class HomeLambda implements functions.Function1 {
         }
 
         @Override
+        @SuppressWarnings({"unchecked", "rawtypes"})
         public Object invoke(Object animatedScope, Object entry, Object composerObject, Object changed) {
             u_2 composer = u_2.of(composerObject);
             switch (route) {
@@ -84,30 +81,30 @@ public final class HomeLambda implements functions.Function1 {
                     break;
                 case "home":
                     HomeScreenKt.homeScreen(posterViewModel, go("buy", 4), tab("orders"), go("referral", 4),
-                            (xa.c_2) order -> navigate("buy", 4), composer, 0);
+                            new BuyAgain(), composer, 0);
                     break;
                 case "orders":
                     OrderScreenKt.OrdersScreen(orderViewModel, posterViewModel, action(posterViewModel::fetchTotalCount), go("buy", 4), composer, 0);
                     break;
                 case "history":
-                    HistoryScreens.HistoryScreen(historyViewModel, new NavigateAction(posterViewModel, navController, 2), composer, 0);
+                    HistoryScreens.HistoryScreen(historyViewModel, ordered(), composer, 0);
                     break;
                 case "profile":
-                    AccountScreenKt.AccountContent(posterViewModel, go("referral", 4), go("refund", 4), go("login", 21), go("login", 21), composer, 0);
+                    AccountScreenKt.AccountContent(posterViewModel, callback("referral", 4), callback("refund", 4), callback("login", 21),
+                            callback("login", 21), composer, 0);
                     break;
                 case "buy":
                     OrderScreens.showCountryPicker(buyViewModel, posterViewModel, back(), go("price", 4),
-                            new NavigateAction(posterViewModel, navController, 2), tab("home"), composer, 0);
+                            ordered(), tab("home"), composer, 0);
                     break;
                 case "price":
-                    OrderScreens.showPricePicker(buyViewModel, posterViewModel, back(), new NavigateAction(posterViewModel, navController, 2),
-                            composer, 0);
+                    OrderScreens.showPricePicker(buyViewModel, posterViewModel, back(), ordered(), composer, 0);
                     break;
                 case "refund":
                     RefundScreenKt.RefundScreen(back(), null, composer, 0);
                     break;
                 default:
-                    ReferralScreenKt.ReferralRoute(back(), composer, 0);
+                    ReferralScreenKt.ReferralRoute((kotlin.jvm.functions.Function0) back(), composer, 0);
                     break;
             }
             return kotlin.Unit.INSTANCE;
@@ -128,6 +125,18 @@ public final class HomeLambda implements functions.Function1 {
         return go(route, 25);
     }
 
+    /** After a purchase: refresh the balance and open "orders" above "home" (NavigateAction 2). */
+    private Action ordered() {
+        NavigateAction navigate = new NavigateAction(posterViewModel, navController, 2);
+        return action(navigate::invoke);
+    }
+
+    /** The account screen's callbacks (app.functions.Function0): open a route as go does. */
+    private app.functions.Function0 callback(String route, int options) {
+        Action action = go(route, options);
+        return action::a;
+    }
+
     private Action back() {
         return action(() -> navController.real.popBackStack());
     }
@@ -137,7 +146,7 @@ public final class HomeLambda implements functions.Function1 {
     }
 
     /** A no-argument callback under each name the screens take one by. */
-    static final class Action implements xa.a_2, app.functions.Function0, functions.Function0 {
+    static final class Action implements xa.a_2 {
         private final Runnable body;
 
         Action(Runnable body) {
@@ -149,10 +158,14 @@ public final class HomeLambda implements functions.Function1 {
             body.run();
             return ia.b0_2.a;
         }
+    }
 
+    /** A home "buy again" row (its RepeatOrder): the buy flow opens on the country picker. */
+    final class BuyAgain implements xa.c_2 {
         @Override
-        public Object invoke() {
-            return a();
+        public Object h(Object order) {
+            navigate("buy", 4);
+            return ia.b0_2.a;
         }
     }
 }

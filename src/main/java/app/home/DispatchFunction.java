@@ -78,7 +78,7 @@ public final class DispatchFunction implements xa.e_2 {
                 xa.c_2 onOpen = (xa.c_2) this.third;
                 u_2 composer3 = (u_2) obj;
                 ((Number) obj2).intValue();
-                RefundScreenKt.RefundListContent(ui, listModifier, onOpen, composer3, b1.b_2.y(1));
+                RefundScreenKt.RefundList(ui, listModifier, onOpen, composer3, b1.b_2.y(1));
                 return b0_2.a;
             case 3:
                 n1.p_2 buttonModifier = (n1.p_2) this.first;

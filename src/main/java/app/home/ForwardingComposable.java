@@ -60,7 +60,7 @@ public final class ForwardingComposable implements xa.e_2 {
      * The storage order differs from the parameter order: the route goes into second and the
      * navigation controller into third. This matches the reads in case 3.
      */
-    public ForwardingComposable(c1_2 first, v_2 third, String second, r9.o_2 fourth, int changedFlags) {
+    public ForwardingComposable(c1_2 first, v_2 third, String second, app.navigation2.Tab fourth, int changedFlags) {
         this.kind = 3;
         this.first = first;
         this.third = third;
@@ -112,10 +112,10 @@ public final class ForwardingComposable implements xa.e_2 {
                     c1_2 padding = (c1_2) first;
                     v_2 navController = (v_2) third;
                     String route = (String) second;
-                    r9.o_2 tab = (r9.o_2) fourth;
+                    app.navigation2.Tab tab = (app.navigation2.Tab) fourth;
                     u_2 composer = (u_2) composerObject;
                     ((Integer) changed).intValue();
-                    r9.l_2.c(padding, navController, route, tab, composer, b1.b_2.y(changedFlags | 1));
+                    app.navigation2.MainNavigation.TabItem(padding, navController, route, tab, composer, b1.b_2.y(changedFlags | 1));
                     break;
                 }
             case 4:
