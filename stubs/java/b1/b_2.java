@@ -1,10 +1,6 @@
 // Stand-in for Compose runtime statics R8 merged under one obfuscated name: v is Updater.set, w snapshotFlow,
-<<<<<<< HEAD
 // p the context's MonotonicFrameClock, j collectAsState, l the composition's coroutine scope (rememberCoroutineScope),
 // e LaunchedEffect, y updateChangedFlags; each hands on to the real one.
-=======
-// p the context's MonotonicFrameClock, y updateChangedFlags, e LaunchedEffect(key, block); each hands on to the real one.
->>>>>>> widgets
 package b1;
 
 import androidx.compose.runtime.SnapshotStateKt;
@@ -42,7 +38,6 @@ public final class b_2 {
         return runtime.FrameClocks.clockOf(context);
     }
 
-<<<<<<< HEAD
     /** collectAsState(flow, initial, context)$default: mask bit 0 leaves initial, bit 1 context at its default */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static androidx.compose.runtime.State j(Flow flow, Object initial, CoroutineContext context, u_2 composer, int changed, int defaults) {
@@ -79,16 +74,5 @@ public final class b_2 {
         @Override public void onRemembered() { }
         @Override public void onForgotten() { kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null); }
         @Override public void onAbandoned() { kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null); }
-=======
-    /** updateChangedFlags */
-    public static int y(int flags) {
-        return app.compose.core.b_2.y(flags);
-    }
-
-    /** LaunchedEffect(key1, block): the suspend block (a SuspendLambda) runs again whenever key1 changes. */
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void e(u_2 composer, Object key1, xa.e_2 block) {
-        androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, (Function2) block, composer, 0);
->>>>>>> widgets
     }
 }

@@ -1,10 +1,6 @@
 // Stand-in for androidx.core's HandlerCompat and other statics R8 merged under one obfuscated name: k is
-<<<<<<< HEAD
-// HandlerCompat.createAsync; D lifecycle-viewmodel-compose's viewModel(class, owner, key, extras); i
-// lifecycle-runtime-compose's collectAsStateWithLifecycle, its State read as b1.e1_2.
-=======
-// HandlerCompat.createAsync, i collectAsState, e Modifier.alpha.
->>>>>>> widgets
+// HandlerCompat.createAsync, i collectAsState, e Modifier.alpha; D lifecycle-viewmodel-compose's viewModel(class,
+// owner, key, extras).
 package i6;
 
 import android.os.Handler;
@@ -19,7 +15,6 @@ public final class g_2 {
         return androidx.core.os.HandlerCompat.createAsync(looper);
     }
 
-<<<<<<< HEAD
     /** viewModel(modelClass, owner, key, extras): the factory stays at its default */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static androidx.lifecycle.ViewModel D(kotlin.reflect.KClass modelClass, androidx.lifecycle.ViewModelStoreOwner owner, String key,
@@ -27,27 +22,6 @@ public final class g_2 {
         return androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(modelClass, owner, key, null, extras, composer, 0, 8);
     }
 
-    /** collectAsStateWithLifecycle(flow): owner, minimum state and context at their defaults */
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public static b1.e1_2 i(kotlinx.coroutines.flow.StateFlow flow, app.compose.core.u_2 composer, int changed) {
-        androidx.compose.runtime.State state = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(flow, (androidx.lifecycle.LifecycleOwner) null,
-                null, null, composer, changed & 0xe, 7);
-        return new StateView(state);
-    }
-
-    /** A runtime State read through b1.e1_2 (it is read only: setValue is never called on a collected flow). */
-    static final class StateView implements b1.e1_2 {
-        private final androidx.compose.runtime.State state;
-
-        StateView(androidx.compose.runtime.State state) {
-            this.state = state;
-        }
-
-        @Override public Object getValue() { return state.getValue(); }
-        @Override public void setValue(Object value) { throw new UnsupportedOperationException("a collected flow's state is read only"); }
-        @Override public boolean equals(Object other) { return other instanceof StateView && ((StateView) other).state.equals(state); }
-        @Override public int hashCode() { return state.hashCode(); }
-=======
     /** collectAsState(flow) (one reading: collectAsStateWithLifecycle), as a typed MutableState stand-in */
     public static <T> app.compose.core.e1_2<T> i(kotlinx.coroutines.flow.StateFlow<T> flow, app.compose.core.u_2 composer, int changed) {
         androidx.compose.runtime.State<T> real = androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, null, composer, 0, 1);
@@ -71,6 +45,5 @@ public final class g_2 {
         @Override public void setValue(Object value) { throw new UnsupportedOperationException("a collected flow is read-only"); }
         @Override public boolean equals(Object other) { return other instanceof CollectedState && ((CollectedState<?>) other).real == real; }
         @Override public int hashCode() { return System.identityHashCode(real); }
->>>>>>> widgets
     }
 }

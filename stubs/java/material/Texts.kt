@@ -1,4 +1,4 @@
-// Stand-in for material3's Text(String, …) (TextKt; invented name material.Texts.Text), in the 13 parameters R8 left: colours and text units travel as packed values, the overflow as its int.
+// Stand-in for material3's Text(String, …) (TextKt; invented name material.Texts.Text), in the 13 parameters R8 left: colours and text units travel as packed values, the overflow as its int. text is the same with the caller's composer and mask.
 package material
 
 import androidx.compose.material3.LocalTextStyle
@@ -61,5 +61,19 @@ object Texts {
         4 -> TextOverflow.StartEllipsis
         5 -> TextOverflow.MiddleEllipsis
         else -> TextOverflow.Clip
+    }
+
+    /**
+     * Text with the caller's composer and its $default mask laid out over Text's 18 parameters (the style at bit 17):
+     * TextCalls hands it on.
+     */
+    @JvmStatic
+    fun text(
+        text: String, modifier: Modifier?, color: Long, fontSize: Long, fontFamily: Any?, letterSpacing: Long, textAlign: Any?,
+        lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, style: text.TextStyle?,
+        composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int, defaults: Int,
+    ) {
+        TextCalls.text(text, modifier, color, fontSize, fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines,
+            minLines, style, composer, defaults)
     }
 }

@@ -14,7 +14,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.compose.core.Composer;
+import runtime.Composer;
 import app.compose.core.ComposerEmpty;
 import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
@@ -185,12 +185,12 @@ public final class ReferralContent implements Function3 {
                         value$iv = new LambdaWrapper(0, viewModel, ReferralViewModel.class, "load", "load()V", 0, 0, 2);
                         $composer.updateRememberedValue(value$iv);
                     }
-                    ComponentsKt.messageCard(message, (Function0) ((FunctionHandle) value$iv), androidx.compose.foundation.layout.a_2.g(modifier, padding), $composer, 0, 0);
+                    ComponentsKt.messageCard(message, (xa.a_2) value$iv, androidx.compose.foundation.layout.a_2.g(modifier, padding), $composer, 0, 0);
                     $composer.end(false);
                     return unit;
                 } else {
                     ReferralDto referralData = referral;
-                    List<ReferralBonusDto> list = referralData.bonuses;
+                    List<ReferralBonusDto> list = referralData.history;
                     $composer.startReplaceGroup(8826117);
                     // Scrollable column holding the whole screen
                     Modifier screenModifier = androidx.compose.foundation.layout.a_2.j(Scrolling.verticalScroll(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.b, padding), Scrolling.rememberScrollState($composer)), 20, 0.0f, 2);
@@ -242,7 +242,7 @@ public final class ReferralContent implements Function3 {
                     }
                     Updater.set($composer, statsModifier, setModifier);
                     String invitedLabel = StringResources.stringResource(R.string.friends_invited, $composer);
-                    String invitedValue = String.valueOf(referralData.invitedCount);
+                    String invitedValue = String.valueOf(referralData.totalReferrals);
                     RowScope rowScope = RowScope.INSTANCE;
                     // Both stat items get a weight, so they share the row width instead of sizing
                     // to their text.
@@ -312,7 +312,7 @@ public final class ReferralContent implements Function3 {
                                 ComposerKt.setCompositeKeyHash($changed3, $composer, $changed3, setHash);
                             }
                             Updater.set($composer, materialized2, UiNodeSetters.SET_MODIFIER);
-                            String name = bonus.displayName;
+                            String name = bonus.from;
                             // A missing display name shows the anonymous string. Both branches
                             // open a keyed group that is closed right after.
                             if (name == null) {
@@ -326,7 +326,7 @@ public final class ReferralContent implements Function3 {
                             Texts.text(name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) $composer.consume(typographyLocal)).bodyStyle, $composer, 0, 0, 131070);
                             String date = RefundDateFormatter.format(bonus.createdAt);
                             TextStyle dateStyle = ((Typography) $composer.consume(typographyLocal)).smallStyle;
-                            CompositionLocal colorsLocal = RefundColorsKt.LOCAL_REFUND_COLORS;
+                            androidx.compose.runtime.CompositionLocal colorsLocal = RefundColorsKt.LOCAL_REFUND_COLORS;
                             Texts.text(date, null, ((RefundColors) $composer.consume(colorsLocal)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, dateStyle, $composer, 0, 0, 131066);
                             // Closes the name/date column node.
                             $composer.end(true);
@@ -356,7 +356,7 @@ public final class ReferralContent implements Function3 {
                 RowScope $this$NavigationBar = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int changedFlags = ((Integer) p3).intValue();
-                List tabs = MainNavigation.TABS;
+                List tabs = MainNavigation.tabs;
                 Intrinsics.checkNotNullParameter($this$NavigationBar, "$this$NavigationBar");
                 // Same change check as kind 0, applied to the RowScope receiver.
                 if ((changedFlags & 6) == 0) {
@@ -372,7 +372,7 @@ public final class ReferralContent implements Function3 {
                 // tabs and the rest.
                 Iterator iterator = ListsKt.take(tabs, 2).iterator();
                 while (iterator.hasNext()) {
-                    MainNavigation.tabItem($this$NavigationBar, navController, currentRoute, (Tab) iterator.next(), composer, changedFlags & 14);
+                    MainNavigation.TabItem($this$NavigationBar, navController, currentRoute, (Tab) iterator.next(), composer, changedFlags & 14);
                 }
                 // Only the first tabs are inside this group; the centre item and the remaining
                 // tabs are emitted outside it.
@@ -385,7 +385,7 @@ public final class ReferralContent implements Function3 {
                 // Uses the same split point as the first loop, so every tab appears exactly once.
                 Iterator iterator2 = ListsKt.drop(tabs, 2).iterator();
                 while (iterator2.hasNext()) {
-                    MainNavigation.tabItem($this$NavigationBar, navController, currentRoute, (Tab) iterator2.next(), composer, scopeFlags);
+                    MainNavigation.TabItem($this$NavigationBar, navController, currentRoute, (Tab) iterator2.next(), composer, scopeFlags);
                 }
                 return unit;
         }

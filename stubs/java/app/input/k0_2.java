@@ -1,8 +1,4 @@
-<<<<<<< HEAD
-// Stand-in for Compose's vector DefaultFillType (obfuscated name): a is PathFillType.NonZero's value.
-=======
 // Stand-in for Compose graphics' PathFillType constants (obfuscated name): a is NonZero's value.
->>>>>>> widgets
 package app.input;
 
 public final class k0_2 {

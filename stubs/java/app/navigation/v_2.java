@@ -1,11 +1,11 @@
 // Stand-in for navigation's NavHostController (obfuscated name): the NavController wrapper under the name
 // MainNavigation uses; b is its NavControllerImpl, whose z (_currentBackStackEntryFlow) gives each current entry
-// as k5.d_2.
+// as k5.d_2. routing.NavigationController is it under its other name.
 package app.navigation;
 
 import androidx.navigation.NavHostController;
 
-public final class v_2 extends NavController {
+public class v_2 extends NavController {
     public final Impl b;
 
     public v_2(NavHostController real) {

@@ -13,7 +13,7 @@ import app.navigation.v_2;
 /**
  * The nav controller factory rememberNavController remembers (kind 20): a new controller on the context, with the
  * graph, composable and dialog navigators the NavHost destinations need. newController is also the restore path
- * (app.home.ContextTarget kind 3).
+ * (app.home.ContextTarget kind 3). The controller is made as routing.NavigationController, the v_2 both names reach.
  */
 public final class ContextFactory implements xa.a_2 {
     public final int kind;
@@ -35,6 +35,6 @@ public final class ContextFactory implements xa.a_2 {
         navigators.addNavigator(new ComposeNavGraphNavigator(navigators));
         navigators.addNavigator(new ComposeNavigator());
         navigators.addNavigator(new DialogNavigator());
-        return new v_2(controller);
+        return new routing.NavigationController(controller);
     }
 }

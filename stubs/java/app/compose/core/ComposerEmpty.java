@@ -3,6 +3,7 @@ package app.compose.core;
 
 public final class ComposerEmpty {
     public static final Object Empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+    public static final Object INSTANCE = Empty;
 
     private ComposerEmpty() {
     }

@@ -1,6 +1,7 @@
 // Stand-in for Compose's Composer under its obfuscated name: wraps the runtime's own Composer and hands every
 // call on to it (it is a Composer itself, so real composables accept it), giving the decompiled Java code the
-// R8 names it calls. S (inserting) and T (composite key hash) are fields there, kept in step. Each one is made as
+// R8 names it calls. S (inserting) and T (composite key hash) are fields there, kept in step (and as inserting and
+// compoundKeyHash, the names the invented-name code reads). Each one is made as
 // b1.u_2, the same composer under its other obfuscated name.
 package app.compose.core;
 
@@ -15,6 +16,9 @@ public class u_2 implements Composer {
     public final androidx.compose.runtime.Composer real;
     public boolean S;
     public long T;
+    /** S and T under the names the invented-name code (runtime.Composer) reads */
+    public boolean inserting;
+    public long compoundKeyHash;
     /** the slot table and whether the composer keeps source information (U), read by the composition stack
      *  trace; the runtime's own table is not reachable through the bridge, so C stays false and c null */
     public n2_2 c;
@@ -32,7 +36,12 @@ public class u_2 implements Composer {
     private void sync() {
         S = real.getInserting();
         T = real.getCompositeKeyHashCode();
+        inserting = S;
+        compoundKeyHash = T;
     }
+
+    /** end(isNode): endNode, or endReplaceGroup (as p) */
+    public void end(boolean isNode) { p(isNode); }
 
     /** the stack trace of the groups being composed (see c and C): none through the bridge */
     public java.util.List H() { return java.util.Collections.emptyList(); }

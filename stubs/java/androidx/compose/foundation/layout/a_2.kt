@@ -1,11 +1,6 @@
-<<<<<<< HEAD
-// Stand-in for foundation-layout statics R8 merged under one obfuscated name: g padding(PaddingValues), h padding(all), j padding(horizontal,
-// vertical)$default (mask bit 1 leaves horizontal, bit 2 vertical at its default, 0.dp), c the poster image's
-=======
 // Stand-in for foundation-layout statics R8 merged under one obfuscated name: h padding(all), j padding(horizontal,
 // vertical)$default (mask bit 1 leaves horizontal, bit 2 vertical at its default, 0.dp), i padding(horizontal, vertical),
 // l padding(start, top, end, bottom)$default (mask bits 1, 2, 4, 8), g padding(PaddingValues), c the poster image's
->>>>>>> widgets
 // one-argument modifier (read as wrapContentHeight; unsure). Dp values are floats.
 package androidx.compose.foundation.layout
 
@@ -14,7 +9,6 @@ import androidx.compose.ui.unit.dp
 import n1.p_2
 
 object a_2 {
-    @JvmStatic fun g(modifier: Modifier, padding: PaddingValues): p_2 = p_2.of(modifier.padding(padding))
     @JvmStatic fun c(modifier: Modifier): p_2 = p_2.of(modifier.wrapContentHeight())
     @JvmStatic fun h(modifier: Modifier, all: Float): p_2 = p_2.of(modifier.padding(all.dp))
     @JvmStatic fun j(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): p_2 =

@@ -1,0 +1,13 @@
+// Stand-in for material3's NavigationBarItem (invented name): y0.q2.b.
+package material;
+
+public final class NavigationBarItems {
+    private NavigationBarItems() {
+    }
+
+    public static void navigationBarItem(app.layout.c1_2 rowScope, boolean selected, xa.a_2 onClick, j1.d_2 icon, n1.p_2 modifier,
+            boolean enabled, j1.d_2 label, boolean alwaysShowLabel, NavigationBarItemColors colors, androidx.compose.runtime.Composer composer,
+            int changed) {
+        y0.q2.b(rowScope, selected, onClick, icon, modifier, enabled, label, alwaysShowLabel, colors, composer, changed);
+    }
+}
