@@ -5,7 +5,6 @@ package layout
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.RowScope
-import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -14,7 +13,7 @@ fun spacedBy(space: Float): Arrangement.HorizontalOrVertical = Arrangement.space
 
 /** A RowScope whose weight is the library's (RowScopeInstance is internal): a LayoutWeightElement. */
 object WeightScope : RowScope {
-    override fun Modifier.weight(weight: Float, fill: Boolean): Modifier = this.then(LayoutWeightElement(weight, fill))
+    override fun Modifier.weight(weight: Float, fill: Boolean): Modifier = this.then(WeightElements.weight(weight, fill))
     override fun Modifier.align(alignment: Alignment.Vertical): Modifier = throw UnsupportedOperationException("weight only")
     override fun Modifier.alignBy(alignmentLine: androidx.compose.ui.layout.HorizontalAlignmentLine): Modifier = throw UnsupportedOperationException("weight only")
     override fun Modifier.alignByBaseline(): Modifier = throw UnsupportedOperationException("weight only")

@@ -72,7 +72,8 @@ public final class HomeLambda implements functions.Function1 {
         @Override
         @SuppressWarnings({"unchecked", "rawtypes"})
         public Object invoke(Object animatedScope, Object entry, Object composerObject, Object changed) {
-            u_2 composer = u_2.of(composerObject);
+            // u_2.of makes every composer as b1.u_2, the name HistoryScreens takes.
+            b1.u_2 composer = (b1.u_2) u_2.of(composerObject);
             switch (route) {
                 case "login":
                     new HomeRoute(posterViewModel, navController).invoke(

@@ -48,10 +48,7 @@ public final class MainScreenBlock implements xa.e_2 {
                 composer.Z(-1210335201);
                 Object onCenter = composer.O();
                 if (composer.h(navController) || onCenter == b1.n_2.a) {
-                    onCenter = (xa.a_2) () -> {
-                        navController.navigate("buy", new app.navigation.NavigationCallbacks(4));
-                        return ia.b0_2.a;
-                    };
+                    onCenter = new CenterAction(navController);
                     composer.j0(onCenter);
                 }
                 MainNavigation.ContentSurface(navController, (String) second, (xa.a_2) onCenter, composer, 0);
@@ -61,5 +58,25 @@ public final class MainScreenBlock implements xa.e_2 {
             composer.U();
         }
         return ia.b0_2.a;
+    }
+
+    /** The centre item's click: open the buy flow (single top). It is read as xa.a_2 and as functions.Function0. */
+    static final class CenterAction implements xa.a_2, functions.Function0<Object> {
+        private final v_2 navController;
+
+        CenterAction(v_2 navController) {
+            this.navController = navController;
+        }
+
+        @Override
+        public Object a() {
+            navController.navigate("buy", new app.navigation.NavigationCallbacks(4));
+            return ia.b0_2.a;
+        }
+
+        @Override
+        public Object invoke() {
+            return a();
+        }
     }
 }
