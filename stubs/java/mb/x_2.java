@@ -16,4 +16,15 @@ public final class x_2 implements Flow<Object> {
     public Object collect(FlowCollector<? super Object> collector, Continuation<? super kotlin.Unit> continuation) {
         return flow.collect(collector, continuation);
     }
+
+    /** Views of the same flow are equal, so a flow collected as state is not restarted for a new view. */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof x_2 && ((x_2) other).flow.equals(flow);
+    }
+
+    @Override
+    public int hashCode() {
+        return flow.hashCode();
+    }
 }
