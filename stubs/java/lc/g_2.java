@@ -1,5 +1,5 @@
 // Stand-in for several Kotlin, OkHttp and Compose helpers R8 merged under one obfuscated name (and the app's own
-// colour getter E, which R8 merged in too).
+// colour getters E, D, G, I, J, which R8 merged in too).
 package lc;
 
 import java.util.List;
@@ -25,6 +25,26 @@ public final class g_2 {
         return (ga.a_2) composer.j(ga.b_2.b);
     }
 
+    /** The app's own: single colours of the set E gives, as the order card reads them: D secondary text */
+    public static long D(app.compose.core.u_2 composer) {
+        return E(composer).d;
+    }
+
+    /** G the accent (the timer, the spinner, the copy action) */
+    public static long G(app.compose.core.u_2 composer) {
+        return E(composer).f;
+    }
+
+    /** I the success colour (the received code) */
+    public static long I(app.compose.core.u_2 composer) {
+        return E(composer).success;
+    }
+
+    /** J the icon background (the boxes behind the number and the waiting line) */
+    public static long J(app.compose.core.u_2 composer) {
+        return E(composer).c;
+    }
+
     /** CoroutineContext.plus */
     public static kotlin.coroutines.CoroutineContext R(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) {
         return context.plus(other);
@@ -35,5 +55,11 @@ public final class g_2 {
             Object unused, float unusedAlpha, app.compose.core.u_2 composer, int changed) {
         androidx.compose.foundation.ImageKt.Image(painter.real, contentDescription, modifier, androidx.compose.ui.Alignment.Companion.getCenter(),
                 androidx.compose.ui.layout.ContentScale.Companion.getFit(), 1.0F, null, composer.real, 0, 0);
+    }
+
+    /** a lifecycle-bound effect (flag, key, owner, callback) only restarted from ForwardingComposable 1 (library
+     *  internal; U): not callable here */
+    public static void e(Boolean flag, Object key, androidx.lifecycle.w_2 owner, xa.c_2 callback, app.compose.core.u_2 composer, int changed) {
+        throw new UnsupportedOperationException("the library runs its own effect");
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for statics R8 merged under one obfuscated name: I listOf, B lastIndex (kotlin collections, handed on);
-// k okio's buffer(sink); e the Icons.Outlined.AccountCircle cache the app fills; X the composition stack trace of a slot,
-// which needs the runtime's own slot table and is empty here; M is painterResource(id).
+// k okio's buffer(sink); e the Icons.Outlined.AccountCircle cache the app fills; X the composition stack trace of a
+// slot, which needs the runtime's own slot table and is empty here; M is painterResource(id).
 package z7;
 
 import java.util.Collections;
