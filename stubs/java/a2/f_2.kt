@@ -2,8 +2,12 @@
 // (bit 5 tintColor, bit 6 tintBlendMode at their defaults), a(builder, pathData, fill) is addPath with the
 // other path attributes at their defaults, b() is build. real is the real builder; a also turns the Java path nodes (a2.x_2
 // among them) into the real ones.
+// Stand-in for Compose's ImageVector.Builder (obfuscated name): the real builder; the constructor takes the
+// call's $default mask (bit 5 tint colour, bit 6 tint blend mode), a adds a path filled with a brush (u1.i0_2),
+// b builds the vector as a2.g_2. Dp sizes are floats.
 package a2
 
+import androidx.compose.ui.graphics.BlendMode
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathNode
@@ -11,14 +15,16 @@ import androidx.compose.ui.unit.dp
 
 class f_2(
     name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth: Float, viewportHeight: Float,
-    tintColor: Long, tintBlendMode: Int, autoMirror: Boolean, mask: Int,
+    tintColor: Long, tintBlendMode: Int, autoMirror: Boolean, defaults: Int,
 ) {
     @JvmField val real = ImageVector.Builder(
         name, defaultWidth.dp, defaultHeight.dp, viewportWidth, viewportHeight,
-        tintColor = if (mask and 32 != 0) Color.Unspecified else Color(tintColor.toULong()),
-        autoMirror = autoMirror,
+        if (defaults and 32 != 0) Color.Unspecified else Color(tintColor.toULong()),
+        if (defaults and 64 != 0) BlendMode.SrcIn else blendModes[tintBlendMode],
+        autoMirror,
     )
 
+    /** build */
     fun b(): g_2 = g_2(real.build())
 
     companion object {
@@ -27,6 +33,16 @@ class f_2(
         fun a(builder: f_2, pathNodes: List<*>, fill: u1.i0_2) {
             val nodes = pathNodes.map { if (it is x_2) PathNode.RelativeMoveTo(it.a, it.b) else it as PathNode }
             builder.real.addPath(nodes, fill = fill.real)
+        /** BlendMode by its value (the value class's constructor is internal). */
+        private val blendModes = with(BlendMode) {
+            listOf(Clear, Src, Dst, SrcOver, DstOver, SrcIn, DstIn, SrcOut, DstOut, SrcAtop, DstAtop, Xor, Plus, Modulate, Screen,
+                Overlay, Darken, Lighten, ColorDodge, ColorBurn, Hardlight, Softlight, Difference, Exclusion, Multiply, Hue,
+                Saturation, Color, Luminosity)
+        }
+
+        /** addPath(pathData, fill = brush), the other path attributes at their defaults */
+        @JvmStatic fun a(builder: f_2, pathData: List<PathNode>, fill: u1.i0_2) {
+            builder.real.addPath(pathData, fill = fill.real)
         }
     }
 }

@@ -4,6 +4,9 @@
 // Stand-in for Compose's PathBuilder (obfuscated name): a is its node list; l moveTo, j lineTo, k lineToRelative, h/p
 // horizontal/verticalLineTo, i/q horizontal/verticalLineToRelative, f curveTo, g curveToRelative, m reflectiveCurveTo,
 // n reflectiveCurveToRelative, e close, handed on to the real one.
+// Stand-in for Compose's PathBuilder (obfuscated name): a is its node list; l moveTo, j lineTo, k lineToRelative, h/i
+// horizontalLineTo/Relative, p/q verticalLineTo/Relative, f/g curveTo/Relative, m/n reflectiveCurveTo/Relative, e close,
+// handed on to the real one.
 package a2;
 
 import androidx.compose.ui.graphics.vector.PathNode;

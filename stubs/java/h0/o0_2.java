@@ -3,6 +3,7 @@
 // hands on to the real one; e (SelectionToolbarAndHandles) only compiles.
 // (a no-op here), b is ContextMenuArea(manager, content), h isKeyCode, o getEmojiCompatIfLoaded, k findFollowingBreak; each
 // hands on to the real one.
+// hands on to the real one. d is a library composable (U) only restarted from DispatchFunction 3: not callable here.
 package h0;
 
 import androidx.compose.foundation.text.ContextMenu_androidKt;
@@ -53,5 +54,9 @@ public final class o0_2 {
     /** isKeyCode: whether the key event carries this Android key code */
     public static boolean h(int keyCode, android.view.KeyEvent keyEvent) {
         return keyEvent.getKeyCode() == keyCode;
+    /** a composable over (modifier, colours, content) whose restart DispatchFunction 3 holds (library internal; U):
+     *  not callable here */
+    public static void d(n1.p_2 modifier, s0.t0 colors, j1.d_2 content, app.compose.core.u_2 composer, int changed) {
+        throw new UnsupportedOperationException("the library composes this itself");
     }
 }

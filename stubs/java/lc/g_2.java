@@ -85,4 +85,10 @@ public final class g_2 {
         androidx.compose.foundation.ImageKt.Image(painter.real, contentDescription, modifier, androidx.compose.ui.Alignment.Companion.getCenter(),
                 androidx.compose.ui.layout.ContentScale.Companion.getFit(), 1.0F, null, composer.real, 0, 0);
     }
+
+    /** a lifecycle-bound effect (flag, key, owner, callback) only restarted from ForwardingComposable 1 (library
+     *  internal; U): not callable here */
+    public static void e(Boolean flag, Object key, androidx.lifecycle.w_2 owner, xa.c_2 callback, app.compose.core.u_2 composer, int changed) {
+        throw new UnsupportedOperationException("the library runs its own effect");
+    }
 }

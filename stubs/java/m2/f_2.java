@@ -1,5 +1,5 @@
-// Stand-in for Compose ui's node statics R8 merged under one obfuscated name: i is currentValueOf (handed on to the
-// real one); v requireLayoutNode (a library internal, never run here).
+// Stand-in for Compose ui's node statics R8 merged under one obfuscated name: i is currentValueOf, handed on to the
+// real one; u requireLayoutCoordinates of a drag node and v requireLayoutNode (library internals, not callable here).
 package m2;
 
 import androidx.compose.runtime.CompositionLocal;
@@ -18,5 +18,15 @@ public final class f_2 {
     /** requireLayoutNode(node); a library internal, never run here */
     public static g0_2 v(Object node) {
         throw new UnsupportedOperationException("ui walks its own layout tree");
+    }
+
+    /** requireLayoutCoordinates(node): its a is localToWindow */
+    public static Coordinates u(x.c0_2 node) {
+        throw new UnsupportedOperationException("foundation reads its own coordinates");
+    }
+
+    /** LayoutCoordinates: a is localToWindow. */
+    public interface Coordinates {
+        long a(long offset);
     }
 }

@@ -31,6 +31,8 @@ class PosterViewModel : ViewModel() {
     @JvmField val stateFlow = state
     // The same flow under the name the screens and CoroutineTaskRunner 6 read.
     @JvmField val uiState = _state
+    // The state again, under the name the account's top-up start (PaymentStartAction) reads.
+    @JvmField val stateFlow = state
 
     fun refreshPosters() {
         refreshRequested = true
@@ -74,6 +76,9 @@ class PosterViewModel : ViewModel() {
             link.onSuccess(onResult)
         }
     }
+
+    /** postMessage with its callback under the obfuscated Function1 type (the account's ContextTarget 4 opens the link). */
+    fun postMessage(message: String, onResult: xa.c_2) = postMessage(message) { onResult.h(it) }
 
     /** The picked payment method, as the top-up picker's handler (ServiceCallHandler) names postMessage. */
     fun selectMethod(method: String, onResult: (String) -> Unit) = postMessage(method, onResult)

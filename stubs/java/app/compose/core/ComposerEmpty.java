@@ -5,6 +5,7 @@ public final class ComposerEmpty {
     public static final Object Empty = androidx.compose.runtime.Composer.Companion.getEmpty();
     /** Empty under the spelling the refund files use. */
     public static final Object EMPTY = Empty;
+    public static final Object INSTANCE = Empty;
 
     private ComposerEmpty() {
     }
