@@ -26,7 +26,7 @@ private fun color(packed: Long) = Color(packed.toULong())
 
 /**
  * material3 Scaffold with a bottom bar, a container colour and the content; the rest at their defaults. The
- * content gets the padding as app.layout.PaddingValues.
+ * content gets the padding as app.layout.u0 (PaddingValuesImpl, an app.layout.PaddingValues).
  */
 @Composable
 fun scaffold(modifier: Modifier?, bottomBar: ComposableLambda?, containerColor: Long, defaultContainer: Boolean, content: ComposableLambda) {
@@ -35,7 +35,7 @@ fun scaffold(modifier: Modifier?, bottomBar: ComposableLambda?, containerColor: 
         bottomBar = { bottomBar?.invoke(currentComposer, 0) },
         containerColor = if (defaultContainer) MaterialTheme.colorScheme.background else color(containerColor),
     ) { padding: PaddingValues ->
-        content.invoke(app.layout.PaddingValues(padding), currentComposer, 0)
+        content.invoke(app.layout.u0(padding), currentComposer, 0)
     }
 }
 

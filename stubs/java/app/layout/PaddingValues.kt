@@ -1,4 +1,5 @@
-// Stand-in for foundation-layout's PaddingValues (invented name): the real padding values, by delegation.
+// Stand-in for foundation-layout's PaddingValues (invented name): the real padding values (real), by delegation.
+// app.layout.s0_2 and layout.PaddingValues are it under their other names.
 package app.layout
 
 open class PaddingValues(@JvmField val real: androidx.compose.foundation.layout.PaddingValues) :
