@@ -13,8 +13,10 @@ public final class j {
      * Java body the runtime's composer wrapped as app.compose.core.u_2.
      */
     public static d_2 d(int key, Object block, Composer composer) {
-        // A body under the invented names functions.Function3/Function2 overrides invoke itself: wrap it.
-        Object body = block instanceof functions.Function3 || block instanceof functions.Function2 ? d_2.adapt(block) : block;
+        // A body under the invented names functions.Function3/Function2 overrides invoke itself, and an xa.e_2
+        // body's invoke hands the composer on as it comes: wrap them (xa.f_2 wraps its composer itself).
+        Object body = block instanceof functions.Function3 || block instanceof functions.Function2 || block instanceof xa.e_2
+                ? d_2.adapt(block) : block;
         return new d_2(ComposableLambdaKt.rememberComposableLambda(key, true, body, composer, 0));
     }
 }
