@@ -2,9 +2,6 @@
 // (bit 5 tintColor, bit 6 tintBlendMode at their defaults), a(builder, pathData, fill) is addPath with the
 // other path attributes at their defaults, b() is build. real is the real builder; a also turns the Java path nodes (a2.x_2
 // among them) into the real ones.
-// Stand-in for Compose's ImageVector.Builder (obfuscated name): the real builder; the constructor takes the
-// call's $default mask (bit 5 tint colour, bit 6 tint blend mode), a adds a path filled with a brush (u1.i0_2),
-// b builds the vector as a2.g_2. Dp sizes are floats.
 package a2
 
 import androidx.compose.ui.graphics.BlendMode
@@ -33,16 +30,13 @@ class f_2(
         fun a(builder: f_2, pathNodes: List<*>, fill: u1.i0_2) {
             val nodes = pathNodes.map { if (it is x_2) PathNode.RelativeMoveTo(it.a, it.b) else it as PathNode }
             builder.real.addPath(nodes, fill = fill.real)
+        }
+
         /** BlendMode by its value (the value class's constructor is internal). */
         private val blendModes = with(BlendMode) {
             listOf(Clear, Src, Dst, SrcOver, DstOver, SrcIn, DstIn, SrcOut, DstOut, SrcAtop, DstAtop, Xor, Plus, Modulate, Screen,
                 Overlay, Darken, Lighten, ColorDodge, ColorBurn, Hardlight, Softlight, Difference, Exclusion, Multiply, Hue,
                 Saturation, Color, Luminosity)
-        }
-
-        /** addPath(pathData, fill = brush), the other path attributes at their defaults */
-        @JvmStatic fun a(builder: f_2, pathData: List<PathNode>, fill: u1.i0_2) {
-            builder.real.addPath(pathData, fill = fill.real)
         }
     }
 }

@@ -1,8 +1,3 @@
-// Stand-in for Compose text's TextAlign.Companion (obfuscated name): c is Center.
-package b3;
-
-public final class p_2 {
-    public static final m_2 c = TextAlignCalls.center();
 // Stand-in for ui-text's FontFamily.Companion (obfuscated name): c is FontFamily.Monospace, the family the history
 // card sets its phone number and code in.
 package b3;

@@ -1,8 +1,7 @@
 // Stand-in for androidx.core's HandlerCompat and other statics R8 merged under one obfuscated name: k is
-// HandlerCompat.createAsync, i collectAsState, e Modifier.alpha, D viewModel(class, owner, key, extras); b is an unidentified composable that only compiles.
-// HandlerCompat.createAsync, i collectAsStateWithLifecycle (the lifecycle-aware collectAsState), e Modifier.alpha.
 // HandlerCompat.createAsync; D lifecycle-viewmodel-compose's viewModel(class, owner, key, extras); i
-// lifecycle-runtime-compose's collectAsStateWithLifecycle, its State read as app.compose.core.e1_2; e Modifier.alpha.
+// lifecycle-runtime-compose's collectAsStateWithLifecycle, its State read as app.compose.core.e1_2; e Modifier.alpha;
+// b is an unidentified composable that only compiles.
 package i6;
 
 import android.os.Handler;
@@ -17,10 +16,6 @@ public final class g_2 {
         return androidx.core.os.HandlerCompat.createAsync(looper);
     }
 
-    /** StateFlow.collectAsStateWithLifecycle() with its defaults (the local lifecycle owner, STARTED), as a typed MutableState stand-in */
-    public static <T> app.compose.core.e1_2<T> i(kotlinx.coroutines.flow.StateFlow<T> flow, app.compose.core.u_2 composer, int changed) {
-        androidx.compose.runtime.State<T> real = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(flow,
-                (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 15);
     /** viewModel(modelClass, owner, key, extras): the factory stays at its default */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static androidx.lifecycle.ViewModel D(kotlin.reflect.KClass modelClass, androidx.lifecycle.ViewModelStoreOwner owner, String key,

@@ -8,8 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class n0_2<T> implements MutableStateFlow<T>, app.coroutines.flow.MutableStateFlow<T> {
-public final class n0_2<T> implements MutableStateFlow<T>, l0_2<T> {
+public final class n0_2<T> implements MutableStateFlow<T>, l0_2<T>, app.coroutines.flow.MutableStateFlow<T> {
     private final MutableStateFlow<T> real;
 
     public n0_2(MutableStateFlow<T> real) {

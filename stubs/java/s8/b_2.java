@@ -1,25 +1,15 @@
-// Stand-in for navigation-compose's NavBackStackEntry.LocalOwnersProvider (obfuscated name): d only compiles; the
-// navigation host case that calls it runs in no job (the real NavHost runs its own copy).
-package s8;
-
-public final class b_2 {
-// navigation host case that calls it runs in no job (the real NavHost runs its own copy). e is the cache of
+// Stand-in for navigation-compose's LocalOwnersProvider (obfuscated name; library internal, run by the real
+// NavHost): d is LocalOwnersProvider(entry, saveableStateHolder, content); not callable here. e is the cache of
 // material-icons' Filled.Visibility, which the Java code builds on first use (R8 placed it in the same class).
 package s8;
 
 public final class b_2 {
     public static a2.g_2 e;
 
-// Stand-in for navigation-compose's LocalOwnersProvider (obfuscated name; library internal, run by the real
-// NavHost): d is LocalOwnersProvider(entry, saveableStateHolder, content); not callable here.
-package s8;
-
-public final class b_2 {
     private b_2() {
     }
 
     public static void d(k5.d_2 entry, k1.c_2 saveableStateHolder, j1.d_2 content, app.compose.core.u_2 composer, int changed) {
         throw new UnsupportedOperationException("LocalOwnersProvider: the real NavHost runs its own copy");
-        throw new UnsupportedOperationException("navigation-compose provides its own owners");
     }
 }

@@ -1,20 +1,12 @@
 // Stand-in for material-icons statics R8 merged under one obfuscated name: a is the Icons.Outlined.CheckCircle cache
-// the code fills itself.
-package w0;
-
-public final class d_2 {
-    public static a2.g_2 a;
-
-    private d_2() {
-    }
-// Stand-in for material-icons statics R8 merged under one obfuscated name: b is the Icons.Outlined.Home cache the
-// app fills; d() the orders icon (Icons.Outlined.List, U).
+// and b the Icons.Outlined.Home cache the code fills itself; d() the orders icon (Icons.Outlined.List, U).
 package w0;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.outlined.ListKt;
 
 public final class d_2 {
+    public static a2.g_2 a;
     public static a2.g_2 b;
     private static a2.g_2 list;
 

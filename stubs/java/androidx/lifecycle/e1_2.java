@@ -1,8 +1,8 @@
-// Stand-in for androidx.lifecycle's ViewModelStoreOwner (obfuscated name): the real owner (real), wrapped; of()
-// gives a k_2 too when the owner has a default factory and extras.
+// Stand-in for androidx.lifecycle's ViewModelStoreOwner (obfuscated name): the real owner (real), wrapped and handed
+// on; of() gives a k_2 (and HasDefaultViewModelProviderFactory) too when the owner has a default factory and extras.
 package androidx.lifecycle;
 
-public class e1_2 {
+public class e1_2 implements ViewModelStoreOwner {
     public final ViewModelStoreOwner real;
 
     e1_2(ViewModelStoreOwner real) {
@@ -15,6 +15,11 @@ public class e1_2 {
     }
 
     @Override
+    public ViewModelStore getViewModelStore() {
+        return real.getViewModelStore();
+    }
+
+    @Override
     public boolean equals(Object other) {
         return other instanceof e1_2 && ((e1_2) other).real.equals(real);
     }
@@ -24,7 +29,7 @@ public class e1_2 {
         return real.hashCode();
     }
 
-    static final class WithDefaults extends e1_2 implements k_2 {
+    static final class WithDefaults extends e1_2 implements k_2, HasDefaultViewModelProviderFactory {
         WithDefaults(ViewModelStoreOwner real) {
             super(real);
         }
@@ -32,6 +37,16 @@ public class e1_2 {
         @Override
         public f5.b_2 e() {
             return new f5.b_2(((HasDefaultViewModelProviderFactory) real).getDefaultViewModelCreationExtras());
+        }
+
+        @Override
+        public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+            return ((HasDefaultViewModelProviderFactory) real).getDefaultViewModelProviderFactory();
+        }
+
+        @Override
+        public androidx.lifecycle.viewmodel.CreationExtras getDefaultViewModelCreationExtras() {
+            return ((HasDefaultViewModelProviderFactory) real).getDefaultViewModelCreationExtras();
         }
     }
 }

@@ -3,8 +3,4 @@
 package app.functions;
 
 public interface Function0 extends kotlin.jvm.functions.Function0<Object> {
-// Stand-in for kotlin.jvm.functions.Function0 (invented name): the real interface itself, so what implements it is a real Kotlin function.
-package app.functions;
-
-public interface Function0 extends kotlin.jvm.functions.Function0 {
 }

@@ -5,7 +5,6 @@ package app.layout
 
 import androidx.compose.foundation.layout.PaddingValues
 
-open class s0_2(@JvmField val real: PaddingValues) : PaddingValues by real, app.layout.PaddingValues {
 open class s0_2(real: PaddingValues) : app.layout.PaddingValues(real) {
     override fun equals(other: Any?) = other is s0_2 && other.real == real
     override fun hashCode() = real.hashCode()

@@ -31,8 +31,6 @@ class PosterViewModel : ViewModel() {
     @JvmField val stateFlow = state
     // The same flow under the name the screens and CoroutineTaskRunner 6 read.
     @JvmField val uiState = _state
-    // The state again, under the name the account's top-up start (PaymentStartAction) reads.
-    @JvmField val stateFlow = state
 
     fun refreshPosters() {
         refreshRequested = true

@@ -1,8 +1,3 @@
-// Stand-in for Compose runtime statics under an invented name (b_2 is the obfuscated one): setNodeValue is
-// Updater.set, updateChangedFlags hands on to the runtime.
-package app.compose.core;
-
-import kotlin.jvm.functions.Function2;
 // Stand-in for Compose runtime statics under an invented name (b_2 is the obfuscated one): set and setNodeValue are
 // Updater.set, mutableStateOf, rememberCoroutineScope and updateChangedFlags hand on to the runtime.
 package app.compose.core;
@@ -21,8 +16,6 @@ public final class ComposerKey {
     }
 
     /** Updater.set: remember the value and apply the setter to the node when it is new or changed. */
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void setNodeValue(Composer composer, Object value, Function2 setter) {
     public static void set(androidx.compose.runtime.Composer composer, Object value, NodeSetter setter) {
         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), value)) {
             composer.updateRememberedValue(value);

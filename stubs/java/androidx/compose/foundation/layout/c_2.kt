@@ -1,6 +1,5 @@
 // Stand-in for foundation-layout's SizeKt (obfuscated name): b fillMaxWidth(fraction), d height, g size, h size(width, height);
-// c fillMaxWidth();
-// field b is a whole-size fill (read as fillMaxSize(); unsure), the element type layout.FillElement (a Modifier).
+// c fillMaxWidth(); field b is a whole-size fill (read as fillMaxSize(); unsure), the element type layout.FillElement (a Modifier).
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
@@ -8,7 +7,6 @@ import androidx.compose.ui.unit.dp
 import n1.p_2
 
 object c_2 {
-    @JvmField val b: p_2 = p_2.of(Modifier.fillMaxSize())
     @JvmStatic fun b(modifier: Modifier, fraction: Float): p_2 = p_2.of(modifier.fillMaxWidth(fraction))
     @JvmStatic fun d(modifier: Modifier, height: Float): p_2 = p_2.of(modifier.height(height.dp))
     @JvmStatic fun g(modifier: Modifier, size: Float): p_2 = p_2.of(modifier.size(size.dp))
