@@ -114,11 +114,6 @@ public final class b_2 {
         @Override public int hashCode() { return System.identityHashCode(real); }
     }
 
-    /** mutableStateOf(value) */
-    public static app.compose.core.e1_2<Object> r(Object value) {
-        return new MutableValue(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
-    }
-
     /** derivedStateOf(calculation) */
     public static app.compose.core.c3_2 n(Function0<Object> calculation) {
         return new DerivedValue(SnapshotStateKt.derivedStateOf(calculation));

@@ -51,9 +51,13 @@ public final class o0_2 {
      *  field runs its own copy */
     public static void e(s0.t0 manager, boolean show, app.compose.core.u_2 composer, int changed) {
         throw new UnsupportedOperationException("SelectionToolbarAndHandles: the real text field runs its own copy");
+    }
+
     /** isKeyCode: whether the key event carries this Android key code */
     public static boolean h(int keyCode, android.view.KeyEvent keyEvent) {
         return keyEvent.getKeyCode() == keyCode;
+    }
+
     /** a composable over (modifier, colours, content) whose restart DispatchFunction 3 holds (library internal; U):
      *  not callable here */
     public static void d(n1.p_2 modifier, s0.t0 colors, j1.d_2 content, app.compose.core.u_2 composer, int changed) {

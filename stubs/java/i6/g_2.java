@@ -58,15 +58,4 @@ public final class g_2 {
         throw new UnsupportedOperationException("unidentified library composable");
     }
 
-    /** viewModel(modelClass, owner, key, extras): the owner's ViewModelProvider, with the owner's default factory */
-    public static Object D(kotlin.reflect.KClass modelClass, androidx.lifecycle.e1_2 owner, String key, f5.b_2 extras,
-            androidx.compose.runtime.Composer composer) {
-        androidx.lifecycle.ViewModelStoreOwner real = owner.real;
-        androidx.lifecycle.ViewModelProvider.Factory factory = real instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) real).getDefaultViewModelProviderFactory()
-                : new androidx.lifecycle.ViewModelProvider.NewInstanceFactory();
-        androidx.lifecycle.ViewModelProvider provider = new androidx.lifecycle.ViewModelProvider(real.getViewModelStore(), factory, extras.real);
-        Class<androidx.lifecycle.ViewModel> type = kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass);
-        return key == null ? provider.get(type) : provider.get(key, type);
-    }
 }

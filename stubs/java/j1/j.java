@@ -13,19 +13,6 @@ public final class j {
      * Java body the runtime's composer wrapped as app.compose.core.u_2.
      */
     public static d_2 d(int key, Object block, Composer composer) {
-        return new d_2(ComposableLambdaKt.rememberComposableLambda(key, true, wrapComposer(block), composer, 0));
-    }
-
-    /** An xa.e_2 body (composer, changed) gets the composer wrapped too; xa.f_2 bodies wrap it in their own invoke. */
-    private static Object wrapComposer(Object block) {
-        if (block instanceof xa.e_2 && !(block instanceof xa.f_2)) {
-            xa.e_2 body = (xa.e_2) block;
-            return (kotlin.jvm.functions.Function2<Composer, Integer, Object>) (composer, changed) ->
-                    body.f(app.compose.core.u_2.of(composer), changed);
-        }
-        return block;
-        // A body under the invented names functions.Function3/Function2 overrides invoke itself: wrap it.
-        Object body = block instanceof functions.Function3 || block instanceof functions.Function2 ? d_2.adapt(block) : block;
         // A body under the invented names functions.Function3/Function2 overrides invoke itself, and an xa.e_2
         // body's invoke hands the composer on as it comes: wrap them (xa.f_2 wraps its composer itself).
         Object body = block instanceof functions.Function3 || block instanceof functions.Function2 || block instanceof xa.e_2

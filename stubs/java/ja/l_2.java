@@ -33,6 +33,8 @@ public final class l_2 {
     /** firstOrNull */
     public static Object i0(List<?> list) {
         return list.isEmpty() ? null : list.get(0);
+    }
+
     /** contains(element) */
     public static boolean e0(Iterable<?> iterable, Object element) {
         return kotlin.collections.CollectionsKt.contains((Iterable<Object>) iterable, element);

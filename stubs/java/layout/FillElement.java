@@ -21,7 +21,6 @@ public final class FillElement implements n1.p_2 {
     @Override public boolean any(Function1<? super Element, Boolean> predicate) { return real.any(predicate); }
     @Override public boolean all(Function1<? super Element, Boolean> predicate) { return real.all(predicate); }
     @Override public Modifier then(Modifier other) { return real.then(other); }
-    @Override public boolean equals(Object other) { return other instanceof FillElement && real.equals(((FillElement) other).real); }
     @Override public boolean equals(Object other) { return other instanceof FillElement ? real.equals(((FillElement) other).real) : real.equals(other); }
     @Override public int hashCode() { return real.hashCode(); }
     @Override public String toString() { return real.toString(); }

@@ -68,17 +68,6 @@ public final class g_2 {
         LazyCalls.lifecycleResumeEffect(key, effects, composer.real, 0);
     }
 
-     * LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
-     * flingBehavior, userScrollEnabled, overscrollEffect, content) with the call's $changed and $default: R8 left the
-     * modifier, the padding, the state, four unnamed slots (the defaults), the content and reverseLayout.
-     */
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void c(int changed, int defaults, androidx.compose.ui.Modifier modifier, app.layout.u0 contentPadding,
-            androidx.compose.runtime.Composer composer, c0.u_2 state, Object unused6, Object unused7, Object unused8, Object unused9,
-            xa.c_2 content, boolean reverseLayout) {
-        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, state == null ? null : state.real,
-                contentPadding == null ? null : contentPadding.real, reverseLayout, null, null, null, false, null,
-                (kotlin.jvm.functions.Function1) content, composer, 0, defaults);
     /** foundation's Image(painter, contentDescription = null, modifier), its other parameters at their defaults */
     public static void b(z1.b_2 painter, androidx.compose.ui.Modifier modifier, String contentDescription,
             Object unused, float unusedAlpha, app.compose.core.u_2 composer, int changed) {

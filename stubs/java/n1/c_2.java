@@ -13,7 +13,6 @@ public final class c_2 {
     public static final g_2 n = new g_2(Alignment.Companion.getTop());
     public static final g_2 o = new g_2(Alignment.Companion.getCenterVertically());
     public static final f_2 q = new f_2(Alignment.Companion.getStart());
-    public static final h_2 l = new h_2(Alignment.Companion.getBottomCenter());
     public static final f_2 r = new f_2(Alignment.Companion.getCenterHorizontally());
     public static final h_2 l = new h_2(Alignment.Companion.getBottomCenter());
     public static final f_2 s = new f_2(Alignment.Companion.getEnd());

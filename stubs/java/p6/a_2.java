@@ -30,14 +30,12 @@ public final class a_2 {
         return ma.c_2.of(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation));
     }
 
-    /** foundation's Modifier.verticalScroll(state) */
-    public static n1.p_2 G0(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) {
-        return n1.p_2.of(y0.RefundMaterialCalls.verticalScroll(modifier, state));
-    }
 
     /** foundation's rememberScrollState() */
     public static androidx.compose.foundation.ScrollState z0(androidx.compose.runtime.Composer composer) {
         return androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1);
+    }
+
     /** rememberScrollState() */
     public static androidx.compose.foundation.ScrollState z0(app.compose.core.u_2 composer) {
         return androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer.real, 0, 0);

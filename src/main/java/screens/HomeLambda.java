@@ -132,10 +132,9 @@ public final class HomeLambda implements functions.Function1 {
         return action(navigate::invoke);
     }
 
-    /** The account screen's callbacks (app.functions.Function0): open a route as go does. */
-    private app.functions.Function0 callback(String route, int options) {
-        Action action = go(route, options);
-        return action::a;
+    /** The account screen's callbacks: open a route as go does. */
+    private xa.a_2 callback(String route, int options) {
+        return go(route, options);
     }
 
     private Action back() {

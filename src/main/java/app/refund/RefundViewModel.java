@@ -34,11 +34,6 @@ public class RefundViewModel extends ViewModel {
         refresh();
     }
 
-    /** The load under the name the screen's "load" reference (LambdaWrapper 3) calls. */
-    public final void clear() {
-        refresh();
-    }
-
     public final void refresh() {
         jb.x_2.t(ViewModelKt.getViewModelScope(this), null, new k0_2(this, null, 5), 3);
     }

@@ -97,8 +97,6 @@ public class u_2 extends Composer {
     @Override public CompositionLocalMap currentCompositionLocals() { return l(); }
     @Override public Object consume(Local local) { return j(local); }
     @Override public void endGroup(boolean isNode) { p(isNode); }
-    /** end(isNode) under its readable name: endNode, or the end of a replaceable group */
-    public void end(boolean isNode) { p(isNode); }
     /** currentCompositionLocalMap under its readable name */
     public androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap() { return real.getCurrentCompositionLocalMap(); }
     /** endRestartGroup as the readable Java files use it: the restart lambda they store in updateScope runs
