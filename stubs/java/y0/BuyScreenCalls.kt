@@ -35,7 +35,7 @@ private fun Int.unset(bit: Int) = this and (1 shl bit) != 0
 @Composable
 fun scaffold(modifier: Modifier?, topBar: Any?, bottomBar: Any?, snackbarHost: Any?, floatingActionButton: Any?,
              containerColor: Long, content: Any, defaults: Int) {
-    val body = (if (content is j1.d_2) content.real else content) as @Composable (PaddingValues) -> Unit
+    val body = j1.slot1<PaddingValues>(content)
     Scaffold(
         modifier = if (defaults.unset(0) || modifier == null) Modifier else modifier,
         topBar = (if (defaults.unset(1)) null else slot(topBar)) ?: {},

@@ -87,7 +87,7 @@ fun button(
         enabled = if (defaults.unset(2)) true else enabled,
         shape = if (defaults.unset(3) || shape == null) ButtonDefaults.shape else shape,
         colors = if (defaults.unset(4) || colors == null) ButtonDefaults.buttonColors() else colors,
-        content = content as @Composable RowScope.() -> Unit,
+        content = j1.slot1<RowScope>(content),
     )
 }
 
@@ -106,7 +106,7 @@ fun textButton(
         modifier = if (defaults.unset(1) || modifier == null) Modifier else modifier,
         enabled = if (defaults.unset(2)) true else enabled,
         shape = if (defaults.unset(3) || shape == null) ButtonDefaults.textShape else shape,
-        content = content as @Composable RowScope.() -> Unit,
+        content = j1.slot1<RowScope>(content),
     )
 }
 

@@ -29,7 +29,7 @@ fun outlinedButton(onClick: Function0<*>, modifier: Modifier?, enabled: Boolean,
         modifier = if (defaults.unset(1) || modifier == null) Modifier else modifier,
         enabled = if (defaults.unset(2)) true else enabled,
         shape = if (defaults.unset(3) || shape == null) ButtonDefaults.outlinedShape else shape,
-        content = content as @Composable RowScope.() -> Unit,
+        content = j1.slot1<RowScope>(content),
     )
 }
 
@@ -44,7 +44,7 @@ fun textButton(onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, con
         onClick = onClick as () -> Unit,
         modifier = if (defaults.unset(1) || modifier == null) Modifier else modifier,
         enabled = if (defaults.unset(2)) true else enabled,
-        content = content as @Composable RowScope.() -> Unit,
+        content = j1.slot1<RowScope>(content),
     )
 }
 
@@ -66,7 +66,7 @@ private fun composableSlot(lambda: Any?): (@Composable () -> Unit)? = when (lamb
 @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 @Composable
 fun topAppBar(title: Any, modifier: Modifier?, navigationIcon: Any?, actions: Any?, colors: androidx.compose.material3.TopAppBarColors?) {
-    val actionsContent = (if (actions is j1.d_2) actions.real else actions) as (@Composable androidx.compose.foundation.layout.RowScope.() -> Unit)?
+    val actionsContent = actions?.let { j1.slot1<androidx.compose.foundation.layout.RowScope>(it) }
     androidx.compose.material3.TopAppBar(
         title = composableSlot(title)!!,
         modifier = modifier ?: Modifier,

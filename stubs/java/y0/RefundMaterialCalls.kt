@@ -31,7 +31,7 @@ private fun slot(lambda: Any?): (@Composable () -> Unit)? = when (lambda) {
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun scaffold(modifier: Modifier?, topBar: Any?, snackbarHost: Any?, containerColor: Long, content: Any) {
-    val body = (if (content is j1.d_2) content.real else content) as @Composable (PaddingValues) -> Unit
+    val body = j1.slot1<PaddingValues>(content)
     Scaffold(
         modifier = modifier ?: Modifier,
         topBar = slot(topBar) ?: {},

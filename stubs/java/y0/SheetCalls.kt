@@ -21,7 +21,7 @@ fun modalBottomSheet(onDismissRequest: Function0<*>, sheetState: Any?, container
         onDismissRequest = onDismissRequest as () -> Unit,
         sheetState = sheetState as? SheetState ?: rememberModalBottomSheetState(),
         containerColor = Color(containerColor.toULong()),
-        content = content as @Composable ColumnScope.() -> Unit,
+        content = j1.slot1<ColumnScope>(content),
     )
 }
 
