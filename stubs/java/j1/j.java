@@ -13,6 +13,12 @@ public final class j {
      * Java body the runtime's composer wrapped as app.compose.core.u_2.
      */
     public static d_2 d(int key, Object block, Composer composer) {
+        // A block that is already a runtime composable lambda (a Kotlin @Composable lambda) is used as it is: nested,
+        // the runtime would read its arity as 2.
+        if (block instanceof d_2) return (d_2) block;
+        if (block instanceof androidx.compose.runtime.internal.ComposableLambda) {
+            return new d_2((androidx.compose.runtime.internal.ComposableLambda) block);
+        }
         // A body under the invented names functions.Function3/Function2 overrides invoke itself, and an xa.e_2
         // body's invoke hands the composer on as it comes: wrap them (xa.f_2 wraps its composer itself).
         Object body = block instanceof functions.Function3 || block instanceof functions.Function2 || block instanceof xa.e_2

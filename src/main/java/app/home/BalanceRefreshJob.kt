@@ -7,12 +7,12 @@ import kotlinx.coroutines.flow.update
 
 /**
  * update may run its lambda more than once under concurrent writes, so fetchOrders can be called
- * repeatedly.
+ * repeatedly. On failure, activeOrders keeps its last value.
  */
 fun refreshActiveOrders(poster: PosterViewModel): suspend CoroutineScope.() -> Unit = {
-    poster.state.update { current ->
+    runCatching { poster.state.update { current ->
         current.copy(activeOrders = ServiceLocator.repository.fetchOrders().size)
-    }
+    } }
 }
 
 /**

@@ -46,8 +46,8 @@ class PosterViewModel : ViewModel() {
                 _state.update { it.copy(loading = false, error = e.message) }
             }
             // This runs whether or not the balance fetch failed, so posters still load after an
-            // error.
-            excludeSeenPosters()
+            // error; a failed poster fetch keeps the last ones.
+            runCatching { excludeSeenPosters() }
             // The session is read again on every retry of the state update.
             _state.update {
                 it.copy(combos = AppContainer.session.readEntries())

@@ -125,6 +125,8 @@ class AccountRepository(
             throw ApiException(AppContainer.context.getString(R.string.err_session_expired))
         } catch (e: IOException) {
             throw ApiException(AppContainer.context.getString(R.string.err_offline))
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
         } catch (e: Exception) {
             throw ApiException(e.message ?: AppContainer.context.getString(R.string.err_unexpected))
         }

@@ -20,6 +20,6 @@ public final class LaunchedTask implements xa.e_2 {
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        return new CoroutineLambda(target, null, kind).invoke(scope, continuation);
+        return new CoroutineLambda(target, null, kind).invoke(scope, ma.Continuation.of((kotlin.coroutines.Continuation<?>) continuation));
     }
 }

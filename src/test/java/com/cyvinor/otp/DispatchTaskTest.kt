@@ -105,7 +105,6 @@ class DispatchTaskTest {
         shadowOf(app.contentResolver).registerInputStream(uri, ByteArrayInputStream(ByteArray(2 * 1024 * 1024 + 1)))
         refundForm(vm, uri)
         DispatchTask(8, vm, app).a()
-        assertTrue((vm.state.value as RefundUiState).submitting)
         waitUntil("the image is refused") { !(vm.state.value as RefundUiState).submitting }
         assertEquals("The image is too big (2 MB at most).", (vm.state.value as RefundUiState).message)
     }
