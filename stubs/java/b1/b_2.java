@@ -1,9 +1,8 @@
-// Stand-in for Compose runtime statics R8 merged under one obfuscated name: v is Updater.set, w snapshotFlow, u rememberUpdatedState,
-// p the context's MonotonicFrameClock, y updateChangedFlags, e LaunchedEffect(key, block), o currentCompositeKeyHash,
-// r mutableStateOf, n derivedStateOf; each hands on to the real one (the states come back wrapped as app.compose.core.e1_2/c3_2).
 // Stand-in for Compose runtime statics R8 merged under one obfuscated name: v is Updater.set, w snapshotFlow,
 // p the context's MonotonicFrameClock, r mutableStateOf, j collectAsState, l the composition's coroutine scope
-// (rememberCoroutineScope), e LaunchedEffect, y updateChangedFlags; each hands on to the real one.
+// (rememberCoroutineScope), e LaunchedEffect(key, block), y updateChangedFlags, o currentCompositeKeyHash,
+// u rememberUpdatedState, n derivedStateOf; each hands on to the real one (the states come back wrapped as
+// app.compose.core.e1_2/c3_2).
 package b1;
 
 import androidx.compose.runtime.SnapshotStateKt;

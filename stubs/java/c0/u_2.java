@@ -1,8 +1,6 @@
 // Stand-in for foundation's LazyListState (obfuscated name): wraps the real one (real), also built from the first
 // visible item's index and scroll offset; h() is layoutInfo, whose k is visibleItemsInfo; scrollToIndex is
-// scrollToItem(index) (lists.ListState is the same type under an invented name).
-// visible item's index and scroll offset; h() is layoutInfo, whose k is visibleItemsInfo. Wrappers of one state are
-// equal.
+// scrollToItem(index). Wrappers of one state are equal (lists.ListState is the same type under an invented name).
 package c0;
 
 import androidx.compose.foundation.lazy.LazyListItemInfo;

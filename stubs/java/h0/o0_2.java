@@ -1,9 +1,7 @@
 // Stand-in for foundation text statics R8 merged under one obfuscated name: j ends the text-field input session
-// (a no-op here), b is ContextMenuArea(manager, content), o getEmojiCompatIfLoaded, k findFollowingBreak; each
-// hands on to the real one; e (SelectionToolbarAndHandles) only compiles.
-// (a no-op here), b is ContextMenuArea(manager, content), h isKeyCode, o getEmojiCompatIfLoaded, k findFollowingBreak; each
-// hands on to the real one.
-// hands on to the real one. d is a library composable (U) only restarted from DispatchFunction 3: not callable here.
+// (a no-op here), b is ContextMenuArea(manager, content), o getEmojiCompatIfLoaded (LoadedEmoji.b getEmojiStart),
+// k findFollowingBreak, h isKeyCode; each hands on to the real one. e (SelectionToolbarAndHandles) and d (a library
+// composable only restarted from DispatchFunction 3; U) only compile.
 package h0;
 
 import androidx.compose.foundation.text.ContextMenu_androidKt;

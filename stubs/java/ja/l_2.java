@@ -1,5 +1,5 @@
-// Stand-in for kotlin's CollectionsKt (obfuscated name, an R8 bucket): o0 lastOrNull, q0 and r0 plus, m0 joinToString$default (limit and truncated dropped by R8); all hand on.
-// Stand-in for kotlin's CollectionsKt (obfuscated name, an R8 bucket): o0 lastOrNull, q0 and r0 plus, e0 contains; all hand on.
+// Stand-in for kotlin's CollectionsKt (obfuscated name, an R8 bucket): o0 lastOrNull, i0 firstOrNull, q0 and r0
+// plus, m0 joinToString$default (limit and truncated dropped by R8), e0 contains; all hand on.
 package ja;
 
 import java.util.Collection;

@@ -1,7 +1,5 @@
-// Stand-in for foundation-layout's FillElement (not public in the library): the real fillMaxSize() modifier
-// (androidx.compose.foundation.layout.c_2.b), handed on as a Modifier.
-// Stand-in for foundation-layout's FillElement (internal, so Java cannot name it): the fillMaxSize/Width/Height
-// modifier as a Modifier (n1.p_2), handing every call on to the real one.
+// Stand-in for foundation-layout's FillElement (internal, so Java cannot name it): the fill modifier (fillMaxSize(),
+// androidx.compose.foundation.layout.c_2.b) as a Modifier (n1.p_2), handing every call on to the real one.
 package layout;
 
 import androidx.compose.ui.Modifier;

@@ -1,6 +1,7 @@
-// Stand-in for several Kotlin, OkHttp and Compose helpers R8 merged under one obfuscated name (and the app's own
-// colour getters E, D, G, I, J, which R8 merged in too). c is LazyColumn, d LifecycleResumeEffect (LazyCalls calls the real ones).
-// colour getters E, D, G, I, J, which R8 merged in too); c is foundation's LazyColumn.
+// Stand-in for several Kotlin, OkHttp and Compose helpers R8 merged under one obfuscated name: e0 toList, y
+// MediaType.get, r Modifier.clip, R CoroutineContext.plus, b Image, c LazyColumn and d LifecycleResumeEffect (LazyCalls
+// calls the real ones); and the app's own colour getters E, D, G, I, J, which R8 merged in too. e (a lifecycle-bound
+// library effect) only compiles.
 package lc;
 
 import java.util.List;

@@ -1,5 +1,4 @@
 // Stand-in for Compose's Alignment.Companion (obfuscated name): the alignments the code names, from the real
-// companion (e TopStart, g TopEnd, i Center, l BottomCenter, n Top, o CenterVertically, q Start, r CenterHorizontally, s End).
 // companion (e TopStart, g TopEnd, i Center, l BottomCenter, n Top, o CenterVertically, q Start, r CenterHorizontally,
 // s End).
 package n1;

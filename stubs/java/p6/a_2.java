@@ -1,7 +1,6 @@
-// Stand-in for kotlin.ranges' RangesKt and kotlin.math's MathKt under one obfuscated name (an R8 bucket), with
-// foundation's verticalScroll (G0) and rememberScrollState (z0) merged in.
-// Stand-in for kotlin.ranges' RangesKt and kotlin.math's MathKt under one obfuscated name (an R8 bucket),
-// and foundation's rememberScrollState (z0) / verticalScroll (G0).
+// Stand-in for kotlin.ranges' RangesKt and kotlin.math's MathKt under one obfuscated name (an R8 bucket): S, R, Q
+// coerceIn, A0 roundToInt, p0 intercepted; with foundation's rememberScrollState (z0) and verticalScroll (G0) merged
+// in.
 package p6;
 
 public final class a_2 {

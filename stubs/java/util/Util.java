@@ -1,6 +1,6 @@
-// Stand-in for kotlin.math's roundToLong (MathKt; invented name util.Util): hands on to the real one. show is
-// navigation-compose's NavHost(navController, startDestination, modifier, …, builder), handed on to the real one
-// (alignment, route and transitions at their defaults); the builder gets the real NavGraphBuilder.
+// Stand-in for two library statics under an invented name (util.Util): roundToLong is kotlin.math's roundToLong;
+// show is navigation-compose's NavHost(navController, startDestination, modifier, …, builder) (alignment, route and
+// transitions at their defaults; the builder gets the real NavGraphBuilder). Both hand on to the real ones.
 package util;
 
 public final class Util {

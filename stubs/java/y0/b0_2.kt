@@ -1,6 +1,6 @@
 // Stand-in for material3's ColorScheme (obfuscated name), filled from the real one; fields by declaration order:
-// b onPrimary, n background, w error, y errorContainer, z onErrorContainer, B outlineVariant (packed colours).
-// b onPrimary, n background, p surface, w error, B outlineVariant (packed colours).
+// b onPrimary, n background, p surface, w error, y errorContainer, z onErrorContainer, B outlineVariant (packed
+// colours).
 package y0
 
 import androidx.compose.material3.ColorScheme

@@ -1,8 +1,6 @@
 // Stand-in for material3's Typography (obfuscated name), filled from the real one; fields by declaration
-// order: c displaySmall, g titleLarge, h titleMedium, j_2 bodyLarge (j under another name), k bodyMedium, l bodySmall, m labelLarge, o labelSmall;
-// a() is read as the getter of bodySmall (unsure).
-// order: g titleLarge, h titleMedium, j_2 bodyLarge (j under another name), k bodyMedium, l bodySmall, m labelLarge,
-// o labelSmall.
+// order: c displaySmall, g titleLarge, h titleMedium, j_2 bodyLarge (j under another name), k bodyMedium,
+// l bodySmall, m labelLarge, o labelSmall; a() is read as the getter of bodySmall (unsure).
 package y0;
 
 import androidx.compose.material3.Typography;

@@ -1,5 +1,5 @@
-// Stand-in for kotlin's Reflection (obfuscated name): field a is its ReflectionFactory, a(Class) getOrCreateKotlinClass.
-// Stand-in for kotlin's Reflection (obfuscated name): a is its ReflectionFactory; a(Class) getOrCreateKotlinClass.
+// Stand-in for kotlin's Reflection (obfuscated name): field a is its ReflectionFactory, a(Class)
+// getOrCreateKotlinClass.
 package ya;
 
 public final class v_2 {
@@ -9,7 +9,6 @@ public final class v_2 {
     }
 
     /** Reflection.getOrCreateKotlinClass */
-    /** getOrCreateKotlinClass */
     public static kotlin.reflect.KClass a(Class<?> type) {
         return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type);
     }

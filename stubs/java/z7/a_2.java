@@ -1,9 +1,7 @@
 // Stand-in for statics R8 merged under one obfuscated name: I listOf, B lastIndex (kotlin collections, handed on);
-// k okio's buffer(sink); e the Icons.Outlined.AccountCircle cache the app fills; X the composition stack trace of a slot,
-// which needs the runtime's own slot table and is empty here; M is painterResource(id).
-// d is the cache of material-icons' Filled.VisibilityOff, which the Java code builds on first use.
-// k okio's buffer(sink); e the Icons.Outlined.AccountCircle cache the app fills; X the composition stack trace of a
-// slot, which needs the runtime's own slot table and is empty here; M is painterResource(id).
+// k okio's buffer(sink); M painterResource(id); X the composition stack trace of a slot, which needs the runtime's
+// own slot table and is empty here. d and e are the caches of material-icons' Filled.VisibilityOff and
+// Outlined.AccountCircle, which the Java code fills on first use.
 package z7;
 
 import java.util.Collections;

@@ -14,10 +14,6 @@ import online.cyvinor.app.web.R;
  * content: the refresh icon. Kinds 9, 10 and 11 are the refund screen's static contents (RefundScreenKt's
  * contentLambdaOne/Two/Three): the top bar's back arrow, its title and the reason field's label. Kind 18 is
  * navigation-compose's NavControllerSaver save (a library internal): the controller's saveState().
-/**
- * Two-argument lambdas R8 merged into one class, chosen by kind. Kind 1 is the home header's refresh button
- * content: the refresh icon. Kind 18 is navigation-compose's NavControllerSaver save (a library internal): the
- * controller's saveState(). The other kinds (9-11, refund screen contents) belong to a screen not in this group.
  */
 public final class d_2 implements xa.e_2 {
     public final int kind;

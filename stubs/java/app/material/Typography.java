@@ -1,6 +1,5 @@
 // Stand-in for material3's Typography under an invented name (y0.o5_2 is the obfuscated one), filled from the
 // real one. The invented style names map to slots that are not known (U): titleStyle titleMedium, bodyStyle
-// bodySmall, headlineStyle titleMedium, emphasisStyle titleLarge.
 // bodySmall, headlineStyle titleMedium, emphasisStyle titleLarge, captionStyle bodySmall.
 package app.material;
 

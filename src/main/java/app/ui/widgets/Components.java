@@ -6,10 +6,8 @@ import app.layout.s0_2;
 import n1.p_2;
 
 /**
- * The shared widgets under the names the home screen calls them: card is surfaceCard, sectionTitle is
- * sectionHeader and confirmDialog is pickerSheet (the top-up payment-method picker).
  * The shared widgets (ComponentsKt) under the names the home screen calls them: card is surfaceCard, sectionTitle
- * sectionHeader, confirmDialog the top-up picker sheet (pickerSheet).
+ * is sectionHeader and confirmDialog is pickerSheet (the top-up payment-method picker).
  */
 public final class Components {
     private Components() {

@@ -1,5 +1,6 @@
-// Stand-in for foundation-layout's SizeKt (obfuscated name): b fillMaxWidth(fraction), d height, g size, h size(width, height);
-// c fillMaxWidth(); field b is a whole-size fill (read as fillMaxSize(); unsure), the element type layout.FillElement (a Modifier).
+// Stand-in for foundation-layout's SizeKt (obfuscated name): b fillMaxWidth(fraction), c fillMaxWidth(), d height,
+// g size, h size(width, height), k width (on the empty Modifier); field b is a whole-size fill (read as fillMaxSize();
+// unsure), a layout.FillElement.
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
