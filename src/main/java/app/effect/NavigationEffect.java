@@ -27,10 +27,26 @@ public final class NavigationEffect implements xa.e_2 {
     public final Object f(Object scope, Object continuation) {
         OrderTap tap = (OrderTap) orderTap.getValue();
         if (tap != null) {
-            navController.navigate("orders", new NavigationCallbacks(25));
-            orderViewModel.refresh();
-            onOrderTap.a();
+            // At start the NavHost sets its graph after this effect runs: then Orders opens with the first destination.
+            if (navController.real.getCurrentBackStackEntry() != null) {
+                openOrders();
+            } else {
+                navController.real.addOnDestinationChangedListener(new androidx.navigation.NavController.OnDestinationChangedListener() {
+                    @Override
+                    public void onDestinationChanged(androidx.navigation.NavController controller, androidx.navigation.NavDestination destination,
+                            android.os.Bundle arguments) {
+                        controller.removeOnDestinationChangedListener(this);
+                        new android.os.Handler(android.os.Looper.getMainLooper()).post(NavigationEffect.this::openOrders);
+                    }
+                });
+            }
         }
         return ia.b0_2.a;
+    }
+
+    private void openOrders() {
+        navController.navigate("orders", new NavigationCallbacks(25));
+        orderViewModel.refresh();
+        onOrderTap.a();
     }
 }

@@ -1,5 +1,6 @@
 package com.cyvinor.otp
 
+import android.content.Intent
 import android.os.Looper
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -71,6 +72,17 @@ class AppFlowTest {
         ActivityScenario.launch(MainActivity::class.java).use {
             waitFor("Orders")
             assertTrue(!shows("Log in"))
+        }
+    }
+
+    @Test
+    fun aNotificationTapOpensOrders() {
+        AppContainer.session.cachedValue = TestBackend.server.issueKey(BackendServer.DEMO_EMAIL)
+        val tap = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)
+            .putExtra("open_orders", true).putExtra("order_id_int", 1001)
+        ActivityScenario.launch<MainActivity>(tap).use {
+            waitFor("No active orders")
+            compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); !shows("Shortcuts") }
         }
     }
 
