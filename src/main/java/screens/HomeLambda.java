@@ -160,10 +160,11 @@ public final class HomeLambda implements functions.Function1 {
         }
     }
 
-    /** A home "buy again" row (its RepeatOrder): the buy flow opens on the country picker. */
+    /** A home "buy again" row (its RepeatOrder): the buy flow opens on the country picker of the combo's service. */
     final class BuyAgain implements xa.c_2 {
         @Override
         public Object h(Object order) {
+            buyViewModel.selectService(new com.cyvinor.otp.data.remote.ServiceDto(((app.orders.RepeatOrder) order).getCode(), ((app.orders.RepeatOrder) order).title));
             navigate("buy", 4);
             return ia.b0_2.a;
         }

@@ -14,7 +14,7 @@ import y0.c5_2;
  * Composable lambdas R8 merged into one class, chosen by kind. Kind 0 is the poster card's button content:
  * the poster's call-to-action label on one line, or "Open" when it has none. Kind 1 is the refund form's submit
  * button content. Kind 10 is the top-up sheet's content (pickerSheet): the payment methods, the picked one handed to
- * arg (onPick). The other kind (8) belongs to a screen not in the build yet.
+ * arg (onPick). Kind 8 is the buy screens' top bar actions: the balance pill of arg (the PosterViewModel).
  */
 public final class PosterLambda implements xa.f_2 {
     public final int kind;
@@ -53,6 +53,17 @@ public final class PosterLambda implements xa.f_2 {
                         c5_2.b(a.a_2.J(R.string.submit_refund, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 0, 0, 131070);
                     }
+                } else {
+                    composer.U();
+                }
+                return b0_2.a;
+            }
+            case 8: {
+                u_2 composer = (u_2) composerObject;
+                int changed = (Integer) changedObject;
+                if (composer.R(changed & 1, (changed & 0x11) != 16)) {
+                    // defaults 2: the pill's modifier stays at its default.
+                    app.ui.widgets.ComponentsKt.balanceCard((PosterViewModel) arg, null, composer, 0, 2);
                 } else {
                     composer.U();
                 }
