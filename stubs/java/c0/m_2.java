@@ -2,4 +2,8 @@
 package c0;
 
 public class m_2 {
+    /** the anchor moved by a whole-pixel delta (DispatchLambda 4); the library runs its own */
+    public m_2 c(int delta, boolean forward) {
+        throw new UnsupportedOperationException("foundation moves its own anchors");
+    }
 }

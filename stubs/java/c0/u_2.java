@@ -22,6 +22,33 @@ public final class u_2 {
         this(new LazyListState(firstVisibleItemIndex, firstVisibleItemScrollOffset));
     }
 
+    /** Members a merged drag fragment reads (DispatchLambda 4), which no job runs: h the pending sub-pixel delta, d
+     * dragging, b the direction, c the relative anchor, f the anchor state, v_3 the change signal, k the fling
+     * animation; c()/a() whether it can move back/forward, g moves to an anchor, i reports consumption. */
+    public float h;
+    public boolean d;
+    public boolean b;
+    public m_2 c;
+    public app.compose.core.c3_2 f;
+    public app.compose.core.e1_2<Object> v_3;
+    public m2.g0_2 k;
+
+    public boolean c() {
+        throw new UnsupportedOperationException("foundation drags its own lists");
+    }
+
+    public boolean a() {
+        throw new UnsupportedOperationException("foundation drags its own lists");
+    }
+
+    public void g(m_2 anchor, boolean forward, boolean animate) {
+        throw new UnsupportedOperationException("foundation drags its own lists");
+    }
+
+    public void i(float consumed, Object anchor) {
+        throw new UnsupportedOperationException("foundation drags its own lists");
+    }
+
     /** layoutInfo */
     public LayoutInfo h() {
         List<n_2> visible = new ArrayList<>();

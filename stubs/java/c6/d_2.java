@@ -6,6 +6,8 @@ package c6;
 public final class d_2 {
     public final Object l = new Object();
     public boolean q;
+    /** hasJournalErrors */
+    public boolean p;
     public boolean r;
     public boolean s;
     public boolean t;

@@ -10,4 +10,16 @@ public final class p1_2 {
     public p1_2(Orientation orientation, float initial) {
         this.real = new TextFieldScrollerPosition(orientation, initial);
     }
+
+    /** offset, as a float state over the real position (DispatchLambda 15) */
+    public final app.compose.core.j1_2 a = new app.compose.core.j1_2() {
+        @Override public float g() { return real.getOffset(); }
+        @Override public void h(float value) { real.setOffset(value); }
+    };
+
+    /** maximum, read from the real position; only the position itself sets it */
+    public final app.compose.core.j1_2 b = new app.compose.core.j1_2() {
+        @Override public float g() { return real.getMaximum(); }
+        @Override public void h(float value) { throw new UnsupportedOperationException("the position sets its own maximum"); }
+    };
 }

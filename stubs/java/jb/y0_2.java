@@ -17,6 +17,12 @@ public final class y0_2 {
         real.cancel(cause);
     }
 
+    /** invokeOnCompletion(handler) */
+    @SuppressWarnings("unchecked")
+    public kotlinx.coroutines.DisposableHandle v(kotlin.jvm.functions.Function1<? super Throwable, kotlin.Unit> handler) {
+        return real.invokeOnCompletion(handler);
+    }
+
     public void cancel(CancellationException cause) {
         real.cancel(cause);
     }

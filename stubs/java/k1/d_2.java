@@ -5,6 +5,8 @@ import java.util.Map;
 
 public final class d_2 {
     public final Map savedStates;
+    /** the parent registry */
+    public e_2 g;
 
     public d_2(Map savedStates) {
         this.savedStates = savedStates;

@@ -2,4 +2,8 @@
 package k1;
 
 public interface e_2 {
+    /** canBeSaved */
+    default boolean d(Object value) {
+        throw new UnsupportedOperationException("runtime-saveable checks its own values");
+    }
 }

@@ -1,10 +1,12 @@
 // Stand-in for navigation's NavBackStackEntry (obfuscated name): f is its destination, whose e is the navigator name
-// (and, as app.navigation.q_2, whose f.f is the route); of(entry) reads them from a real entry, kept in real.
+// (and, as app.navigation.q_2, whose f.f is the route); of(entry) reads them from a real entry, kept in real. DispatchLambda 19 reads l (the state holder).
 package k5;
 
 public final class d_2 {
     public Destination f;
     public androidx.navigation.NavBackStackEntry real;
+    /** the entry's state holder (DispatchLambda 19) */
+    public n5.c_2 l;
 
     public d_2() {
     }
@@ -31,7 +33,7 @@ public final class d_2 {
     }
 
     /** navigation's NavDestination: e is navigatorName. */
-    public static final class Destination extends app.navigation.q_2 {
+    public static final class Destination extends app.navigation.q_2 implements q_2 {
         public String e;
     }
 }

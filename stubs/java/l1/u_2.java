@@ -3,6 +3,10 @@
 package l1;
 
 public final class u_2 {
+    /** the lock and the current scope map (DispatchLambda 20) */
+    public final Object g = new Object();
+    public t_2 i;
+
     public void c(Object scope, Object onChanged, Object block) {
         throw new UnsupportedOperationException("Compose runtime observes its own reads");
     }

@@ -10,6 +10,11 @@ public final class f_2 {
     private f_2() {
     }
 
+    /** currentValueOf for foundation's context-menu gesture node (DispatchLambda 22), a library internal never run here */
+    public static Object i(n0.b_2 node, Object local) {
+        throw new UnsupportedOperationException("foundation reads its own locals");
+    }
+
     /** currentValueOf(node, local) */
     public static Object i(CompositionLocalConsumerModifierNode node, CompositionLocal local) {
         return CompositionLocalConsumerModifierNodeKt.currentValueOf(node, local);

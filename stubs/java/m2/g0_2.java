@@ -8,6 +8,11 @@ public abstract class g0_2 {
 
     public abstract Object o();
 
+    /** stop (an animation held by a library node, DispatchLambda 4); the library runs its own */
+    public void k() {
+        throw new UnsupportedOperationException("ui runs its own nodes");
+    }
+
     public abstract boolean q();
 
     /** requestLookaheadRemeasure$default */

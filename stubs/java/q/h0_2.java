@@ -6,6 +6,11 @@ public final class h0_2 {
     public long[] a;
     public Object[] b;
 
+    /** add (MutableScatterSet) */
+    public boolean a(Object element) {
+        throw new UnsupportedOperationException("androidx.collection runs its own sets");
+    }
+
     /** contains */
     public boolean c(Object element) {
         throw new UnsupportedOperationException("androidx.collection runs its own sets");

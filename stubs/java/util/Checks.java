@@ -11,6 +11,11 @@ public final class Checks {
         Intrinsics.checkNotNullParameter(value, paramName);
     }
 
+    /** checkNotNull(value, message) (androidx.core's Preconditions form) */
+    public static <T> T checkNotNull(T value, Object message) {
+        return androidx.core.util.Preconditions.checkNotNull(value, message);
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }

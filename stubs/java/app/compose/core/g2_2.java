@@ -12,6 +12,8 @@ public final class g2_2 {
     public Throwable d;
     public mb.n0_2 t;
     public Object x;
+    /** the pending close cause, cleared when the effect job ends (DispatchLambda 1) */
+    public Object q_3;
 
     public mb.n0_2 getStateFlow() {
         return t;

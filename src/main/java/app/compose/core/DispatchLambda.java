@@ -180,10 +180,10 @@ public final class DispatchLambda implements xa.c_2 {
                         ? "DeleteAllCommand()"
                         :
                         "Unknown EditCommand: " +
-                            (ya.v_2.a(state.getClass()).c() == null
+                            (ya.v_2.a(state.getClass()).getSimpleName() == null
                                 ? "{anonymous EditCommand}"
                                 :
-                                ya.v_2.a(state.getClass()).c()));
+                                ya.v_2.a(state.getClass()).getSimpleName()));
       }
 
       case 6: {

@@ -17,6 +17,15 @@ public abstract class a_2 extends GmsClient<IInterface> {
                 (com.google.android.gms.common.api.internal.OnConnectionFailedListener) failedListener);
     }
 
+    /** getService(); a dead service surfaces as an IllegalStateException */
+    public final IInterface q() {
+        try {
+            return getService();
+        } catch (android.os.DeadObjectException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     public abstract boolean t();
 
     public abstract int d();

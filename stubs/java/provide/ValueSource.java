@@ -1,0 +1,6 @@
+// Stand-in for a Dagger factory's get (invented name, DispatchHolder).
+package provide;
+
+public interface ValueSource {
+    Object get();
+}

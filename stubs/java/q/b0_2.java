@@ -1,0 +1,5 @@
+// Stand-in for androidx.collection's MutableObjectIntMap (obfuscated name): only built here.
+package q;
+
+public class b0_2 {
+}

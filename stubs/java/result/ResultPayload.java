@@ -1,0 +1,7 @@
+// Stand-in for androidx.activity's ActivityResult (invented name): resultCode, data.
+package result;
+
+public class ResultPayload {
+    public int resultCode;
+    public android.content.Intent data;
+}

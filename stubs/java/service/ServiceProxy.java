@@ -1,0 +1,5 @@
+// Stand-in for a GMS service binder proxy (invented name, DispatchHolder).
+package service;
+
+public class ServiceProxy extends BaseServiceProxy {
+}

@@ -1,0 +1,5 @@
+// Stand-in for GMS's TaskCompletionSource (invented name, DispatchHolder's RemoteCall): only its type.
+package tasks;
+
+public class TaskSource {
+}
