@@ -15,6 +15,11 @@ public final class f_2 {
         throw new UnsupportedOperationException("foundation reads its own locals");
     }
 
+    /** invalidateSemantics(node) for a semantics node (CaseFunction 19, LambdaDispatcher); ui runs its own */
+    public static void n(z0.e0_2 node) {
+        throw new UnsupportedOperationException("ui invalidates its own semantics");
+    }
+
     /** currentValueOf(node, local) */
     public static Object i(CompositionLocalConsumerModifierNode node, CompositionLocal local) {
         return CompositionLocalConsumerModifierNodeKt.currentValueOf(node, local);

@@ -66,4 +66,8 @@ public final class o_2 {
         DividerCalls.horizontalDivider(modifier, thickness, color, composer, 0);
     }
 
+
+    /** two alignment lines a merged layout fragment records (CaseFunction 7), not used here */
+    public static final Object a = null;
+    public static final Object b = null;
 }
