@@ -33,4 +33,9 @@ public final class a_2 {
     public static n1.p_2 f(androidx.compose.ui.Modifier modifier, float width, long color, androidx.compose.ui.graphics.Shape shape) {
         return BorderCalls.border(modifier, width, color, shape);
     }
+
+    /** CornerRadius shrunk by a width (LambdaDispatcher 2); foundation draws its own borders */
+    public static long I(float width, long cornerRadius) {
+        throw new UnsupportedOperationException("foundation draws its own borders");
+    }
 }

@@ -17,4 +17,10 @@ public final class a_2 {
     public static long U(double value) {
         return kotlin.math.MathKt.roundToLong(value);
     }
+
+    /** RoundRect.isSimple (LambdaDispatcher 2) */
+    public static boolean N(t1.d_2 roundRect) {
+        return roundRect.e == roundRect.f && roundRect.f == roundRect.g && roundRect.g == roundRect.h
+                && Float.intBitsToFloat((int) (roundRect.e >> 32)) == Float.intBitsToFloat((int) roundRect.e);
+    }
 }

@@ -12,4 +12,9 @@ public final class b_2 {
     public static void d(k5.d_2 entry, k1.c_2 saveableStateHolder, j1.d_2 content, app.compose.core.u_2 composer, int changed) {
         throw new UnsupportedOperationException("LocalOwnersProvider: the real NavHost runs its own copy");
     }
+
+    /** PrimitiveSerialDescriptor-style builder (LambdaDispatcher 0); kotlinx.serialization builds its own */
+    public static Object v(String serialName, Object kind) {
+        throw new UnsupportedOperationException("kotlinx.serialization builds its own descriptors");
+    }
 }

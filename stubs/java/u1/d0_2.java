@@ -19,4 +19,23 @@ public final class d0_2 {
 
     private d0_2() {
     }
+
+    /** ImageBitmap(width, height, config) (LambdaDispatcher 2); ui draws its own */
+    public static ImageBitmap f(int width, int height, int config) {
+        throw new UnsupportedOperationException("ui makes its own bitmaps");
+    }
+
+    /** Canvas(imageBitmap) */
+    public static n_2 a(ImageBitmap bitmap) {
+        throw new UnsupportedOperationException("ui makes its own canvases");
+    }
+
+    /** ui-graphics' AndroidImageBitmap: a the platform bitmap, a() its config. */
+    public static final class ImageBitmap {
+        public android.graphics.Bitmap a;
+
+        public int a() {
+            throw new UnsupportedOperationException("ui reads its own bitmaps");
+        }
+    }
 }

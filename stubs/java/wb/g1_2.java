@@ -9,6 +9,8 @@ import kotlinx.serialization.internal.StringSerializer;
 
 public class g1_2 implements KSerializer<String> {
     public static final g1_2 a = new g1_2();
+    /** its descriptor */
+    public static final SerialDescriptor b = a.getDescriptor();
 
     protected g1_2() {
     }

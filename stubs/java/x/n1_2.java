@@ -9,4 +9,11 @@ public final class n1_2 {
     public float d(float value) { throw new UnsupportedOperationException("foundation scrolls itself"); }
     public float g(long offset) { throw new UnsupportedOperationException("foundation scrolls itself"); }
     public long h(float value) { throw new UnsupportedOperationException("foundation scrolls itself"); }
+
+    /** j a scroll source, c a nested-scroll dispatch (LambdaDispatcher 9); foundation scrolls itself */
+    public Object j;
+
+    public long c(Object scope, long offset, Object source) {
+        throw new UnsupportedOperationException("foundation scrolls itself");
+    }
 }

@@ -25,4 +25,15 @@ public final class a2_2 {
     public static Object f(Composer composer) {
         return SheetCalls.rememberSheetState(composer, 0);
     }
+
+    /** the sheet's scale fraction helpers and transform origin (LambdaDispatcher 10); material3 runs its own */
+    public static final Object c = null;
+
+    public static float d(u1.e0_2 scope, float fraction) {
+        throw new UnsupportedOperationException("material3 scales its own sheet");
+    }
+
+    public static float e(u1.e0_2 scope, float fraction) {
+        throw new UnsupportedOperationException("material3 scales its own sheet");
+    }
 }

@@ -40,4 +40,11 @@ public final class a_2 {
     public static okio.BufferedSink k(okio.Sink sink) {
         return okio.Okio.buffer(sink);
     }
+
+    /** IntSize.toSize (LambdaDispatcher 2): the packed ints as packed floats */
+    public static long T(long intSize) {
+        float width = (float) (int) (intSize >> 32);
+        float height = (float) (int) (intSize & 0xffffffffL);
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
 }
