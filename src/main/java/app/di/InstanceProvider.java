@@ -14,4 +14,12 @@ public final class InstanceProvider implements Provider {
   public Object get() {
     return value;
   }
+
+  /**
+   * The coil request-extras keys TaggedHolder kind 28 reads under this name (bitmap config, low-colour
+   * allowed, hardware allowed); only that library fragment, which no job runs, uses them.
+   */
+  public static final Object bitmapConfig = new Object();
+  public static final Object lowColorAllowed = new Object();
+  public static final Object hardwareAllowed = new Object();
 }

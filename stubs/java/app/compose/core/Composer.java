@@ -18,4 +18,19 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
 
     /** end(isNode): endNode, or endReplaceGroup */
     public abstract void endGroup(boolean isNode);
+
+    /** changed(value) under RememberSaveableKt's name */
+    public boolean changedValue(Object value) {
+        return changed(value);
+    }
+
+    /** endReplaceableGroup, with the flag RememberSaveableKt passes (unused) */
+    public void endReplaceableGroup(boolean unused) {
+        endReplaceableGroup();
+    }
+
+    /** currentCompoundKeyHash, as RememberSaveableKt reads it: the composer's compoundKeyHash */
+    public int getCurrentCompoundKeyHash() {
+        return getCompoundKeyHash();
+    }
 }

@@ -9,4 +9,7 @@ public final class ComposerEmpty {
 
     private ComposerEmpty() {
     }
+
+    /** the same marker under RememberSaveableKt's spelling */
+    public static final Object empty = Empty;
 }

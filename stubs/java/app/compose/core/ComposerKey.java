@@ -59,4 +59,17 @@ public final class ComposerKey {
         @Override public void onForgotten() { kotlinx.coroutines.CoroutineScopeKt.cancel(real, null); }
         @Override public void onAbandoned() { kotlinx.coroutines.CoroutineScopeKt.cancel(real, null); }
     }
+
+    /** mutableStateOf(value) read as a field holder (TaggedHolder 25) */
+    public static MutableValue mutableValueOf(Object value) {
+        MutableValue holder = new MutableValue();
+        holder.value = value;
+        return holder;
+    }
+
+    /** SideEffect(effect) */
+    @SuppressWarnings("unchecked")
+    public static void sideEffect(kotlin.jvm.functions.Function0<?> effect, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.EffectsKt.SideEffect((kotlin.jvm.functions.Function0<kotlin.Unit>) effect, composer, 0);
+    }
 }

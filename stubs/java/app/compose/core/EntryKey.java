@@ -1,0 +1,5 @@
+// Stand-in for a runtime MultiValueMap key (invented name; TaggedHolder): only its type.
+package app.compose.core;
+
+public class EntryKey {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a datatransport dependency (invented name): only its type.
+package app.events;
+
+public class TrackRef {
+}

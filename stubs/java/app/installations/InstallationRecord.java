@@ -1,0 +1,23 @@
+// Stand-in for firebase-installations' PersistedInstallationEntry (invented name): its fields.
+package app.installations;
+
+public class InstallationRecord {
+    public final String fid;
+    public final int registrationStatus;
+    public final String authToken;
+    public final String refreshToken;
+    public final long expiresInSecs;
+    public final long tokenCreationEpochInSecs;
+    public final String fisError;
+
+    public InstallationRecord(String fid, int registrationStatus, String authToken, String refreshToken, long expiresInSecs,
+            long tokenCreationEpochInSecs, String fisError) {
+        this.fid = fid;
+        this.registrationStatus = registrationStatus;
+        this.authToken = authToken;
+        this.refreshToken = refreshToken;
+        this.expiresInSecs = expiresInSecs;
+        this.tokenCreationEpochInSecs = tokenCreationEpochInSecs;
+        this.fisError = fisError;
+    }
+}

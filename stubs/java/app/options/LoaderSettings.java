@@ -1,0 +1,5 @@
+// Stand-in for coil's image-loader options (invented name): only its type.
+package app.options;
+
+public class LoaderSettings {
+}

@@ -1,0 +1,7 @@
+// Stand-in for runtime-saveable's SaveableStateHolderImpl (invented name): saver, parentRegistry.
+package app.saveable;
+
+public class StateHolder {
+    public static RefundViewModelOwner saver;
+    public androidx.compose.runtime.saveable.SaveableStateRegistry parentRegistry;
+}

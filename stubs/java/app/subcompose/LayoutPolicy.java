@@ -1,0 +1,5 @@
+// Stand-in for ui's SubcomposeSlotReusePolicy held by a LayoutNode (invented name): only its type.
+package app.subcompose;
+
+public class LayoutPolicy {
+}
