@@ -1,5 +1,6 @@
 // Stand-in for statics R8 merged under one obfuscated name (a bucket of several libraries): J is stringResource(id),
 // K stringResource(id, formatArgs); f Modifier.border(width dp, color, shape); u is Int.sp and z TextUnit(value, type), both as packed TextUnit longs from the real TextUnitKt.
+// Also: I shrinks a corner radius by a width (LambdaDispatcher 2, not callable here).
 package a;
 
 import androidx.compose.ui.unit.TextUnitKt;

@@ -1,4 +1,5 @@
 // Stand-in for kotlinx.serialization's BuiltinSerializersKt (obfuscated name, an R8 bucket): I is the .nullable extension.
+// Also: N is RoundRect.isSimple (LambdaDispatcher 2).
 package ab;
 
 import kotlinx.serialization.KSerializer;

@@ -1,6 +1,10 @@
-// Stand-in for ui-text's TypefaceResult (obfuscated name): e is its value.
+// Stand-in for ui-text's TypefaceResult.Immutable under its obfuscated name: e is the resolved typeface.
 package b3;
 
 public final class r_2 {
-    public Object e;
+    public final Object e;
+
+    public r_2(Object e) {
+        this.e = e;
+    }
 }

@@ -1,4 +1,5 @@
 // Stand-in for an unknown library class (obfuscated name, a parameter type of ValueMapper's second constructor): an empty class.
+// Also: c moves an anchor by a delta (DispatchLambda 4, not callable here).
 package c0;
 
 public class m_2 {

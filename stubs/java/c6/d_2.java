@@ -1,6 +1,7 @@
 // Stand-in for coil's DiskLruCache (obfuscated name), for its cleanup fragment: l the lock, q initialized, r
 // closed, s/t the most-recent rebuild/trim failures, n the redundant operation count, o the journal writer; u
 // trims to size and x rebuilds the journal. coil runs its own cache.
+// Also: p is hasJournalErrors (DispatchLambda 6).
 package c6;
 
 public final class d_2 {

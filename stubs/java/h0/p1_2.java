@@ -1,4 +1,5 @@
 // Stand-in for foundation's TextFieldScrollerPosition (obfuscated name, internal to the library): wraps the real one (real), built from its orientation and initial offset.
+// Also: a and b are its offset and maximum as float states over the real position (DispatchLambda 15).
 package h0;
 
 import androidx.compose.foundation.gestures.Orientation;

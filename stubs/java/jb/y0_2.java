@@ -1,4 +1,5 @@
 // Stand-in for kotlinx.coroutines' Job (obfuscated name): wraps a real Job; d is cancel.
+// Also: v is invokeOnCompletion.
 package jb;
 
 import java.util.concurrent.CancellationException;

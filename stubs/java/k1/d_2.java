@@ -1,4 +1,5 @@
 // Stand-in for runtime-saveable's SaveableStateHolderImpl (obfuscated name, private to the library): built from the saved states it restores.
+// Also: g is the parent registry (DispatchLambda 18).
 package k1;
 
 import java.util.Map;

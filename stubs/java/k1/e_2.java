@@ -1,4 +1,5 @@
 // Stand-in for Compose runtime-saveable's SaveableStateRegistry (obfuscated name).
+// Also: d is canBeSaved (not callable here).
 package k1;
 
 public interface e_2 {

@@ -1,5 +1,6 @@
 // Stand-in for Compose runtime's SnapshotStateObserver (obfuscated name): c observes reads; the runtime runs its
 // own.
+// Also: g its lock and i its current scope map (DispatchLambda 20).
 package l1;
 
 public final class u_2 {

@@ -1,5 +1,6 @@
 // Stand-in for Compose ui's node statics R8 merged under one obfuscated name: i is currentValueOf, handed on to the
 // real one; u requireLayoutCoordinates of a drag node and v requireLayoutNode (library internals, not callable here).
+// Also: i for a context-menu node and n invalidateSemantics of a semantics node (library internals, not callable here).
 package m2;
 
 import androidx.compose.runtime.CompositionLocal;

@@ -1,4 +1,5 @@
 // Stand-in for ui's LayoutNode (obfuscated name, internal to the library): the members the merged lambdas read (node chain H, layout delegate I, lookahead root k, o, q isPlaced) and the remeasure requests W and Y; u is its parent.
+// Also: k() stops a node's animation (DispatchLambda 4, not callable here).
 package m2;
 
 public abstract class g0_2 {

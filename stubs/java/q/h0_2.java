@@ -1,5 +1,6 @@
 // Stand-in for androidx.collection's ScatterSet (obfuscated name): a is its metadata words, b its elements;
 // c contains, l remove, b() clear (MutableScatterSet), which only library internals call.
+// Also: a is add (MutableScatterSet).
 package q;
 
 public final class h0_2 {

@@ -1,6 +1,7 @@
 // Stand-in for navigation-compose's LocalOwnersProvider (obfuscated name; library internal, run by the real
 // NavHost): d is LocalOwnersProvider(entry, saveableStateHolder, content); not callable here. e is the cache of
 // material-icons' Filled.Visibility, which the Java code builds on first use (R8 placed it in the same class).
+// Also: v builds a primitive descriptor (LambdaDispatcher 0, not callable here).
 package s8;
 
 public final class b_2 {

@@ -1,4 +1,5 @@
 // Stand-in for Compose graphics statics R8 merged under one obfuscated name: a is RectangleShape, s toAndroidRect.
+// Also: c is Color(argb); f ImageBitmap(...) and a Canvas(bitmap) for LambdaDispatcher 2 (not callable here).
 package u1;
 
 import androidx.compose.ui.graphics.RectangleShapeKt;

@@ -1,4 +1,5 @@
 // Stand-in for ui's SemanticsProperties (obfuscated name): e is a Unit-valued key, read as SelectableGroup (U).
+// Also: w and l are keys library semantics lambdas set (CaseFunction 12, 15; not callable here).
 package u2;
 
 import androidx.compose.ui.semantics.SemanticsProperties;

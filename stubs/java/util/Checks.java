@@ -1,4 +1,5 @@
 // Stand-in for kotlin.jvm.internal.Intrinsics (invented name, as the DTOs use it): hands each check on to the real Intrinsics.
+// Also: checkNotNull hands on to androidx.core's Preconditions.
 package util;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -1,4 +1,5 @@
 // Stand-in for kotlinx.serialization's StringSerializer (obfuscated name): callers use it as a type, so a is an instance that hands each call on to the real StringSerializer.
+// Also: b is its descriptor.
 package wb;
 
 import kotlinx.serialization.KSerializer;

@@ -1,5 +1,6 @@
 // Stand-in for foundation's ScrollingLogic node (obfuscated name; U): k the scroll scope, l its receiver; d, g and h
 // its float/offset conversions (library internal, not callable here).
+// Also: j and c(...) for LambdaDispatcher 9 (not callable here).
 package x;
 
 public final class n1_2 {

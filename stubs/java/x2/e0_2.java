@@ -1,5 +1,6 @@
 // Stand-in for ui-text's SpanStyle under its obfuscated name, with the fields the span typeface lambda reads:
 // f fontFamily, c fontWeight, d fontStyle, e fontSynthesis.
+// Also: The 15-argument constructor is SpanStyle's full one (CaseFunction 1), keeping the font fields.
 package x2;
 
 import androidx.compose.ui.text.font.FontFamily;

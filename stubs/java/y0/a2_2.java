@@ -3,6 +3,7 @@
 // containerColor, contentColor, tonalElevation, scrimColor, dragHandle, contentWindowInsets, properties, content);
 // the call gives no $default mask, so only the sheet state, the container colour and the content are taken, the rest
 // stay the defaults. f is rememberModalBottomSheetState(). SheetCalls calls the real ones.
+// Also: c, d and e are the sheet-scale helpers LambdaDispatcher 10 uses (not callable here).
 package y0;
 
 import androidx.compose.runtime.Composer;

@@ -4,6 +4,7 @@
 // h is OutlinedButton (which button variant is a reading, unsure; OrderButtonCalls), i SnackbarHost, d HorizontalDivider
 // (DividerCalls), e IconButton (IconButtonCalls), k NavigationBarItemDefaults.colors (NavigationCalls), each with its
 // $default mask.
+// Also: a and b are two alignment lines CaseFunction 7 records (unused here).
 package y0;
 
 import androidx.compose.runtime.Composer;

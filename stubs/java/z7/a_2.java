@@ -4,6 +4,7 @@
 // d is the cache of material-icons' Filled.VisibilityOff, which the Java code builds on first use.
 // k okio's buffer(sink); e the Icons.Outlined.AccountCircle cache the app fills; X the composition stack trace of a
 // slot, which needs the runtime's own slot table and is empty here; M is painterResource(id).
+// Also: T is IntSize.toSize.
 package z7;
 
 import java.util.Collections;

@@ -2,6 +2,7 @@
 // parameters the other way round, as the decompiled Java code calls it. app.compose.core.u_2 is the one
 // implementation. inserting and compositeKeyHash are fields there, kept in step by u_2; currentCompositionLocals,
 // consume (of a wrapped local) and endGroup are u_2's l, j and p under their readable names.
+// Also: changedValue, endReplaceableGroup(flag) and currentCompoundKeyHash under RememberSaveableKt's names.
 package app.compose.core;
 
 public abstract class Composer implements androidx.compose.runtime.Composer {

@@ -1,4 +1,5 @@
 // Stand-in for Compose's Composer.Empty (invented name): the runtime's own empty-slot marker.
+// Also: empty is the same marker under RememberSaveableKt's spelling.
 package app.compose.core;
 
 public final class ComposerEmpty {

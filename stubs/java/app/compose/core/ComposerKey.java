@@ -1,5 +1,6 @@
 // Stand-in for Compose runtime statics under an invented name (b_2 is the obfuscated one): set and setNodeValue are
 // Updater.set, mutableStateOf, rememberCoroutineScope and updateChangedFlags hand on to the runtime.
+// Also: mutableValueOf (a MutableValue holder, TaggedHolder 25) and sideEffect (SideEffect, handed on).
 package app.compose.core;
 
 import androidx.compose.runtime.EffectsKt;

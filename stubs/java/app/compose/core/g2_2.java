@@ -1,6 +1,7 @@
 // Stand-in for Compose runtime's Recomposer (obfuscated name), for the library fragments that drive it: b is its
 // state lock, c the running job, d a stored failure, t/stateFlow the state, x its running-set entry, z() the
 // known compositions, y the shared set of running recomposers, w() deriving the state.
+// Also: q_3 is the close cause DispatchLambda 1 clears.
 package app.compose.core;
 
 import java.util.List;

@@ -2,6 +2,7 @@
 // methods are the real BaseGmsClient hooks (r descriptor, s start action, n service interface, o features, d minimum
 // APK version, t dynamic lookup, p extra request arguments). The last constructor argument is one the decompiled code
 // passes too many, unused.
+// Also: q() is getService().
 package com.google.android.gms.common.internal;
 
 import android.content.Context;
