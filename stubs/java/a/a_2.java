@@ -1,5 +1,6 @@
 // Stand-in for statics R8 merged under one obfuscated name (a bucket of several libraries): J is stringResource(id),
 // K stringResource(id, formatArgs); f Modifier.border(width dp, color, shape); u is Int.sp and z TextUnit(value, type), both as packed TextUnit longs from the real TextUnitKt.
+// Also: I shrinks a corner radius by a width (LambdaDispatcher 2, not callable here).
 package a;
 
 import androidx.compose.ui.unit.TextUnitKt;
@@ -32,5 +33,10 @@ public final class a_2 {
     /** Modifier.border(width dp, packed colour, shape) */
     public static n1.p_2 f(androidx.compose.ui.Modifier modifier, float width, long color, androidx.compose.ui.graphics.Shape shape) {
         return BorderCalls.border(modifier, width, color, shape);
+    }
+
+    /** CornerRadius shrunk by a width (LambdaDispatcher 2); foundation draws its own borders */
+    public static long I(float width, long cornerRadius) {
+        throw new UnsupportedOperationException("foundation draws its own borders");
     }
 }

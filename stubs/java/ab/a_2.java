@@ -1,4 +1,5 @@
 // Stand-in for kotlinx.serialization's BuiltinSerializersKt (obfuscated name, an R8 bucket): I is the .nullable extension.
+// Also: N is RoundRect.isSimple (LambdaDispatcher 2).
 package ab;
 
 import kotlinx.serialization.KSerializer;
@@ -16,5 +17,11 @@ public final class a_2 {
     /** roundToLong */
     public static long U(double value) {
         return kotlin.math.MathKt.roundToLong(value);
+    }
+
+    /** RoundRect.isSimple (LambdaDispatcher 2) */
+    public static boolean N(t1.d_2 roundRect) {
+        return roundRect.e == roundRect.f && roundRect.f == roundRect.g && roundRect.g == roundRect.h
+                && Float.intBitsToFloat((int) (roundRect.e >> 32)) == Float.intBitsToFloat((int) roundRect.e);
     }
 }

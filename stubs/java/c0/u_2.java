@@ -1,6 +1,13 @@
 // Stand-in for foundation's LazyListState (obfuscated name): wraps the real one (real), also built from the first
 // visible item's index and scroll offset; h() is layoutInfo, whose k is visibleItemsInfo; scrollToIndex is
+<<<<<<< HEAD
 // scrollToItem(index). Wrappers of one state are equal (lists.ListState is the same type under an invented name).
+=======
+// scrollToItem(index) (lists.ListState is the same type under an invented name).
+// visible item's index and scroll offset; h() is layoutInfo, whose k is visibleItemsInfo. Wrappers of one state are
+// equal.
+// Also: h/d/b/c/f/v_3/k and c()/a()/g/i are the drag members DispatchLambda 4 reads (not callable here).
+>>>>>>> internals
 package c0;
 
 import androidx.compose.foundation.lazy.LazyListItemInfo;
@@ -18,6 +25,33 @@ public final class u_2 {
 
     public u_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         this(new LazyListState(firstVisibleItemIndex, firstVisibleItemScrollOffset));
+    }
+
+    /** Members a merged drag fragment reads (DispatchLambda 4), which no job runs: h the pending sub-pixel delta, d
+     * dragging, b the direction, c the relative anchor, f the anchor state, v_3 the change signal, k the fling
+     * animation; c()/a() whether it can move back/forward, g moves to an anchor, i reports consumption. */
+    public float h;
+    public boolean d;
+    public boolean b;
+    public m_2 c;
+    public app.compose.core.c3_2 f;
+    public app.compose.core.e1_2<Object> v_3;
+    public m2.g0_2 k;
+
+    public boolean c() {
+        throw new UnsupportedOperationException("foundation drags its own lists");
+    }
+
+    public boolean a() {
+        throw new UnsupportedOperationException("foundation drags its own lists");
+    }
+
+    public void g(m_2 anchor, boolean forward, boolean animate) {
+        throw new UnsupportedOperationException("foundation drags its own lists");
+    }
+
+    public void i(float consumed, Object anchor) {
+        throw new UnsupportedOperationException("foundation drags its own lists");
     }
 
     /** layoutInfo */

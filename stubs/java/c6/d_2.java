@@ -1,11 +1,14 @@
 // Stand-in for coil's DiskLruCache (obfuscated name), for its cleanup fragment: l the lock, q initialized, r
 // closed, s/t the most-recent rebuild/trim failures, n the redundant operation count, o the journal writer; u
 // trims to size and x rebuilds the journal. coil runs its own cache.
+// Also: p is hasJournalErrors (DispatchLambda 6).
 package c6;
 
 public final class d_2 {
     public final Object l = new Object();
     public boolean q;
+    /** hasJournalErrors */
+    public boolean p;
     public boolean r;
     public boolean s;
     public boolean t;

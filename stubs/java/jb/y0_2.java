@@ -1,4 +1,5 @@
 // Stand-in for kotlinx.coroutines' Job (obfuscated name): wraps a real Job; d is cancel.
+// Also: v is invokeOnCompletion.
 package jb;
 
 import java.util.concurrent.CancellationException;
@@ -15,6 +16,12 @@ public final class y0_2 {
     /** cancel(cause) */
     public void d(CancellationException cause) {
         real.cancel(cause);
+    }
+
+    /** invokeOnCompletion(handler) */
+    @SuppressWarnings("unchecked")
+    public kotlinx.coroutines.DisposableHandle v(kotlin.jvm.functions.Function1<? super Throwable, kotlin.Unit> handler) {
+        return real.invokeOnCompletion(handler);
     }
 
     public void cancel(CancellationException cause) {

@@ -3,6 +3,7 @@
 // containerColor, contentColor, tonalElevation, scrimColor, dragHandle, contentWindowInsets, properties, content);
 // the call gives no $default mask, so only the sheet state, the container colour and the content are taken, the rest
 // stay the defaults. f is rememberModalBottomSheetState(). SheetCalls calls the real ones.
+// Also: c, d and e are the sheet-scale helpers LambdaDispatcher 10 uses (not callable here).
 package y0;
 
 import androidx.compose.runtime.Composer;
@@ -24,5 +25,16 @@ public final class a2_2 {
 
     public static Object f(Composer composer) {
         return SheetCalls.rememberSheetState(composer, 0);
+    }
+
+    /** the sheet's scale fraction helpers and transform origin (LambdaDispatcher 10); material3 runs its own */
+    public static final Object c = null;
+
+    public static float d(u1.e0_2 scope, float fraction) {
+        throw new UnsupportedOperationException("material3 scales its own sheet");
+    }
+
+    public static float e(u1.e0_2 scope, float fraction) {
+        throw new UnsupportedOperationException("material3 scales its own sheet");
     }
 }

@@ -4,6 +4,7 @@
 // h is OutlinedButton (which button variant is a reading, unsure; OrderButtonCalls), i SnackbarHost, d HorizontalDivider
 // (DividerCalls), e IconButton (IconButtonCalls), k NavigationBarItemDefaults.colors (NavigationCalls), each with its
 // $default mask.
+// Also: a and b are two alignment lines CaseFunction 7 records (unused here).
 package y0;
 
 import androidx.compose.runtime.Composer;
@@ -66,4 +67,8 @@ public final class o_2 {
         DividerCalls.horizontalDivider(modifier, thickness, color, composer, 0);
     }
 
+
+    /** two alignment lines a merged layout fragment records (CaseFunction 7), not used here */
+    public static final Object a = null;
+    public static final Object b = null;
 }

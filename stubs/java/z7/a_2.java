@@ -2,6 +2,7 @@
 // k okio's buffer(sink); M painterResource(id); X the composition stack trace of a slot, which needs the runtime's
 // own slot table and is empty here. d and e are the caches of material-icons' Filled.VisibilityOff and
 // Outlined.AccountCircle, which the Java code fills on first use.
+// T is IntSize.toSize.
 package z7;
 
 import java.util.Collections;
@@ -37,5 +38,12 @@ public final class a_2 {
     /** okio's buffer(sink) */
     public static okio.BufferedSink k(okio.Sink sink) {
         return okio.Okio.buffer(sink);
+    }
+
+    /** IntSize.toSize (LambdaDispatcher 2): the packed ints as packed floats */
+    public static long T(long intSize) {
+        float width = (float) (int) (intSize >> 32);
+        float height = (float) (int) (intSize & 0xffffffffL);
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for Compose runtime statics under an invented name (b_2 is the obfuscated one): set and setNodeValue are
 // Updater.set, mutableStateOf, rememberCoroutineScope and updateChangedFlags hand on to the runtime.
+// Also: mutableValueOf (a MutableValue holder, TaggedHolder 25) and sideEffect (SideEffect, handed on).
 package app.compose.core;
 
 import androidx.compose.runtime.EffectsKt;
@@ -58,5 +59,18 @@ public final class ComposerKey {
         @Override public void onRemembered() { }
         @Override public void onForgotten() { kotlinx.coroutines.CoroutineScopeKt.cancel(real, null); }
         @Override public void onAbandoned() { kotlinx.coroutines.CoroutineScopeKt.cancel(real, null); }
+    }
+
+    /** mutableStateOf(value) read as a field holder (TaggedHolder 25) */
+    public static MutableValue mutableValueOf(Object value) {
+        MutableValue holder = new MutableValue();
+        holder.value = value;
+        return holder;
+    }
+
+    /** SideEffect(effect) */
+    @SuppressWarnings("unchecked")
+    public static void sideEffect(kotlin.jvm.functions.Function0<?> effect, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.EffectsKt.SideEffect((kotlin.jvm.functions.Function0<kotlin.Unit>) effect, composer, 0);
     }
 }

@@ -2,6 +2,7 @@
 // methods are the real BaseGmsClient hooks (r descriptor, s start action, n service interface, o features, d minimum
 // APK version, t dynamic lookup, p extra request arguments). The last constructor argument is one the decompiled code
 // passes too many, unused.
+// Also: q() is getService().
 package com.google.android.gms.common.internal;
 
 import android.content.Context;
@@ -15,6 +16,15 @@ public abstract class a_2 extends GmsClient<IInterface> {
         super(context, looper, id, settings.real,
                 (com.google.android.gms.common.api.internal.ConnectionCallbacks) callbacks,
                 (com.google.android.gms.common.api.internal.OnConnectionFailedListener) failedListener);
+    }
+
+    /** getService(); a dead service surfaces as an IllegalStateException */
+    public final IInterface q() {
+        try {
+            return getService();
+        } catch (android.os.DeadObjectException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     public abstract boolean t();
