@@ -1,13 +1,7 @@
 // Stand-in for foundation's LazyListState (obfuscated name): wraps the real one (real), also built from the first
 // visible item's index and scroll offset; h() is layoutInfo, whose k is visibleItemsInfo; scrollToIndex is
-<<<<<<< HEAD
 // scrollToItem(index). Wrappers of one state are equal (lists.ListState is the same type under an invented name).
-=======
-// scrollToItem(index) (lists.ListState is the same type under an invented name).
-// visible item's index and scroll offset; h() is layoutInfo, whose k is visibleItemsInfo. Wrappers of one state are
-// equal.
 // Also: h/d/b/c/f/v_3/k and c()/a()/g/i are the drag members DispatchLambda 4 reads (not callable here).
->>>>>>> internals
 package c0;
 
 import androidx.compose.foundation.lazy.LazyListItemInfo;
