@@ -19,10 +19,10 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.saveable.rememberSaveable
@@ -38,6 +38,9 @@ import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
+import app.account.ui.PasswordVisibilityIcon
+import app.compose.core.StateBox
+import app.compose.core.u_2
 import googleid.GoogleSignInStandIn
 import online.cyvinor.app.web.R
 
@@ -51,7 +54,7 @@ object LoginScreen {
         var email by rememberSaveable { mutableStateOf("") }
         var password by rememberSaveable { mutableStateOf("") }
         var referralCode by rememberSaveable { mutableStateOf("") }
-        var passwordVisible by rememberSaveable { mutableStateOf(false) }
+        val passwordVisible = rememberSaveable { mutableStateOf(false) }
         val context = LocalContext.current
         LaunchedEffect(state.loggedIn) {
             if (state.loggedIn) onLoggedIn()
@@ -71,12 +74,9 @@ object LoginScreen {
             OutlinedTextField(
                 password, { password = it }, Modifier.fillMaxWidth(),
                 label = { Text(stringResource(R.string.login_password)) },
-                trailingIcon = {
-                    TextButton({ passwordVisible = !passwordVisible }) {
-                        Text(stringResource(if (passwordVisible) R.string.password_hide else R.string.password_show))
-                    }
-                },
-                visualTransformation = if (passwordVisible) VisualTransformation.None else PasswordVisualTransformation(),
+                // The app's eye icon button (kind 1 toggles the flag, StateAction 16).
+                trailingIcon = { PasswordVisibilityIcon(StateBox(passwordVisible), 1).f(u_2.of(currentComposer), 0) },
+                visualTransformation = if (passwordVisible.value) VisualTransformation.None else PasswordVisualTransformation(),
                 keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Password),
                 singleLine = true,
             )

@@ -1,20 +1,34 @@
 package com.cyvinor.otp
 
 import android.os.Looper
+import androidx.compose.ui.semantics.ProgressBarRangeInfo
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasProgressBarRangeInfo
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ActivityScenario
 import app.navigation2.AppContainer
+import androidx.datastore.preferences.core.stringPreferencesKey
 import app.purchase.dataStore
 import backend.BackendServer
+import googleid.GoogleSignInStandIn
+import java.net.HttpURLConnection
+import java.net.URL
 import java.util.Locale
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
@@ -46,6 +60,18 @@ class AppFlowTest {
 
     /** Runs the main looper (where the network replies resume) until the text is on screen. */
     private fun waitFor(text: String) = compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); shows(text) }
+
+    private fun storedEmail(): String? {
+        val app = RuntimeEnvironment.getApplication() as CyvinorApp
+        return runBlocking { app.dataStore.data.first()[stringPreferencesKey("email")] }
+    }
+
+    /** The password field draws its text masked. */
+    private fun passwordMasked(): Boolean {
+        val drawn = mutableListOf<TextLayoutResult>()
+        compose.onNodeWithText("Password").fetchSemanticsNode().config[SemanticsActions.GetTextLayoutResult].action!!(drawn)
+        return drawn.first().layoutInput.text.text != BackendServer.DEMO_PASSWORD
+    }
 
     private fun logIn() {
         waitFor("Log in")
@@ -91,6 +117,72 @@ class AppFlowTest {
         ActivityScenario.launch(MainActivity::class.java).use {
             waitFor("Log in")
             assertTrue(AppContainer.session.cachedValue == null)
+        }
+    }
+
+    @Test
+    fun registersWithAReferralCode() {
+        ActivityScenario.launch(MainActivity::class.java).use {
+            waitFor("Register")
+            compose.onNodeWithText("Email").performTextInput("new.user@cyvinor.test")
+            compose.onNodeWithText("Password").performTextInput("secret456")
+            compose.onNodeWithText("Referral code (optional, to register)").performTextInput("DEMO1001")
+            compose.onNodeWithText("Register").performScrollTo().performClick()
+            waitFor("Orders")
+            assertEquals("new.user@cyvinor.test", storedEmail())
+        }
+    }
+
+    @Test
+    fun continuesWithGoogle() {
+        ActivityScenario.launch(MainActivity::class.java).use {
+            waitFor("Continue with Google")
+            compose.onNodeWithText("Continue with Google").performScrollTo().performClick()
+            waitFor("Orders")
+            assertEquals(GoogleSignInStandIn.ACCOUNT, storedEmail())
+        }
+    }
+
+    @Test
+    fun showsSignInProgressThenTheServersMessage() {
+        ActivityScenario.launch(MainActivity::class.java).use {
+            waitFor("Log in")
+            compose.onNodeWithText("Email").performTextInput(BackendServer.DEMO_EMAIL)
+            compose.onNodeWithText("Password").performTextInput("not-the-password")
+            // One request per second: after this one the login waits a second (429, then a retry), in progress.
+            TestBackend.server.setRateLimit(1, 1000)
+            (URL(TestBackend.server.baseUrl() + "balance").openConnection() as HttpURLConnection).responseCode
+            compose.onNodeWithText("Log in").performClick()
+            assertTrue(compose.onAllNodes(hasProgressBarRangeInfo(ProgressBarRangeInfo.Indeterminate)).fetchSemanticsNodes().isNotEmpty())
+            compose.onNodeWithText("Log in").assertIsNotEnabled()
+            waitFor("Wrong email or password.")
+            assertTrue(compose.onAllNodes(hasProgressBarRangeInfo(ProgressBarRangeInfo.Indeterminate)).fetchSemanticsNodes().isEmpty())
+        }
+    }
+
+    @Test
+    fun showsAndHidesThePassword() {
+        ActivityScenario.launch(MainActivity::class.java).use {
+            waitFor("Log in")
+            compose.onNodeWithText("Password").performTextInput(BackendServer.DEMO_PASSWORD)
+            assertTrue(passwordMasked())
+            compose.onNodeWithContentDescription("Show").performClick()
+            compose.waitUntil(5_000) { !passwordMasked() }
+            compose.onNodeWithContentDescription("Hide").performClick()
+            compose.waitUntil(5_000) { passwordMasked() }
+        }
+    }
+
+    @Test
+    fun bottomBarShowsTheCentreAction() {
+        ActivityScenario.launch(MainActivity::class.java).use {
+            logIn()
+            // The centre item sits between Orders and History; its click opens "buy", whose top bar
+            // (PosterLambda kind 8, the balance action) is not in the build yet.
+            val items = compose.onAllNodes(hasClickAction()).fetchSemanticsNodes()
+                .map { it.config.getOrElseNullable(SemanticsProperties.Text) { null }?.joinToString().orEmpty() }
+            val bar = items.filter { it in listOf("Home", "Orders", "Buy number", "History", "Account") }
+            assertEquals(listOf("Home", "Orders", "Buy number", "History", "Account"), bar)
         }
     }
 }
