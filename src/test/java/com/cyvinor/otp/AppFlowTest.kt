@@ -189,12 +189,13 @@ class AppFlowTest {
     fun bottomBarShowsTheCentreAction() {
         ActivityScenario.launch(MainActivity::class.java).use {
             logIn()
-            // The centre item sits between Orders and History; its click opens "buy", whose top bar
-            // (PosterLambda kind 8, the balance action) is not in the build yet.
+            // The centre item sits between Orders and History; its click opens "buy" (the country picker).
             val items = compose.onAllNodes(hasClickAction()).fetchSemanticsNodes()
                 .map { it.config.getOrElseNullable(SemanticsProperties.Text) { null }?.joinToString().orEmpty() }
             val bar = items.filter { it in listOf("Home", "Orders", "Buy number", "History", "Account") }
             assertEquals(listOf("Home", "Orders", "Buy number", "History", "Account"), bar)
+            compose.onNodeWithText("Buy number").performClick()
+            waitFor("Pick a country")
         }
     }
 }
