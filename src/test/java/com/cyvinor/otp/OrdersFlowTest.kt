@@ -18,6 +18,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.datastore.preferences.core.edit
+import androidx.lifecycle.Lifecycle
 import androidx.test.core.app.ActivityScenario
 import app.navigation2.AppContainer
 import app.network.PagedSearchCall
@@ -72,11 +73,20 @@ class OrdersFlowTest {
         repo.unwrapData(PagedSearchCall(repo, service, country, "random", null, null) as suspend () -> Envelope<OrderDto>)
     }
 
+    private lateinit var scenario: ActivityScenario<MainActivity>
+
     private fun openOrders(then: () -> Unit) = ActivityScenario.launch(MainActivity::class.java).use {
+        scenario = it
         waitFor("Orders")
         compose.onNodeWithText("Orders").performClick()
         waitFor("Active orders")
         then()
+    }
+
+    /** The app goes to the background and comes back: the orders screen is shown again. */
+    private fun showAgain() {
+        scenario.moveToState(Lifecycle.State.CREATED)
+        scenario.moveToState(Lifecycle.State.RESUMED)
     }
 
     private fun clipText() = app.getSystemService(ClipboardManager::class.java)!!.primaryClip?.getItemAt(0)?.text.toString()
@@ -106,8 +116,9 @@ class OrdersFlowTest {
         openOrders {
             waitFor("Waiting for SMS…")
             server.deliverSms(order.id, "Your WhatsApp code is 482913")
-            // Nobody touches the screen: the list refreshes itself while it is shown.
-            waitUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); shows("482913") }
+            // Nobody touches the list: it refreshes itself each time the screen is shown.
+            showAgain()
+            waitFor("482913")
             compose.onNodeWithContentDescription("Copy code").performClick()
             waitUntil { clipText() == "482913" }
             compose.onNodeWithContentDescription("Copy number").performClick()
@@ -127,8 +138,9 @@ class OrdersFlowTest {
             compose.onNodeWithText("Orders").performClick()
             waitFor("Cancel")
             compose.onNodeWithText("Cancel").assertIsEnabled().performClick()
+            waitUntil { server.orderStatus(order.id) == "cancelled" }
+            showAgain()
             waitFor("No active orders")
-            assertEquals("cancelled", server.orderStatus(order.id))
         }
     }
 
@@ -139,8 +151,9 @@ class OrdersFlowTest {
         openOrders {
             waitFor("482913")
             click("Finish")
+            waitUntil { server.orderStatus(order.id) == "finished" }
+            showAgain()
             waitFor("No active orders")
-            assertEquals("finished", server.orderStatus(order.id))
         }
     }
 
@@ -162,6 +175,8 @@ class OrdersFlowTest {
             waitFor("+" + order.phoneNumber)
             click("Order again")
             waitUntil { server.lastOrderId() == order.id + 1 }
+            waitFor("Rp 143.200") // the balance chip after the second charge
+            showAgain()
             waitUntil { compose.onAllNodesWithText("WhatsApp").fetchSemanticsNodes().size == 2 }
         }
     }
