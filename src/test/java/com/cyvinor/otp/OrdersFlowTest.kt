@@ -137,7 +137,8 @@ class OrdersFlowTest {
             waitFor("Shortcuts".uppercase())
             compose.onNodeWithText("Orders").performClick()
             waitFor("Cancel")
-            compose.onNodeWithText("Cancel").assertIsEnabled().performClick()
+            compose.onNodeWithText("Cancel").assertIsEnabled()
+            click("Cancel")
             waitUntil { server.orderStatus(order.id) == "cancelled" }
             showAgain()
             waitFor("No active orders")
@@ -177,7 +178,9 @@ class OrdersFlowTest {
             waitUntil { server.lastOrderId() == order.id + 1 }
             waitFor("Rp 143.200") // the balance chip after the second charge
             showAgain()
-            waitUntil { compose.onAllNodesWithText("WhatsApp").fetchSemanticsNodes().size == 2 }
+            // The new order heads the list (newest first).
+            val again = runBlocking { AppContainer.repository.fetchOrders() }.first { it.id == order.id + 1 }
+            waitFor("+" + again.phoneNumber)
         }
     }
 
