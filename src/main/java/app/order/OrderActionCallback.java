@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * The three variants differ only in the code handed to OrderRepeatAction (0, 1, 2). Any variant of
  * 2 or more uses code 2.
  */
-public final class OrderActionCallback implements Function0 {
+public final class OrderActionCallback implements xa.Function0 {
     public final int variant;
     public final OrderViewModel viewModel;
     public final OrderDto order;
