@@ -1,0 +1,173 @@
+package com.cyvinor.otp
+
+import android.os.Looper
+import androidx.compose.ui.test.hasAnySibling
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasScrollToIndexAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.isSelected
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.printToString
+import androidx.datastore.preferences.core.edit
+import androidx.test.core.app.ActivityScenario
+import app.navigation2.AppContainer
+import app.purchase.BuyCombo
+import app.purchase.dataStore
+import backend.BackendServer
+import java.util.Locale
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** Buying a number as a signed-in user does it: MainActivity, the country and price pickers, against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class BuyFlowTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    private val server get() = TestBackend.server
+    private val app get() = RuntimeEnvironment.getApplication() as CyvinorApp
+
+    @Before
+    fun setUp() {
+        server.reset()
+        Locale.setDefault(Locale.ENGLISH)
+        runBlocking {
+            withTimeout(5000) { app.sessionReady.first { it == true } }
+            app.dataStore.edit { it.clear() }
+        }
+        AppContainer.session.cachedValue = server.issueKey(BackendServer.DEMO_EMAIL)
+        runBlocking { AppContainer.session.removeEntry(BuyCombo(187, "telegram", "Telegram", "United States")) }
+    }
+
+    @After
+    fun tearDown() {
+        Locale.setDefault(Locale.ENGLISH)
+    }
+
+    private fun shows(text: String) = compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
+    private fun waitUntil(done: () -> Boolean) = compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); done() }
+    private fun waitFor(text: String) = try { waitUntil { shows(text) } } catch (e: Throwable) {
+        throw AssertionError("waiting for '$text' in:\n" + compose.onRoot(useUnmergedTree = true).printToString(), e)
+    }
+    private fun click(text: String) = compose.onNodeWithText(text).performScrollTo().performClick()
+
+    /** Home, then the picker for the stored combo's service (Telegram), opened by the buy-again row. */
+    private fun openPicker(then: (ActivityScenario<MainActivity>) -> Unit) = ActivityScenario.launch(MainActivity::class.java).use {
+        waitFor("United States") // the buy-again row
+        click("Telegram")
+        waitFor("Pick a country")
+        waitFor("Indonesia")
+        then(it)
+    }
+
+    private fun back(scenario: ActivityScenario<MainActivity>) = scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+
+    /** Scrolls the screen's lazy list to the row with this text. */
+    private fun scrollTo(text: String) = compose.onNode(hasScrollToIndexAction()).performScrollToNode(hasText(text))
+
+    private fun ordersTabSelected() = compose.onAllNodes(hasText("Orders") and isSelected()).fetchSemanticsNodes().isNotEmpty()
+
+    /** The arrow button of a country row, which opens the price and operator picker. */
+    private fun openOptions(country: String) {
+        compose.onAllNodes(hasClickAction() and hasAnySibling(hasText(country)), useUnmergedTree = true)[0].performScrollTo().performClick()
+        waitFor("Pick a price or operator")
+    }
+
+    @Test
+    fun homeBuyButtonAndCentreItemOpenThePickerOfTheSelectedServiceWithSearch() = openPicker {
+        back(it)
+        waitFor("Shortcuts".uppercase())
+        click("Buy a virtual number")
+        waitFor("Pick a country")
+        waitFor("Indonesia")
+        assertTrue(shows("Telegram") && shows("United States"))
+        back(it)
+        waitFor("Shortcuts".uppercase())
+        compose.onNodeWithText("Buy number").performClick() // the bottom bar's centre item
+        waitFor("Pick a country")
+        waitFor("Indonesia")
+        assertTrue(shows("Telegram"))
+        compose.onNode(hasSetTextAction()).performTextInput("phil")
+        waitFor("Philippines")
+        waitUntil { !shows("Indonesia") }
+        assertTrue(shows("Philippines"))
+        compose.onNode(hasSetTextAction()).performTextInput("zzz")
+        waitFor("No country matches your search")
+    }
+
+    @Test
+    fun emptyBalanceShowsTheTopUpPrompt() {
+        server.setBalance(BackendServer.DEMO_EMAIL, 0)
+        openPicker {
+            waitFor("Your balance is empty")
+            assertTrue(shows("Top up your balance to buy a number."))
+            assertTrue(shows("Top up"))
+        }
+    }
+
+    @Test
+    fun tappingACountryBuysAtOnceOpensOrdersAndStoresTheCombo() = openPicker {
+        click("Indonesia")
+        waitUntil { server.lastOrderId() > 0 }
+        waitUntil { ordersTabSelected() }
+        waitFor("Telegram")
+        assertEquals("active", server.orderStatus(server.lastOrderId()))
+        val combos = runBlocking { AppContainer.session.readEntries() }
+        assertEquals("telegram", combos[0].serviceId)
+        assertEquals("Indonesia", combos[0].countryName)
+    }
+
+    @Test
+    fun pricePickerListsTiersAndOperatorsAndBuysWithTheChosenOperator() = openPicker {
+        openOptions("United States")
+        waitFor("numbers at this price")
+        assertTrue(shows("Random operator") && shows("0 numbers at this price")) // the sold-out cheapest tier
+        scrollTo("Verizon")
+        assertTrue(shows("T-Mobile") && shows("Or pick an operator".uppercase()))
+        click("Verizon")
+        waitUntil { ordersTabSelected() }
+        println(compose.onRoot(useUnmergedTree = true).printToString())
+    }
+
+    @Test
+    fun randomOperatorCardBuys() = openPicker {
+        openOptions("United States")
+        waitFor("Random operator")
+        click("Random operator")
+        waitUntil { ordersTabSelected() }
+        assertTrue(server.lastOrderId() > 0)
+    }
+
+    @Test
+    fun refusedPurchasesShowTheServersMessage() {
+        server.setBalance(BackendServer.DEMO_EMAIL, 100)
+        openPicker {
+            click("Indonesia")
+            waitFor("Insufficient balance")
+            compose.onNodeWithText("Close").performClick()
+            waitUntil { !shows("Insufficient balance") }
+            assertEquals(-1, server.lastOrderId())
+        }
+    }
+}
