@@ -95,8 +95,10 @@ public final class HomeLambda implements functions.Function1 {
                             callback("login", 21), composer, 0);
                     break;
                 case "buy":
+                    // Top up goes back to home, where the top-up sheet is (a tab switch to "home" would restore
+                    // home's saved stack, which holds this picker).
                     OrderScreens.showCountryPicker(buyViewModel, posterViewModel, back(), go("price", 4),
-                            ordered(), tab("home"), composer, 0);
+                            ordered(), action(() -> navController.real.popBackStack("home", false)), composer, 0);
                     break;
                 case "price":
                     OrderScreens.showPricePicker(buyViewModel, posterViewModel, back(), ordered(), composer, 0);

@@ -9,7 +9,6 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.isSelected
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -29,7 +28,6 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
@@ -117,12 +115,13 @@ class BuyFlowTest {
     }
 
     @Test
-    fun emptyBalanceShowsTheTopUpPrompt() {
+    fun emptyBalanceShowsThePromptWhoseTopUpGoesHome() {
         server.setBalance(BackendServer.DEMO_EMAIL, 0)
         openPicker {
             waitFor("Your balance is empty")
             assertTrue(shows("Top up your balance to buy a number."))
-            assertTrue(shows("Top up"))
+            compose.onNodeWithText("Top up").performClick()
+            waitFor("Shortcuts".uppercase())
         }
     }
 
@@ -147,7 +146,7 @@ class BuyFlowTest {
         assertTrue(shows("T-Mobile") && shows("Or pick an operator".uppercase()))
         click("Verizon")
         waitUntil { ordersTabSelected() }
-        println(compose.onRoot(useUnmergedTree = true).printToString())
+        assertEquals("active", server.orderStatus(server.lastOrderId()))
     }
 
     @Test
@@ -160,13 +159,19 @@ class BuyFlowTest {
     }
 
     @Test
-    fun refusedPurchasesShowTheServersMessage() {
+    fun refusedPurchasesShowTheServersMessageUntilClosed() {
         server.setBalance(BackendServer.DEMO_EMAIL, 100)
         openPicker {
             click("Indonesia")
             waitFor("Insufficient balance")
             compose.onNodeWithText("Close").performClick()
             waitUntil { !shows("Insufficient balance") }
+            assertEquals(-1, server.lastOrderId())
+            server.setBalance(BackendServer.DEMO_EMAIL, 150_000)
+            openOptions("United States")
+            waitFor("0 numbers at this price")
+            click("Rp 7.500") // the sold-out cheapest tier
+            waitFor("No numbers available at this price.")
             assertEquals(-1, server.lastOrderId())
         }
     }
