@@ -20,6 +20,8 @@ public final class g_2 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static androidx.lifecycle.ViewModel D(kotlin.reflect.KClass modelClass, androidx.lifecycle.ViewModelStoreOwner owner, String key,
             androidx.lifecycle.viewmodel.CreationExtras extras, app.compose.core.u_2 composer) {
+        // The real extras, unwrapped: the library copies an extras' own map, which a wrapper leaves empty.
+        if (extras instanceof f5.b_2) extras = ((f5.b_2) extras).real;
         return androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(modelClass, owner, key, null, extras, composer, 0, 8);
     }
 

@@ -120,7 +120,7 @@ class HistoryRefundFlowTest {
         open("History") {
             waitFor("Retry")
             server.setRateLimit(0, 0)
-            click("Retry")
+            compose.onNodeWithText("Retry").performClick()
             waitFor("No orders yet")
         }
     }
