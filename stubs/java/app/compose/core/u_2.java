@@ -40,6 +40,7 @@ public class u_2 extends Composer {
         S = real.getInserting();
         T = real.getCompositeKeyHashCode();
         inserting = S;
+        ((Composer) this).inserting = S; // the field readers typed Composer see (this class's own hides it)
         compositeKeyHash = T;
         compoundKeyHash = T;
     }

@@ -132,7 +132,7 @@ class HistoryRefundFlowTest {
         val photo = File.createTempFile("proof", ".jpg").apply { writeBytes(byteArrayOf(0xff.toByte(), 0xd8.toByte(), 0xff.toByte(), 0xe0.toByte(), 1, 2, 3)) }
         open("Account") { scenario ->
             click("Request a refund")
-            waitFor("Eligible orders")
+            waitFor("Eligible orders".uppercase())
             waitFor("You have not asked for a refund yet.")
             click("WhatsApp")
             compose.onNode(hasSetTextAction()).performTextInput("No SMS came")
