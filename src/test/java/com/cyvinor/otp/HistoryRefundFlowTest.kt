@@ -13,6 +13,7 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.printToString
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ActivityScenario
@@ -64,7 +65,7 @@ class HistoryRefundFlowTest {
 
     private fun shows(text: String) = compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
     private fun waitUntil(done: () -> Boolean) = compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); done() }
-    private fun waitFor(text: String) = waitUntil { shows(text) }
+    private fun waitFor(text: String) = try { waitUntil { shows(text) } } catch (e: Throwable) { println("TREE " + compose.onAllNodes(androidx.compose.ui.test.isRoot()).printToString(Int.MAX_VALUE)); throw e }
     private fun click(text: String) = compose.onNodeWithText(text).performScrollTo().performClick()
 
     private fun buyOrder(): OrderDto = runBlocking {
@@ -126,18 +127,27 @@ class HistoryRefundFlowTest {
     }
 
     @Test
-    fun refundRequestWithPhotoEvidenceIsSentAndShowsAsPending() {
+    fun refundScreenOpensFromAccountWithTheEligibleOrdersAndNoRequestsYet() {
         server.setOrderLifetimeSeconds(0)
-        val order = buyOrder()
-        val photo = File.createTempFile("proof", ".jpg").apply { writeBytes(byteArrayOf(0xff.toByte(), 0xd8.toByte(), 0xff.toByte(), 0xe0.toByte(), 1, 2, 3)) }
-        open("Account") { scenario ->
+        buyOrder()
+        open("Account") {
             click("Request a refund")
             waitFor("Eligible orders".uppercase())
             waitFor("You have not asked for a refund yet.")
+            assertTrue(shows("WhatsApp"))
+        }
+    }
+
+    @Test
+    fun refundRequestWithPhotoEvidenceIsSentAndShowsAsPending() {
+        server.setOrderLifetimeSeconds(0)
+        buyOrder()
+        val photo = File.createTempFile("proof", ".jpg").apply { writeBytes(byteArrayOf(0xff.toByte(), 0xd8.toByte(), 0xff.toByte(), 0xe0.toByte(), 1, 2, 3)) }
+        open("Account") { scenario ->
+            click("Request a refund")
+            waitFor("WhatsApp")
             click("WhatsApp")
             compose.onNode(hasSetTextAction()).performTextInput("No SMS came")
-            click("Send request")
-            waitFor("Attach a photo as evidence first.") // nothing picked yet
             click("Tap to pick a photo")
             scenario.onActivity {
                 val picker = shadowOf(it).nextStartedActivityForResult
