@@ -148,9 +148,9 @@ public abstract class AccountScreenKt {
         int i2 = i | (composer.changedInstance(home) ? 4 : 2) | (composer.changedInstance(onReferral) ? 32 : 16) | (composer.changedInstance(onRefund) ? 256 : 128) | (composer.changedInstance(onLogout) ? 2048 : 1024) | (composer.changedInstance(onAccountDeleted) ? 16384 : 8192);
         // The body may be skipped only when bit 1 of i2 is clear and every parameter slot carries
         // only its "unchanged" bit. 9362 is 2 + 16 + 128 + 1024 + 8192, the low bit of each of the
-        // five 3-bit slots. A single "changed" bit (4, 32, 256, 2048 or 16384) without its partner
-        // makes the masked value differ from 9362.
-        if (composer.shouldExecute(i2 & 1, (i2 & 9362) != 9362)) {
+        // five 3-bit slots; the mask 9363 adds bit 1. A "changed" bit (4, 32, 256, 2048 or 16384)
+        // or bit 1 makes the masked value differ from 9362.
+        if (composer.shouldExecute(i2 & 1, (i2 & 9363) != 9362)) {
             Context context = (Context) composer.consume(LocalContext.local);
             Object rememberedValue = composer.rememberedValue();
             Object composerEmptyState = ComposerEmpty.Empty;
@@ -691,7 +691,7 @@ public abstract class AccountScreenKt {
         if ((i & 24576) == 0) {
             i3 |= composer.changedInstance(function0) ? 16384 : 8192;
         }
-        if (composer.shouldExecute(i3 & 1, (i3 & 9362) != 9362)) {
+        if (composer.shouldExecute(i3 & 1, (i3 & 9363) != 9362)) {
             composer.startDefaults();
             // Defaults are recomputed on the first pass or when the composer invalidates them.
             // Otherwise the previous values stay in place.

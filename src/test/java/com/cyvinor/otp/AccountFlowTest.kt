@@ -5,7 +5,6 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
 import android.os.Looper
-import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.isEnabled
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -124,7 +123,6 @@ class AccountFlowTest {
     fun deleteAccountNeedsTheWordThenDeletesAndShowsLogin() = openAccount {
         click("Remove your account and its data")
         waitFor("Type DELETE to confirm")
-        val confirm = hasText("Delete account") and hasSetTextAction().not()
         compose.onNodeWithText("Type DELETE to confirm").performTextInput("DELE")
         waitUntil { compose.onAllNodes(hasText("Delete account") and !isEnabled()).fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText("Type DELETE to confirm").performTextInput("TE")
