@@ -26,8 +26,8 @@ import referral.ReferralScreenKt;
  * The NavHost graph (kind 1): every destination of the app, each drawn with the shared view models. "login" is
  * the sign-in screen; "home", "orders", "history" and "profile" are the bottom-bar tabs; "buy" (country picker),
  * "price" (price and operator picker), "refund" and "referral" are opened from them and go back with back.
- * Switching to a tab keeps the tab style (NavigationCallbacks 25); signing out or deleting the account clears the
- * back stack and opens "login" (NavigationCallbacks 21); a finished purchase refreshes the balance and opens
+ * Switching to a tab keeps the tab style (NavigationCallbacks 25); signing out (after clearing the stored key) or
+ * deleting the account clears the back stack and opens "login" (NavigationCallbacks 21); a finished purchase refreshes the balance and opens
  * "orders" above "home" (NavigateAction 2).
  */
 public final class HomeLambda implements functions.Function1 {
@@ -91,8 +91,8 @@ public final class HomeLambda implements functions.Function1 {
                     HistoryScreens.HistoryScreen(historyViewModel, ordered(), composer, 0);
                     break;
                 case "profile":
-                    AccountScreenKt.AccountContent(posterViewModel, callback("referral", 4), callback("refund", 4), callback("login", 21),
-                            callback("login", 21), composer, 0);
+                    AccountScreenKt.AccountContent(posterViewModel, callback("referral", 4), callback("refund", 4),
+                            action(() -> SignOutKt.signOut(posterViewModel, () -> navigate("login", 21))), callback("login", 21), composer, 0);
                     break;
                 case "buy":
                     OrderScreens.showCountryPicker(buyViewModel, posterViewModel, back(), go("price", 4),

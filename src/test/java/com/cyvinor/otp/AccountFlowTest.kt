@@ -5,6 +5,10 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
 import android.os.Looper
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.isEnabled
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -12,6 +16,7 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
@@ -124,9 +129,9 @@ class AccountFlowTest {
         click("Remove your account and its data")
         waitFor("Type DELETE to confirm")
         compose.onNodeWithText("Type DELETE to confirm").performTextInput("DELE")
-        waitUntil { compose.onAllNodes(hasText("Delete account") and !isEnabled()).fetchSemanticsNodes().isNotEmpty() }
+        waitUntil { compose.onAllNodes(hasText("Delete account") and !isEnabled() and hasAnyAncestor(isDialog())).fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText("Type DELETE to confirm").performTextInput("TE")
-        compose.onAllNodes(hasText("Delete account") and isEnabled())[0].performClick()
+        compose.onNode(hasText("Delete account") and hasClickAction() and isEnabled() and hasAnyAncestor(isDialog())).performSemanticsAction(SemanticsActions.OnClick)
         waitFor("Sign in to Cyvinor OTP")
         assertTrue(runCatching { server.balanceOf(BackendServer.DEMO_EMAIL) }.isFailure)
     }
@@ -135,7 +140,7 @@ class AccountFlowTest {
     fun signOutAsksThenShowsLoginWithTheKeyCleared() = openAccount {
         click("Sign out")
         waitFor("Sign out of this device?")
-        compose.onAllNodesWithText("Sign out")[1].performClick()
+        compose.onNode(hasText("Sign out") and hasClickAction() and hasAnyAncestor(isDialog())).performSemanticsAction(SemanticsActions.OnClick)
         waitFor("Sign in to Cyvinor OTP")
         assertNull(AppContainer.session.cachedValue)
         assertNull(runBlocking { app.dataStore.data.first()[stringPreferencesKey("api_key")] })
