@@ -147,7 +147,7 @@ class AccountFlowTest {
     }
 
     @Test
-    fun referralScreenShowsTheCodeCountAndBonusHistory() {
+    fun referralScreenShowsTheCodeCountCopyAndShare() {
         // A friend registers with the demo code and finishes an order: one commission for the demo account.
         val http = OkHttpClient()
         http.newCall(Request.Builder().url(server.baseUrl() + "_mobile/access-key/daftar").post(FormBody.Builder()
