@@ -115,6 +115,11 @@ public final class HomeLambda implements functions.Function1 {
     }
 
     private void navigate(String route, int options) {
+        // A screen's coroutine may end off the main thread (after a network reply): navigation runs on it.
+        if (android.os.Looper.myLooper() != android.os.Looper.getMainLooper()) {
+            new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> navigate(route, options));
+            return;
+        }
         navController.navigate(route, new NavigationCallbacks(options));
     }
 
