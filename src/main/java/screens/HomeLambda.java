@@ -91,8 +91,8 @@ public final class HomeLambda implements functions.Function1 {
                     HistoryScreens.HistoryScreen(historyViewModel, ordered(), composer, 0);
                     break;
                 case "profile":
-                    AccountScreenKt.AccountContent(posterViewModel, callback("referral", 4), callback("refund", 4),
-                            action(() -> SignOutKt.signOut(posterViewModel, () -> navigate("login", 21))), callback("login", 21), composer, 0);
+                    AccountScreenKt.AccountContent(posterViewModel, go("referral", 4), go("refund", 4),
+                            action(() -> SignOutKt.signOut(posterViewModel, () -> navigate("login", 21))), go("login", 21), composer, 0);
                     break;
                 case "buy":
                     // Top up goes back to home, where the top-up sheet is (a tab switch to "home" would restore
@@ -137,11 +137,6 @@ public final class HomeLambda implements functions.Function1 {
     private Action ordered() {
         NavigateAction navigate = new NavigateAction(posterViewModel, navController, 2);
         return action(navigate::invoke);
-    }
-
-    /** The account screen's callbacks: open a route as go does. */
-    private xa.a_2 callback(String route, int options) {
-        return go(route, options);
     }
 
     private Action back() {
