@@ -18,6 +18,7 @@ import com.cyvinor.otp.data.remote.PosterDto;
 import com.cyvinor.otp.data.remote.ReferralDto;
 import com.cyvinor.otp.data.remote.RefundEligibleDto;
 import com.cyvinor.otp.data.remote.RefundRequestDto;
+import com.cyvinor.otp.data.remote.ServiceDto;
 import com.cyvinor.otp.data.remote.UserDto;
 
 import java.util.List;
@@ -37,6 +38,9 @@ import retrofit2.http.Query;
 public interface ApiService {
 
     // ═══════════════ Services / Countries / Offers ═══════════════
+
+    @GET("services")
+    public abstract Object getServices(Continuation<? super Envelope<List<ServiceDto>>> cont);
 
     @GET("services/{service}/countries")
     public abstract Object getCountries(@Path("service") String service,

@@ -24,8 +24,8 @@ import referral.ReferralScreenKt;
 
 /**
  * The NavHost graph (kind 1): every destination of the app, each drawn with the shared view models. "login" is
- * the sign-in screen; "home", "orders", "history" and "profile" are the bottom-bar tabs; "buy" (country picker),
- * "price" (price and operator picker), "refund" and "referral" are opened from them and go back with back.
+ * the sign-in screen; "home", "orders", "history" and "profile" are the bottom-bar tabs; "services" (service picker),
+ * "buy" (country picker), "price" (price and operator picker), "refund" and "referral" are opened from them and go back with back.
  * Switching to a tab keeps the tab style (NavigationCallbacks 25); signing out (after clearing the stored key) or
  * deleting the account clears the back stack and opens "login" (NavigationCallbacks 21); a finished purchase refreshes the balance and opens
  * "orders" above "home" (NavigateAction 2).
@@ -55,7 +55,7 @@ public final class HomeLambda implements functions.Function1 {
     @Override
     public Object invoke(Object builderObject) {
         NavGraphBuilder builder = (NavGraphBuilder) builderObject;
-        for (String route : new String[]{"login", "home", "orders", "history", "profile", "buy", "price", "refund", "referral"}) {
+        for (String route : new String[]{"login", "home", "orders", "history", "profile", "services", "buy", "price", "refund", "referral"}) {
             util.NavHostCalls.composable(builder, route, new Destination(route));
         }
         return kotlin.Unit.INSTANCE;
@@ -81,11 +81,11 @@ public final class HomeLambda implements functions.Function1 {
                             new app.navigation.NavBackStackEntry((androidx.navigation.NavBackStackEntry) entry), composer, changed);
                     break;
                 case "home":
-                    HomeScreenKt.homeScreen(posterViewModel, go("buy", 4), tab("orders"), go("referral", 4),
+                    HomeScreenKt.homeScreen(posterViewModel, go("services", 4), tab("orders"), go("referral", 4),
                             new BuyAgain(), composer, 0);
                     break;
                 case "orders":
-                    OrderScreenKt.OrdersScreen(orderViewModel, posterViewModel, action(posterViewModel::fetchTotalCount), go("buy", 4), composer, 0);
+                    OrderScreenKt.OrdersScreen(orderViewModel, posterViewModel, action(posterViewModel::fetchTotalCount), go("services", 4), composer, 0);
                     break;
                 case "history":
                     HistoryScreens.HistoryScreen(historyViewModel, ordered(), composer, 0);
@@ -93,6 +93,9 @@ public final class HomeLambda implements functions.Function1 {
                 case "profile":
                     AccountScreenKt.AccountContent(posterViewModel, go("referral", 4), go("refund", 4),
                             action(() -> SignOutKt.signOut(posterViewModel, () -> navigate("login", 21))), go("login", 21), composer, 0);
+                    break;
+                case "services":
+                    app.country.ui.ServicePickerKt.ServicePicker(buyViewModel, posterViewModel, back(), go("buy", 4), composer, 0);
                     break;
                 case "buy":
                     // Top up goes back to home, where the top-up sheet is (a tab switch to "home" would restore

@@ -60,7 +60,7 @@ public final class MainScreenBlock implements xa.e_2 {
         return ia.b0_2.a;
     }
 
-    /** The centre item's click: open the buy flow (single top). It is read as xa.a_2 and as functions.Function0. */
+    /** The centre item's click: open the buy flow at its service picker (single top). It is read as xa.a_2 and as functions.Function0. */
     static final class CenterAction implements xa.a_2, functions.Function0<Object> {
         private final v_2 navController;
 
@@ -70,7 +70,7 @@ public final class MainScreenBlock implements xa.e_2 {
 
         @Override
         public Object a() {
-            navController.navigate("buy", new app.navigation.NavigationCallbacks(4));
+            navController.navigate("services", new app.navigation.NavigationCallbacks(4));
             return ia.b0_2.a;
         }
 

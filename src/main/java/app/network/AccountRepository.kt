@@ -11,6 +11,7 @@ import com.cyvinor.otp.data.remote.CountryDto
 import com.cyvinor.otp.data.remote.Envelope
 import com.cyvinor.otp.data.remote.LinkDto
 import com.cyvinor.otp.data.remote.OrderDto
+import com.cyvinor.otp.data.remote.ServiceDto
 import com.cyvinor.otp.data.remote.UserDto
 import errors.ApiException
 import format.RefundAmountFormatter
@@ -97,6 +98,9 @@ class AccountRepository(
 
     /** The countries that offer the service with this code. */
     suspend fun fetchList(code: String): Envelope<List<CountryDto>> = api.getCountries(code)
+
+    /** The services a number can be bought for (the service picker). */
+    suspend fun fetchServices(): Envelope<List<ServiceDto>> = api.getServices()
 
     /** The data of a *Call block (the generic unwrap CoroutineTaskRunner names request). */
     @Suppress("UNCHECKED_CAST")

@@ -145,6 +145,25 @@ public final class BuyUiState {
       return q;
    }
 
+   /** The services whose name contains the query ignoring case, in order; a blank query keeps them all. */
+   public final List filteredServices() {
+      if (StringsKt.isBlank(this.query)) {
+         return this.services;
+      }
+      List result = new ArrayList();
+      for (Object element : this.services) {
+         if (StringsKt.contains(((ServiceDto) element).serviceName, this.query, true)) {
+            result.add(element);
+         }
+      }
+      return result;
+   }
+
+   /** This state with services and query replaced; copy keeps both. */
+   public final BuyUiState withServices(List services, String query) {
+      return new BuyUiState(services, query, this.service, this.countriesLoading, this.countries, this.countryQuery, this.country, this.optionsLoading, this.offers, this.operators, this.chosenOffer, this.chosenOperator, this.creating, this.creatingKey, this.createdOrderId, this.error);
+   }
+
    @Override
    public final boolean equals(Object other) {
       boolean result = true;

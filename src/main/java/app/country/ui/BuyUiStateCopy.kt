@@ -2,8 +2,8 @@ package app.country.ui
 
 /**
  * Named copy for Kotlin callers of the buy state. BuyViewModel.state is an untyped state flow, so
- * its value reaches them as Any. loading is countriesLoading, services the countries of the chosen
- * service (AREAS §5).
+ * its value reaches them as Any. loading is countriesLoading, and services the countries of the
+ * chosen service, as the country loads (AuthCoroutine 8, ServiceSyncJob) name them.
  */
 internal fun Any.copy(
     loading: Boolean = (this as BuyUiState).countriesLoading,

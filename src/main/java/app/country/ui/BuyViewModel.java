@@ -98,6 +98,23 @@ public final class BuyViewModel extends ViewModel {
 		setCountryQuery(q);
 	}
 
+	/** Loads the services the service picker lists. The last error is cleared first, so the picker shows its placeholders. */
+	public final void loadServices() {
+		clearError();
+		x_2.t(ViewModelKt.getViewModelScope(this), null, new ServiceListJob(this), 3);
+	}
+
+	/** The service search field's change handler. */
+	public final void setQuery(String q) {
+		Intrinsics.checkNotNullParameter(q, "q");
+		n0_2 stateFlow;
+		Object prevValue;
+		do {
+			stateFlow = this._state;
+			prevValue = stateFlow.getValue();
+		} while (!stateFlow.i(prevValue, ((BuyUiState) prevValue).withServices(((BuyUiState) prevValue).services, q)));
+	}
+
 	public final void selectService(ServiceDto service) {
 		Intrinsics.checkNotNullParameter(service, "service");
 		n0_2 stateFlow;

@@ -189,13 +189,13 @@ class AppFlowTest {
     fun bottomBarShowsTheCentreAction() {
         ActivityScenario.launch(MainActivity::class.java).use {
             logIn()
-            // The centre item sits between Orders and History; its click opens "buy" (the country picker).
+            // The centre item sits between Orders and History; its click opens "services" (the service picker).
             val items = compose.onAllNodes(hasClickAction()).fetchSemanticsNodes()
                 .map { it.config.getOrElseNullable(SemanticsProperties.Text) { null }?.joinToString().orEmpty() }
             val bar = items.filter { it in listOf("Home", "Orders", "Buy number", "History", "Account") }
             assertEquals(listOf("Home", "Orders", "Buy number", "History", "Account"), bar)
             compose.onNodeWithText("Buy number").performClick()
-            waitFor("Pick a country")
+            waitFor("Pick a service")
         }
     }
 }

@@ -93,19 +93,44 @@ class BuyFlowTest {
     }
 
     @Test
-    fun homeBuyButtonAndCentreItemOpenThePickerOfTheSelectedServiceWithSearch() = openPicker {
-        back(it)
+    fun homeBuyButtonOpensTheServicePickerWhoseServiceIsBoughtInACountry() = ActivityScenario.launch(MainActivity::class.java).use {
         waitFor("Shortcuts".uppercase())
         click("Buy a virtual number")
+        waitFor("Pick a service")
+        waitFor("WhatsApp")
+        assertTrue(shows("Telegram") && shows("Google"))
+        compose.onNode(hasSetTextAction()).performTextInput("goo")
+        waitUntil { !shows("WhatsApp") }
+        click("Google")
         waitFor("Pick a country")
         waitFor("Indonesia")
-        assertTrue(shows("Telegram") && shows("United States"))
-        back(it)
-        waitFor("Shortcuts".uppercase())
-        compose.onNodeWithText("Buy number").performClick() // the bottom bar's centre item
-        waitFor("Pick a country")
-        waitFor("Indonesia")
-        assertTrue(shows("Telegram"))
+        assertTrue(shows("Google") && shows("United States") && !shows("Vietnam"))
+        click("Indonesia")
+        waitUntil { ordersTabSelected() }
+        assertEquals("google", runBlocking { AppContainer.session.readEntries() }[0].serviceId)
+    }
+
+    @Test
+    fun servicePickerPutsRecentServicesFirstRetriesAfterAnErrorAndSaysWhenNothingMatches() {
+        runBlocking { AppContainer.session.removeId(3) } // Google, picked before
+        server.setRateLimit(1, 600_000)
+        runBlocking { AppContainer.repository.fetchBalance() } // the one request the window allows
+        ActivityScenario.launch(MainActivity::class.java).use {
+            waitFor("Buy number")
+            compose.onNodeWithText("Buy number").performClick() // the bottom bar's centre item
+            waitFor("Retry")
+            server.setRateLimit(0, 0)
+            compose.onNodeWithText("Retry").performClick()
+            waitFor("WhatsApp")
+            fun top(text: String) = compose.onNodeWithText(text).fetchSemanticsNode().boundsInRoot.top
+            assertTrue(top("Google") < top("WhatsApp"))
+            compose.onNode(hasSetTextAction()).performTextInput("zzz")
+            waitFor("No service matches your search")
+        }
+    }
+
+    @Test
+    fun countrySearchNarrowsTheList() = openPicker {
         compose.onNode(hasSetTextAction()).performTextInput("phil")
         waitFor("Philippines")
         waitUntil { !shows("Indonesia") }

@@ -116,9 +116,9 @@ class HomeFlowTest {
     }
 
     @Test
-    fun buyButtonOpensTheCountryPicker() = openHome {
+    fun buyButtonOpensTheServicePicker() = openHome {
         click("Buy a virtual number")
-        waitFor("Pick a country")
+        waitFor("Pick a service")
         waitFor("Rp 150.000") // the balance pill in the top bar
     }
 
