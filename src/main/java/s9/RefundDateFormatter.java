@@ -10,11 +10,8 @@ public final class RefundDateFormatter {
         return format.RefundDateFormatter.formatDate(value);
     }
 
-    /** The number with its country code in front, "+62 81234567"; without a code, the number alone. */
+    /** The number as the order cards show it (util.RefundDateFormatter.formatPhone), so both screens show it alike. */
     public static String formatPhone(String code, String number) {
-        if (code == null || code.isEmpty()) {
-            return number;
-        }
-        return (code.startsWith("+") ? code : "+" + code) + " " + number;
+        return util.RefundDateFormatter.formatPhone(number, code);
     }
 }

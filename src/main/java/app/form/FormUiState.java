@@ -1,7 +1,7 @@
 package app.form;
 
 /**
- * The state of a three-field form (AREAS §3: the screen is not known; a sign-in or sign-up form is the likely one):
+ * The state of a three-field form (the screen is not known; a sign-in or sign-up form is the likely one):
  * a busy flag, the three typed texts, a second flag and the error shown under the form.
  */
 public final class FormUiState {

@@ -7,7 +7,7 @@ import com.cyvinor.otp.data.remote.RefundEligibleDto;
 import java.util.List;
 
 /**
- * The refund screen's state (AREAS §8): loading flag, the eligible orders and the refund requests, an
+ * The refund screen's state: loading flag, the eligible orders and the refund requests, an
  * error, the order picked for a request with its reason and evidence, the submitting flag and the last
  * submit message.
  */

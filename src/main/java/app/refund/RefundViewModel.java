@@ -14,7 +14,7 @@ import mb.e0_2;
 import mb.n0_2;
 
 /**
- * The refund screen's view model (AREAS §8). state (also read as uiState) holds a RefundUiState;
+ * The refund screen's view model. state (also read as uiState) holds a RefundUiState;
  * refresh reloads the eligible orders and then the refund requests (k0_2 kind 5). pick opens the form for an order,
  * onReason and onEvidence fill it; clear resets and reloads.
  */

@@ -1,7 +1,7 @@
 package app.refund;
 
 /**
- * The refund view model under the name the refund screen files use (AREAS §8): the screen asks viewModel() for
+ * The refund view model under the name the refund screen files use: the screen asks viewModel() for
  * this class, so the instance it gets is a RefundViewModel, which the start effect, the submit callback and the
  * message effect cast it to.
  */

@@ -97,12 +97,13 @@ class HistoryRefundFlowTest {
     }
 
     @Test
-    fun aFinishedOrderShowsItsSmsCodeWhenExpanded() {
+    fun aFinishedOrderShowsItsNumberAsOrdersDoesAndItsSmsCodeWhenExpanded() {
         val order = buyOrder()
         server.deliverSms(order.id, "Your WhatsApp code is 482913")
         finishOrder(order.id)
         open("History") {
             waitFor("Tap to view the SMS")
+            assertTrue(shows(util.RefundDateFormatter.formatPhone(order.phone, order.prefix))) // the Orders card's text
             click("WhatsApp")
             waitFor("Code: 482913")
             assertTrue(shows("Order again"))
