@@ -1,21 +1,16 @@
 package com.cyvinor.otp
 
-import android.app.Application
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
-import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.isEnabled
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
 import androidx.datastore.preferences.core.edit
@@ -24,10 +19,8 @@ import androidx.test.core.app.ActivityScenario
 import app.navigation2.AppContainer
 import app.purchase.dataStore
 import backend.BackendServer
-import java.util.Locale
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
 import okhttp3.FormBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -35,52 +28,21 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /** The account and referral screens' jobs as a signed-in user meets them: MainActivity, the Account tab, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
-class AccountFlowTest {
-    @get:Rule
-    val compose = createEmptyComposeRule()
-
-    private val server get() = TestBackend.server
-    private val app get() = RuntimeEnvironment.getApplication() as CyvinorApp
-
+class AccountFlowTest : FlowTest() {
+    /** What a log-in stores beside the key. */
     @Before
-    fun setUp() {
-        server.reset()
-        Locale.setDefault(Locale.ENGLISH)
-        runBlocking {
-            withTimeout(5000) { app.sessionReady.first { it == true } }
-            app.dataStore.edit {
-                it.clear()
-                // What a log-in stores beside the key.
-                it[stringPreferencesKey("name")] = "Demo User"
-                it[stringPreferencesKey("email")] = BackendServer.DEMO_EMAIL
-            }
+    fun storeTheSignedInAccount() = runBlocking {
+        app.dataStore.edit {
+            it[stringPreferencesKey("name")] = "Demo User"
+            it[stringPreferencesKey("email")] = BackendServer.DEMO_EMAIL
         }
-        AppContainer.session.cachedValue = server.issueKey(BackendServer.DEMO_EMAIL)
-    }
-
-    private fun shows(text: String) = compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
-
-    /** Runs the main looper (where the network replies resume) until the condition holds. */
-    private fun waitUntil(done: () -> Boolean) = compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); done() }
-    private fun waitFor(text: String) = waitUntil { shows(text) }
-    private fun waitGone(text: String) = waitUntil { !shows(text) }
-
-    private fun click(text: String) = compose.onNodeWithText(text).performScrollTo().performClick()
-
-    /** The next activity the app started (the browser for a VIEW intent), waiting for it. */
-    private fun startedActivity(): Intent {
-        var intent: Intent? = null
-        waitUntil { intent = shadowOf(app as Application).nextStartedActivity; intent != null }
-        return intent!!
+        Unit
     }
 
     private fun openAccount(then: () -> Unit) = ActivityScenario.launch(MainActivity::class.java).use {

@@ -9,14 +9,11 @@ import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasProgressBarRangeInfo
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
-import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.test.core.app.ActivityScenario
 import app.navigation2.AppContainer
@@ -25,14 +22,10 @@ import backend.BackendServer
 import googleid.GoogleSignInStandIn
 import java.net.HttpURLConnection
 import java.net.URL
-import java.util.Locale
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -41,31 +34,8 @@ import org.robolectric.Shadows.shadowOf
 
 /** The app as a user meets it: MainActivity, its login screen, home and the bottom bar, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
-class AppFlowTest {
-    @get:Rule
-    val compose = createEmptyComposeRule()
-
-    @Before
-    fun setUp() {
-        TestBackend.server.reset()
-        Locale.setDefault(Locale.ENGLISH)
-        val app = RuntimeEnvironment.getApplication() as CyvinorApp
-        runBlocking {
-            withTimeout(5000) { app.sessionReady.first { it == true } }
-            app.dataStore.edit { it.clear() }
-        }
-        AppContainer.session.cachedValue = null
-    }
-
-    private fun shows(text: String) = compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
-
-    /** Runs the main looper (where the network replies resume) until the text is on screen. */
-    private fun waitFor(text: String) = compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); shows(text) }
-
-    private fun storedEmail(): String? {
-        val app = RuntimeEnvironment.getApplication() as CyvinorApp
-        return runBlocking { app.dataStore.data.first()[stringPreferencesKey("email")] }
-    }
+class AppFlowTest : FlowTest(signedIn = false) {
+    private fun storedEmail(): String? = runBlocking { app.dataStore.data.first()[stringPreferencesKey("email")] }
 
     /** The password field draws its text masked. */
     private fun passwordMasked(): Boolean {

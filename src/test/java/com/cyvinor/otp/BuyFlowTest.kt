@@ -1,6 +1,5 @@
 package com.cyvinor.otp
 
-import android.os.Looper
 import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
@@ -8,67 +7,27 @@ import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.isSelected
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
-import androidx.compose.ui.test.onRoot
-import androidx.compose.ui.test.printToString
-import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ActivityScenario
 import app.navigation2.AppContainer
 import app.purchase.BuyCombo
-import app.purchase.dataStore
 import backend.BackendServer
-import java.util.Locale
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /** Buying a number as a signed-in user does it: MainActivity, the country and price pickers, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
-class BuyFlowTest {
-    @get:Rule
-    val compose = createEmptyComposeRule()
-
-    private val server get() = TestBackend.server
-    private val app get() = RuntimeEnvironment.getApplication() as CyvinorApp
-
+class BuyFlowTest : FlowTest(substring = true) {
     @Before
-    fun setUp() {
-        server.reset()
-        Locale.setDefault(Locale.ENGLISH)
-        runBlocking {
-            withTimeout(5000) { app.sessionReady.first { it == true } }
-            app.dataStore.edit { it.clear() }
-        }
-        AppContainer.session.cachedValue = server.issueKey(BackendServer.DEMO_EMAIL)
-        runBlocking { AppContainer.session.removeEntry(BuyCombo(187, "telegram", "Telegram", "United States")) }
-    }
-
-    @After
-    fun tearDown() {
-        Locale.setDefault(Locale.ENGLISH)
-    }
-
-    private fun shows(text: String) = compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
-    private fun waitUntil(done: () -> Boolean) = compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); done() }
-    private fun waitFor(text: String) = try { waitUntil { shows(text) } } catch (e: Throwable) {
-        throw AssertionError("waiting for '$text' in:\n" + compose.onRoot(useUnmergedTree = true).printToString(), e)
-    }
-    private fun click(text: String) = compose.onNodeWithText(text).performScrollTo().performClick()
+    fun storeACombo() = runBlocking { AppContainer.session.removeEntry(BuyCombo(187, "telegram", "Telegram", "United States")) }
 
     /** Home, then the picker for the stored combo's service (Telegram), opened by the buy-again row. */
     private fun openPicker(then: (ActivityScenario<MainActivity>) -> Unit) = ActivityScenario.launch(MainActivity::class.java).use {

@@ -3,74 +3,29 @@ package com.cyvinor.otp
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
-import android.os.Looper
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.hasSetTextAction
-import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ActivityScenario
 import app.navigation2.AppContainer
 import app.network.IdApiCall
-import app.network.PagedSearchCall
-import app.purchase.dataStore
-import backend.BackendServer
 import com.cyvinor.otp.data.remote.Envelope
-import com.cyvinor.otp.data.remote.OrderDto
 import java.io.File
-import java.util.Locale
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
-import org.junit.After
 import org.junit.Assert.assertTrue
-import org.junit.Before
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** The history tab's and the refund screen's jobs as a signed-in user meets them: MainActivity, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
-class HistoryRefundFlowTest {
-    @get:Rule
-    val compose = createEmptyComposeRule()
-
-    private val server get() = TestBackend.server
-    private val app get() = RuntimeEnvironment.getApplication() as CyvinorApp
-
-    @Before
-    fun setUp() {
-        server.reset()
-        Locale.setDefault(Locale.ENGLISH)
-        runBlocking {
-            withTimeout(5000) { app.sessionReady.first { it == true } }
-            app.dataStore.edit { it.clear() }
-        }
-        AppContainer.session.cachedValue = server.issueKey(BackendServer.DEMO_EMAIL)
-    }
-
-    @After
-    fun tearDown() = server.setRateLimit(0, 0)
-
-    private fun shows(text: String) = compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
-    private fun waitUntil(done: () -> Boolean) = compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); done() }
-    private fun waitFor(text: String) = waitUntil { shows(text) }
-    private fun click(text: String) = compose.onNodeWithText(text).performScrollTo().performClick()
-
-    private fun buyOrder(): OrderDto = runBlocking {
-        val repo = AppContainer.repository
-        repo.unwrapData(PagedSearchCall(repo, "whatsapp", 6, "random", null, null) as suspend () -> Envelope<OrderDto>)
-    }
-
+class HistoryRefundFlowTest : FlowTest() {
     private fun finishOrder(id: Int) = runBlocking {
         val repo = AppContainer.repository
         repo.unwrapData(IdApiCall(repo, id, null, 1) as suspend () -> Envelope<Any?>)
@@ -84,8 +39,8 @@ class HistoryRefundFlowTest {
 
     @Test
     fun historyListsPastOrdersAndLoadsTheNextPageNearTheEnd() {
-        val first = buyOrder()
-        repeat(22) { buyOrder() }
+        val first = buy()
+        repeat(22) { buy() }
         server.advanceClock(1201) // all 23 expire into the history
         open("History") {
             waitFor("WhatsApp")
@@ -98,7 +53,7 @@ class HistoryRefundFlowTest {
 
     @Test
     fun aFinishedOrderShowsItsNumberAsOrdersDoesAndItsSmsCodeWhenExpanded() {
-        val order = buyOrder()
+        val order = buy()
         server.deliverSms(order.id, "Your WhatsApp code is 482913")
         finishOrder(order.id)
         open("History") {
@@ -125,7 +80,7 @@ class HistoryRefundFlowTest {
     @Test
     fun refundScreenOpensFromAccountWithTheEligibleOrdersAndNoRequestsYet() {
         server.setOrderLifetimeSeconds(0)
-        buyOrder()
+        buy()
         open("Account") {
             click("Request a refund")
             waitFor("Eligible orders".uppercase())
@@ -137,7 +92,7 @@ class HistoryRefundFlowTest {
     @Test
     fun refundRequestWithPhotoEvidenceIsSentAndShowsAsPending() {
         server.setOrderLifetimeSeconds(0)
-        buyOrder()
+        buy()
         val photo = File.createTempFile("proof", ".jpg").apply { writeBytes(byteArrayOf(0xff.toByte(), 0xd8.toByte(), 0xff.toByte(), 0xe0.toByte(), 1, 2, 3)) }
         open("Account") { scenario ->
             click("Request a refund")

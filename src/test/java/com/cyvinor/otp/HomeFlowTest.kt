@@ -1,85 +1,33 @@
 package com.cyvinor.otp
 
-import android.app.Application
 import android.content.Intent
-import android.os.Looper
 import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isSelected
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
-import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ActivityScenario
 import app.navigation2.AppContainer
 import app.network.PagedSearchCall
 import app.purchase.BuyCombo
-import app.purchase.dataStore
 import backend.BackendServer
 import com.cyvinor.otp.data.remote.Envelope
 import com.cyvinor.otp.data.remote.OrderDto
 import java.util.Locale
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /** The home screen's jobs as a signed-in user meets them: MainActivity opening on home, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
-class HomeFlowTest {
-    @get:Rule
-    val compose = createEmptyComposeRule()
-
-    private val server get() = TestBackend.server
-    private val app get() = RuntimeEnvironment.getApplication() as CyvinorApp
-
-    @Before
-    fun setUp() {
-        server.reset()
-        Locale.setDefault(Locale.ENGLISH)
-        runBlocking {
-            withTimeout(5000) { app.sessionReady.first { it == true } }
-            app.dataStore.edit { it.clear() }
-        }
-        AppContainer.session.cachedValue = server.issueKey(BackendServer.DEMO_EMAIL)
-    }
-
-    @After
-    fun tearDown() {
-        server.setRateLimit(0, 0)
-        Locale.setDefault(Locale.ENGLISH)
-    }
-
-    private fun shows(text: String) = compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
-
-    /** Runs the main looper (where the network replies resume) until the condition holds. */
-    private fun waitUntil(done: () -> Boolean) = compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); done() }
-    private fun waitFor(text: String) = waitUntil { shows(text) }
-    private fun waitGone(text: String) = waitUntil { !shows(text) }
-
-    private fun click(text: String) = compose.onNodeWithText(text).performScrollTo().performClick()
-
-    /** The next activity the app started (the browser for a VIEW intent), waiting for it. */
-    private fun startedActivity(): Intent {
-        var intent: Intent? = null
-        waitUntil { intent = shadowOf(app as Application).nextStartedActivity; intent != null }
-        return intent!!
-    }
-
+class HomeFlowTest : FlowTest() {
     private fun openHome(then: () -> Unit) = ActivityScenario.launch(MainActivity::class.java).use { waitFor("Shortcuts".uppercase()); then() }
 
     @Test
