@@ -17,11 +17,11 @@ public interface p_2 extends Modifier, ui.Modifier {
         return modifier instanceof p_2 ? (p_2) modifier : new Of(modifier);
     }
 
-    /** A Modifier from the real library, as this type. */
-    final class Of implements p_2 {
+    /** A Modifier from the real library, as this type (app.ui.Modifier.Of, modifier.Modifier.Of and layout.FillElement are it under their names). */
+    class Of implements p_2 {
         public final Modifier real;
 
-        Of(Modifier real) {
+        protected Of(Modifier real) {
             this.real = real;
         }
 

@@ -1,9 +1,6 @@
 // Stand-in for Compose's Modifier under an invented name (n1.p_2 is the obfuscated one): a real Modifier; of()
-// gives a Modifier the real library made this type, handing every call on to it.
+// gives a Modifier the real library made this type, handing every call on to it (Of is n1.p_2.Of under this type).
 package app.ui;
-
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 public interface Modifier extends n1.p_2 {
     static Modifier of(androidx.compose.ui.Modifier modifier) {
@@ -11,20 +8,9 @@ public interface Modifier extends n1.p_2 {
     }
 
     /** A Modifier from the real library, as this type. */
-    final class Of implements Modifier {
-        public final androidx.compose.ui.Modifier real;
-
-        Of(androidx.compose.ui.Modifier real) {
-            this.real = real;
+    class Of extends n1.p_2.Of implements Modifier {
+        protected Of(androidx.compose.ui.Modifier real) {
+            super(real);
         }
-
-        @Override public <R> R foldIn(R initial, Function2<? super R, ? super Element, ? extends R> operation) { return real.foldIn(initial, operation); }
-        @Override public <R> R foldOut(R initial, Function2<? super Element, ? super R, ? extends R> operation) { return real.foldOut(initial, operation); }
-        @Override public boolean any(Function1<? super Element, Boolean> predicate) { return real.any(predicate); }
-        @Override public boolean all(Function1<? super Element, Boolean> predicate) { return real.all(predicate); }
-        @Override public androidx.compose.ui.Modifier then(androidx.compose.ui.Modifier other) { return real.then(other); }
-        @Override public boolean equals(Object other) { return other instanceof Of ? real.equals(((Of) other).real) : real.equals(other); }
-        @Override public int hashCode() { return real.hashCode(); }
-        @Override public String toString() { return real.toString(); }
     }
 }
