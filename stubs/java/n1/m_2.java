@@ -1,5 +1,5 @@
 // Stand-in for Compose's Modifier.Companion (obfuscated name): b is the empty Modifier, handed on to the
-// real companion.
+// real companion. app.compose.ui, app.ui and ui's ModifierCompanion are it under their names.
 package n1;
 
 import androidx.compose.ui.Modifier;
@@ -7,10 +7,10 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class m_2 implements p_2 {
+public class m_2 implements p_2 {
     public static final m_2 b = new m_2();
 
-    private m_2() {
+    protected m_2() {
     }
 
     @Override public <R> R foldIn(R initial, Function2<? super R, ? super Element, ? extends R> operation) { return Modifier.Companion.foldIn(initial, operation); }

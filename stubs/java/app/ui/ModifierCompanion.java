@@ -1,20 +1,10 @@
 // Stand-in for Compose's Modifier.Companion under an invented name (n1.m_2 is the obfuscated one): INSTANCE is
-// the empty Modifier, handed on to the real companion.
+// the empty Modifier, n1.m_2 as an app.ui.Modifier, handed on to the real companion.
 package app.ui;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-
-public final class ModifierCompanion implements Modifier {
+public final class ModifierCompanion extends n1.m_2 implements Modifier {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
 
     private ModifierCompanion() {
     }
-
-    @Override public <R> R foldIn(R initial, Function2<? super R, ? super Element, ? extends R> operation) { return androidx.compose.ui.Modifier.Companion.foldIn(initial, operation); }
-    @Override public <R> R foldOut(R initial, Function2<? super Element, ? super R, ? extends R> operation) { return androidx.compose.ui.Modifier.Companion.foldOut(initial, operation); }
-    @Override public boolean any(Function1<? super Element, Boolean> predicate) { return androidx.compose.ui.Modifier.Companion.any(predicate); }
-    @Override public boolean all(Function1<? super Element, Boolean> predicate) { return androidx.compose.ui.Modifier.Companion.all(predicate); }
-    @Override public androidx.compose.ui.Modifier then(androidx.compose.ui.Modifier other) { return androidx.compose.ui.Modifier.Companion.then(other); }
-    @Override public String toString() { return "Modifier"; }
 }
