@@ -1,11 +1,11 @@
-// Stand-in for kotlinx.serialization's CompositeEncoder (obfuscated name): hands each call on to the real encoder.
+// Stand-in for kotlinx.serialization's CompositeEncoder (obfuscated name): hands each call on to the real encoder (writer.StructEncoder is it under another name).
 package yb;
 
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class n_2 {
+public class n_2 {
     private final CompositeEncoder encoder;
 
     public n_2(CompositeEncoder encoder) {
