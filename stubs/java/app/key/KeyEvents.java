@@ -1,4 +1,4 @@
-// Stand-in for Compose's KeyEvent.type under an invented name: 2 is KeyDown, 1 KeyUp, 0 Unknown (KeyEventType).
+// Stand-in for Compose's KeyEvent.type under an invented name: the same as e2.c_2.K (2 KeyDown, 1 KeyUp, 0 Unknown), handed on.
 package app.key;
 
 public final class KeyEvents {
@@ -6,13 +6,6 @@ public final class KeyEvents {
     }
 
     public static int type(android.view.KeyEvent event) {
-        switch (event.getAction()) {
-            case android.view.KeyEvent.ACTION_DOWN:
-                return 2;
-            case android.view.KeyEvent.ACTION_UP:
-                return 1;
-            default:
-                return 0;
-        }
+        return e2.c_2.K(event);
     }
 }
