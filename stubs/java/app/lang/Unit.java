@@ -1,10 +1,11 @@
-// Stand-in for kotlin.Unit under an invented name, as the Java code types it: INSTANCE is the one value.
+// Stand-in for kotlin.Unit under an invented name, as the Java code types it: INSTANCE is the one value (stdlib.Unit
+// is it under another name).
 package app.lang;
 
-public final class Unit {
+public class Unit {
     public static final Unit INSTANCE = new Unit();
 
-    private Unit() {
+    protected Unit() {
     }
 
     @Override
