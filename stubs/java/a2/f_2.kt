@@ -1,7 +1,7 @@
 // Stand-in for Compose's ImageVector.Builder (obfuscated name): the constructor takes the call's $default mask
 // (bit 5 tintColor, bit 6 tintBlendMode at their defaults), a(builder, pathData, fill) is addPath with the
 // other path attributes at their defaults, b() is build. real is the real builder; a also turns the Java path nodes (a2.x_2
-// among them) into the real ones.
+// among them) into the real ones. app.input.ImageVectorBuilder is it under another name.
 package a2
 
 import androidx.compose.ui.graphics.BlendMode
@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.unit.dp
 
-class f_2(
+open class f_2(
     name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth: Float, viewportHeight: Float,
     tintColor: Long, tintBlendMode: Int, autoMirror: Boolean, defaults: Int,
 ) {

@@ -1,25 +1,15 @@
-// Stand-in for Compose's ImageVector.Builder under an invented name: the real builder, made with the Java call's
-// $default mask (bit 5 tint colour, bit 6 blend mode at their defaults); addPath hands the path and its
-// SolidColor fill on to the real addPath, build gives the real vector wrapped as app.input.ImageVector.
+// Stand-in for Compose's ImageVector.Builder under an invented name: a2.f_2 under this name (the real builder, made
+// with the Java call's $default mask: bit 5 tint colour, bit 6 blend mode at their defaults); addPath hands the path
+// and its SolidColor fill on to the real addPath, build gives the real vector wrapped as app.input.ImageVector.
 package app.input
 
-import androidx.compose.ui.graphics.BlendMode
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.vector.ImageVector as RealImageVector
 import androidx.compose.ui.graphics.vector.PathNode
-import androidx.compose.ui.unit.dp
 
 class ImageVectorBuilder(
     name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth: Float, viewportHeight: Float,
     tintColor: Long, tintBlendMode: Int, autoMirror: Boolean, defaults: Int,
-) {
-    @JvmField val real = RealImageVector.Builder(
-        name, defaultWidth.dp, defaultHeight.dp, viewportWidth, viewportHeight,
-        if (defaults and 32 != 0) Color.Unspecified else Color(tintColor.toULong()),
-        BlendMode.SrcIn,
-        autoMirror,
-    )
-
+) : a2.f_2(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, defaults) {
     fun build(): ImageVector = ImageVector(real.build())
 
     companion object {
