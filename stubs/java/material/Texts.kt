@@ -8,10 +8,8 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextDecoration
-import androidx.compose.ui.text.style.TextOverflow
-import androidx.compose.ui.unit.TextUnit
-import androidx.compose.ui.unit.em
-import androidx.compose.ui.unit.sp
+import y0.textOverflow
+import y0.textUnit
 
 /**
  * The Compose plugin reads the default mask by these 13 positions. Text's callers built it for the
@@ -43,24 +41,6 @@ object Texts {
             lineHeight = textUnit(lineHeight), overflow = textOverflow(overflow), softWrap = softWrap,
             maxLines = maxLines, minLines = minLines, style = style ?: LocalTextStyle.current,
         )
-    }
-
-    /** A packed TextUnit: the unit type in bits 32-39 (1 sp, 2 em, 0 unspecified), the float value below. */
-    private fun textUnit(packed: Long): TextUnit {
-        val value = Float.fromBits(packed.toInt())
-        return when (packed and 0xFF00000000L) {
-            0x100000000L -> value.sp
-            0x200000000L -> value.em
-            else -> TextUnit.Unspecified
-        }
-    }
-
-    private fun textOverflow(value: Int): TextOverflow = when (value) {
-        2 -> TextOverflow.Ellipsis
-        3 -> TextOverflow.Visible
-        4 -> TextOverflow.StartEllipsis
-        5 -> TextOverflow.MiddleEllipsis
-        else -> TextOverflow.Clip
     }
 
     /**

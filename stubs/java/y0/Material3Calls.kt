@@ -25,8 +25,8 @@ import androidx.compose.ui.unit.sp
 
 private fun Int.unset(bit: Int) = this and (1 shl bit) != 0
 
-/** A packed TextUnit (unit type in bits 32-39, the float's bits below) as the value. */
-private fun textUnit(packed: Long): TextUnit {
+/** A packed TextUnit (unit type in bits 32-39: 1 sp, 2 em, 0 unspecified; the float's bits below) as the value. */
+internal fun textUnit(packed: Long): TextUnit {
     val value = Float.fromBits(packed.toInt())
     return when (packed and 0xFF_0000_0000L) {
         0x1_0000_0000L -> value.sp
@@ -35,7 +35,8 @@ private fun textUnit(packed: Long): TextUnit {
     }
 }
 
-private fun textOverflow(value: Int) = when (value) {
+/** A TextOverflow by its value (material.Texts uses it too). */
+internal fun textOverflow(value: Int) = when (value) {
     2 -> TextOverflow.Ellipsis
     3 -> TextOverflow.Visible
     4 -> TextOverflow.StartEllipsis
