@@ -1,10 +1,8 @@
-// Stand-in for a ComposeUiNode setter (invented name): the real setter function.
+// Stand-in for a ComposeUiNode setter (invented name): m2.g_2 under another name.
 package node;
 
-public final class NodeSetter {
-    public final kotlin.jvm.functions.Function2 real;
-
+public final class NodeSetter extends m2.g_2 {
     public NodeSetter(kotlin.jvm.functions.Function2 real) {
-        this.real = real;
+        super(real);
     }
 }
