@@ -41,6 +41,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
@@ -156,6 +157,7 @@ class HomeJobsTest {
     }
 
     @Test
+    @Config(qualifiers = "h800dp") // the loaded poster image leaves the button no room on the default screen
     fun posterCallToActionOpensItsLink() {
         showPosters()
         compose.onNodeWithText("Beli sekarang").performClick()

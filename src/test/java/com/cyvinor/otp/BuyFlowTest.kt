@@ -7,6 +7,7 @@ import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.isSelected
+import androidx.compose.ui.test.isSelectable
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
@@ -52,7 +53,7 @@ class BuyFlowTest : FlowTest(substring = true) {
     }
 
     @Test
-    fun homeBuyButtonOpensTheServicePickerWhoseServiceIsBoughtInACountry() = ActivityScenario.launch(MainActivity::class.java).use {
+    fun homeBuyButtonOpensTheServicePickerWhoseServiceIsBoughtInACountryThenTheTabsSwitch() = ActivityScenario.launch(MainActivity::class.java).use {
         waitFor("Shortcuts".uppercase())
         click("Buy a virtual number")
         waitFor("Pick a service")
@@ -67,6 +68,13 @@ class BuyFlowTest : FlowTest(substring = true) {
         click("Indonesia")
         waitUntil { ordersTabSelected() }
         assertEquals("google", runBlocking { AppContainer.session.readEntries() }[0].serviceId)
+        fun tab(label: String) = compose.onNode(hasText(label) and isSelectable()).performClick()
+        tab("Home")
+        waitFor("Shortcuts".uppercase())
+        tab("Orders")
+        waitUntil { ordersTabSelected() }
+        tab("Home")
+        waitFor("Shortcuts".uppercase())
     }
 
     @Test
