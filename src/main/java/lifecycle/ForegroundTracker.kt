@@ -56,8 +56,8 @@ class ForegroundTracker(
         }
         val tracker = scope.c() ?: return
         val original = synchronized(tracker.c) { tracker.a.a }
-        // The value read under the lock is passed back without the multiplier.
-        tracker.a(original)
+        // The value read under the lock is divided by the multiplier, which undoes register's scaling.
+        tracker.a((original / multiplier).toLong())
     }
 
     override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {}

@@ -34,15 +34,16 @@ public final class RetryInterceptor implements u_2 {
                     sleepSeconds = p6.a_2.S(parsed, 1L, 5L);
                 }
             }
-            // close previous response body before retry
-            response.close();
             try {
                 Thread.sleep(sleepSeconds * 1000);
             } catch (InterruptedException e) {
-                // Restores the interrupt flag so the caller can still see it, and stops retrying.
+                // Restores the interrupt flag so the caller can still see it, and stops retrying
+                // with the last response still open.
                 Thread.currentThread().interrupt();
                 break;
             }
+            // close previous response body before retry
+            response.close();
             tryCount++;
             response = chain.b(request);
         }

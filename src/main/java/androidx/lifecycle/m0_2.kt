@@ -756,7 +756,7 @@ class m0_2 : oa.i_2, xa.e_2 {
                             // If the target has already been reached, seeking is skipped and only
                             // the settle step runs.
                             if (target == reached) {
-                                return@settle
+                                return@seek
                             }
                             k = null
                             l = null

@@ -5,8 +5,12 @@ import android.content.Context
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.foundation.MutatePriority
+import androidx.compose.foundation.interaction.DragInteraction
+import androidx.compose.foundation.interaction.FocusInteraction
+import androidx.compose.foundation.interaction.HoverInteraction
 import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.foundation.interaction.InteractionSource
+import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.material3.SnackbarData
 import androidx.compose.material3.SnackbarDuration
 import androidx.compose.material3.TooltipState
@@ -105,7 +109,16 @@ class AuthCoroutine(
                 @Suppress("UNCHECKED_CAST")
                 val isActive = secondArg as MutableState<Boolean>
                 (firstArg as InteractionSource).interactions.collect { interaction ->
-                    interactions.add(interaction)
+                    // An ending interaction takes its start off the list; any other is added.
+                    when (interaction) {
+                        is PressInteraction.Release -> interactions.remove(interaction.press)
+                        is PressInteraction.Cancel -> interactions.remove(interaction.press)
+                        is FocusInteraction.Unfocus -> interactions.remove(interaction.focus)
+                        is HoverInteraction.Exit -> interactions.remove(interaction.enter)
+                        is DragInteraction.Stop -> interactions.remove(interaction.start)
+                        is DragInteraction.Cancel -> interactions.remove(interaction.start)
+                        else -> interactions.add(interaction)
+                    }
                     isActive.value = interactions.isNotEmpty()
                 }
             }
@@ -159,7 +172,7 @@ class AuthCoroutine(
                 } catch (e: Exception) {
                     while (true) {
                         val cur = state.state.value
-                        if (state.state.compareAndSet(cur, cur.copy(error = e.message))) break
+                        if (state.state.compareAndSet(cur, cur.copy(loading = false, error = e.message))) break
                     }
                 }
             }

@@ -381,14 +381,15 @@ class CoroutineTaskRunner private constructor(
                                 val cause = CancellationException(
                                     "bringIntoView call interrupted by a newer, non-overlapping call"
                                 )
+                                // From the last entry down to this one; cancelling takes each off the queue.
                                 var last = requests.g - 1
-                                if (last <= index) {
+                                if (last >= index) {
                                     while (true) {
-                                        (requests.e[index] as x.f_2).b.cancel(cause)
+                                        (requests.e[last] as x.f_2).b.cancel(cause)
                                         if (last == index) {
                                             break
                                         }
-                                        last++
+                                        last--
                                     }
                                 }
                             }

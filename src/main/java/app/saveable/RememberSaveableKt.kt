@@ -100,7 +100,7 @@ public fun rememberSaveable3(
 }
 
 public fun rememberSaveableStateHolder(fileExtensions: Composer): StateHolder {
-    fileExtensions.startRestartGroup(1967008021)
+    fileExtensions.startReplaceableGroup(1967008021)
     var invalid = fileExtensions.rememberedValue()
     if (invalid === ComposerEmpty.empty) {
         // The factory is remembered, so recompositions pass the same lambda instance.

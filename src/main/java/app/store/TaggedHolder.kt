@@ -360,9 +360,9 @@ class TaggedHolder(
             // The data is written to a temp file in the same directory and then renamed over the
             // data file. Readers therefore see either the old content or the complete new content.
             val tmp = File.createTempFile("PersistedInstallation", "tmp", config.context.filesDir)
-            val outputStream = FileOutputStream(tmp)
-            outputStream.write(json.toString().toByteArray(charset("UTF-8")))
-            outputStream.close()
+            FileOutputStream(tmp).use { outputStream ->
+                outputStream.write(json.toString().toByteArray(charset("UTF-8")))
+            }
             if (!tmp.renameTo(dataFile())) {
                 throw IOException("unable to rename the tmpfile to PersistedInstallation")
             }

@@ -119,10 +119,10 @@ public final class CyvinorApp extends Application implements s_2 {
         interceptors.add(retryInterceptor);
         TimeUnit unit = TimeUnit.SECONDS;
         j.e(unit, "unit");
-        long timeoutMillis = 20;
-        clientBuilder.s = bc.g_2.b(timeoutMillis);
-        long timeoutMillis2 = 60;
-        clientBuilder.t = bc.g_2.b(timeoutMillis2);
+        long timeoutSeconds = 20;
+        clientBuilder.s = bc.g_2.b(timeoutSeconds, unit);
+        long timeoutSeconds2 = 60;
+        clientBuilder.t = bc.g_2.b(timeoutSeconds2, unit);
         clientBuilder.f = true;
         y_2 builder = clientBuilder;
         z_2 okHttpClient = new z_2(builder);
