@@ -3,12 +3,13 @@ package com.cyvinor.otp
 import android.app.Application
 import android.content.Intent
 import android.os.Looper
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onRoot
-import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.printToString
 import androidx.datastore.preferences.core.edit
 import app.navigation2.AppContainer
@@ -67,7 +68,8 @@ abstract class FlowTest(private val signedIn: Boolean = true, private val substr
 
     protected fun waitGone(text: String) = waitUntil { !shows(text) }
 
-    protected fun click(text: String) = compose.onNodeWithText(text).performScrollTo().performClick()
+    /** Clicks through the node's click action, so a layout that shifts while an image loads cannot move it from under a touch. */
+    protected fun click(text: String) = compose.onNodeWithText(text).performScrollTo().performSemanticsAction(SemanticsActions.OnClick)
 
     /** The next activity the app started (the browser for a VIEW intent), waiting for it. */
     protected fun startedActivity(): Intent {
