@@ -5,7 +5,7 @@ import app.compose.core.u_2;
 import ia.b0_2;
 
 /**
- * For kind 0 this re-invokes HomeScreenKt.homeScreen; for any other kind it calls da.a_2.c.
+ * For kind 0 this re-invokes HomeScreenKt.homeScreen; for any other kind it calls AccountScreenKt.AccountContent.
  * callback is cast to xa.c_2 for kind 0 and to xa.a_2 otherwise, so a callback of the wrong type
  * throws ClassCastException here. The flags passed on are always b1.b_2.y(1).
  */
@@ -44,7 +44,7 @@ public final class ComposableDelegate implements xa.e_2 {
                     u_2 composer = (u_2) composerObject;
                     ((Integer) changed).getClass();
                     int flags = b1.b_2.y(1);
-                    da.a_2.c(repository, first, second, third, handler, composer, flags);
+                    app.account.ui.AccountScreenKt.AccountContent(repository, first, second, third, handler, composer, flags);
                     break;
                 }
         }

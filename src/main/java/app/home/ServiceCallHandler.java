@@ -7,7 +7,7 @@ import app.compose.core.e1_2;
 import ia.b0_2;
 
 /**
- * Handles a chosen z9.e_2: it clears loading, then passes the method's e field to
+ * Handles a chosen TopUpMethod: it clears loading, then passes the method's code to
  * repository.selectMethod. The two kinds differ only in the code given to MethodResultCallback: 0
  * for kind 0, and 2 for every other value.
  */
@@ -27,7 +27,7 @@ public final class ServiceCallHandler implements xa.c_2 {
     @Override
     public final Object h(Object obj) {
         int variant = this.kind;
-        z9.e_2 method = (z9.e_2) obj;
+        TopUpMethod method = (TopUpMethod) obj;
         switch (variant) {
             case 0:
                 {
@@ -36,7 +36,7 @@ public final class ServiceCallHandler implements xa.c_2 {
                     // loading is set to false before selectMethod runs, so it is already false
                     // even if that call throws.
                     loading.setValue(falseValue);
-                    String message = method.e;
+                    String message = method.code;
                     MethodResultCallback confirmation = new MethodResultCallback(context, 0);
                     repository.selectMethod(message, confirmation);
                     break;
@@ -46,7 +46,7 @@ public final class ServiceCallHandler implements xa.c_2 {
                     ya.j.e(method, "method");
                     Boolean falseValue = Boolean.FALSE;
                     loading.setValue(falseValue);
-                    String message = method.e;
+                    String message = method.code;
                     MethodResultCallback confirmation = new MethodResultCallback(context, 2);
                     repository.selectMethod(message, confirmation);
                     break;

@@ -15,7 +15,7 @@ import online.cyvinor.app.web.R
 
 /**
  * The top-up sheet's content (PosterLambda 10): one row per payment method, the codes of the topup_methods
- * resource labelled by topup_method_labels in the same order; a tap hands the method (z9.e_2) to onPick.
+ * resource labelled by topup_method_labels in the same order; a tap hands the method (TopUpMethod) to onPick.
  */
 @Composable
 fun topUpMethodList(onPick: xa.c_2) {
@@ -23,7 +23,7 @@ fun topUpMethodList(onPick: xa.c_2) {
     val labels = stringArrayResource(R.array.topup_method_labels)
     Column(Modifier.fillMaxWidth().padding(bottom = 24.dp)) {
         codes.forEachIndexed { i, code ->
-            Text(labels[i], Modifier.fillMaxWidth().clickable { onPick.h(z9.e_2(code)) }.padding(horizontal = 24.dp, vertical = 16.dp))
+            Text(labels[i], Modifier.fillMaxWidth().clickable { onPick.h(TopUpMethod(code)) }.padding(horizontal = 24.dp, vertical = 16.dp))
         }
     }
 }

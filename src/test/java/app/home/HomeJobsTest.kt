@@ -146,7 +146,7 @@ class HomeJobsTest {
         assertEquals(true, dialog.value)
         // The picker (ComponentsKt.pickerSheet) hands the picked method to homeScreen's handler.
         val context = RuntimeEnvironment.getApplication() as Context
-        ServiceCallHandler(vm, dialog, context, 0).h(z9.e_2("qris"))
+        ServiceCallHandler(vm, dialog, context, 0).h(TopUpMethod("qris"))
         assertEquals(false, dialog.value)
         var intent: Intent? = null
         waitUntil("the browser is started") { intent = startedActivity(); intent != null }

@@ -419,10 +419,10 @@ public final class DispatchLambda implements xa.c_2 {
 
       case 27: {
     CyvinorApp this$0 = (CyvinorApp) target;
-    String orderNumber = (String) p_1;
-    // A null order number, or one for which gb.i_2.A0 holds, starts no work.
-    if (orderNumber != null && !gb.i_2.A0(orderNumber)) {
-      jb.x_2.t(this$0.appScope, null, new r9.n_2(orderNumber, 0,null), 3);
+    String token = (String) p_1;
+    // A null or blank token starts no work.
+    if (token != null && !gb.i_2.A0(token)) {
+      jb.x_2.t(this$0.appScope, null, new com.cyvinor.otp.push.FcmTokenJob(token, 0, null), 3);
     }
     return ia.b0_2.a;
       }

@@ -88,10 +88,10 @@ public final class SuspendLambda extends oa.i_2 implements xa.e_2 {
 
         ia.a_2.e(result);
 
-        // The three u9.b_2 values are passed to d in this fixed order.
-        $this$clear.d(u9.b_2.a);
-        $this$clear.d(u9.b_2.b);
-        $this$clear.d(u9.b_2.c);
+        // Sign-out removes the session's key, name and email, in this order.
+        $this$clear.d(app.purchase.PreferenceKeys.apiKey);
+        $this$clear.d(app.purchase.PreferenceKeys.name);
+        $this$clear.d(app.purchase.PreferenceKeys.email);
 
         return ia.b0_2.a;
       }

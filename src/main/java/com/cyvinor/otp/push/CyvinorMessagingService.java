@@ -36,8 +36,6 @@ import p3.q_2;
 
 import qb.e_2;
 
-import app.navigation2.n_2;
-
 /**
  * Handles incoming push messages in onMessageReceived and token updates in onNewToken. The scope is
  * created once per service instance and runs the token task.
@@ -151,7 +149,7 @@ public final class CyvinorMessagingService extends FirebaseMessagingService {
     @Override
     public final void onNewToken(String token) {
         Intrinsics.checkNotNullParameter(token, "token");
-        n_2 task = new n_2(token, 1, null);
+        FcmTokenJob task = new FcmTokenJob(token, 1, null);
         x_2.t(scope, null, task, 3);
     }
 }

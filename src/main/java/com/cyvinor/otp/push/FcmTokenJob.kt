@@ -1,9 +1,10 @@
-package app.navigation2
+package com.cyvinor.otp.push
 
 import android.os.Build
 import androidx.datastore.preferences.core.edit
 import app.purchase.PreferenceKeys
 import app.purchase.dataStore
+import app.navigation2.AppContainer
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
@@ -13,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope
  * start-up token read. The token is kept as fcm_token (login, register and logout send it), and while a user
  * is signed in it is registered with the backend for this device. A failed upload is left for the next start.
  */
-class n_2(private val token: String, private val kind: Int, completion: Continuation<*>?) :
+class FcmTokenJob(private val token: String, private val kind: Int, completion: Continuation<*>?) :
     Function2<CoroutineScope, Continuation<Unit>, Any?> {
 
     override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =

@@ -1,0 +1,11 @@
+package app.home;
+
+/** A payment method the top-up picker offers: code is the method's code, which the top-up link is asked for (topup-link?to=code). */
+public final class TopUpMethod {
+    public final String code;
+
+    public TopUpMethod(String code) {
+        ya.j.e(code, "code");
+        this.code = code;
+    }
+}
