@@ -1,7 +1,6 @@
 // Stand-in for several Kotlin, OkHttp and Compose helpers R8 merged under one obfuscated name: e0 toList, y
 // MediaType.get, r Modifier.clip, R CoroutineContext.plus, b Image, c LazyColumn and d LifecycleResumeEffect (LazyCalls
-// calls the real ones); and the app's own colour getters E, D, G, I, J, which R8 merged in too. e (a lifecycle-bound
-// library effect) only compiles.
+// calls the real ones). e (a lifecycle-bound library effect) only compiles.
 package lc;
 
 import java.util.List;
@@ -20,31 +19,6 @@ public final class g_2 {
     /** Compose's Modifier.clip */
     public static n1.p_2 r(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
         return n1.p_2.of(androidx.compose.ui.draw.ClipKt.clip(modifier, shape));
-    }
-
-    /** The app's own: its colours, from the local ga.b_2.b */
-    public static ga.a_2 E(app.compose.core.u_2 composer) {
-        return (ga.a_2) composer.j(ga.b_2.b);
-    }
-
-    /** The app's own: single colours of the set E gives, as the order card reads them: D secondary text */
-    public static long D(app.compose.core.u_2 composer) {
-        return E(composer).d;
-    }
-
-    /** G the accent (the timer, the spinner, the copy action) */
-    public static long G(app.compose.core.u_2 composer) {
-        return E(composer).f;
-    }
-
-    /** I the success colour (the received code) */
-    public static long I(app.compose.core.u_2 composer) {
-        return E(composer).success;
-    }
-
-    /** J the icon background (the boxes behind the number and the waiting line) */
-    public static long J(app.compose.core.u_2 composer) {
-        return E(composer).c;
     }
 
     /** CoroutineContext.plus */

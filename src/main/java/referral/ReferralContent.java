@@ -35,8 +35,7 @@ import app.ui.widgets.ComponentsKt;
 import com.cyvinor.otp.data.remote.ReferralBonusDto;
 import com.cyvinor.otp.data.remote.ReferralDto;
 
-import theme.RefundColors;
-import theme.RefundColorsKt;
+import app.theme.AppTheme;
 
 import stdlib.Result;
 import stdlib.ResultFailure;
@@ -254,7 +253,7 @@ public final class ReferralContent implements Function3 {
                     SpacerKt.spacer($composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing));
                     String note = StringResources.stringResource(R.string.commission_note, $composer);
                     TextStyle noteStyle = ((Typography) $composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).smallStyle;
-                    Texts.text(note, null, ((RefundColors) $composer.consume(RefundColorsKt.LOCAL_REFUND_COLORS)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, $composer, 0, 0, 131066);
+                    Texts.text(note, null, AppTheme.colors($composer).textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, $composer, 0, 0, 131066);
                     ComponentsKt.sectionHeader(SectionTitles.spacedTitle(modifier, 24, $composer, R.string.commission_history, $composer), null, $composer, 0);
                     SpacerKt.spacer($composer, androidx.compose.foundation.layout.c_2.d(modifier, 8));
                     // An empty bonus list shows the no_commission message instead of rows. The two
@@ -326,13 +325,12 @@ public final class ReferralContent implements Function3 {
                             Texts.text(name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) $composer.consume(typographyLocal)).bodyStyle, $composer, 0, 0, 131070);
                             String date = RefundDateFormatter.format(bonus.createdAt);
                             TextStyle dateStyle = ((Typography) $composer.consume(typographyLocal)).smallStyle;
-                            androidx.compose.runtime.CompositionLocal colorsLocal = RefundColorsKt.LOCAL_REFUND_COLORS;
-                            Texts.text(date, null, ((RefundColors) $composer.consume(colorsLocal)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, dateStyle, $composer, 0, 0, 131066);
+                            Texts.text(date, null, AppTheme.colors($composer).textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, dateStyle, $composer, 0, 0, 131066);
                             // Closes the name/date column node.
                             $composer.end(true);
                             // The amount is whatever RefundAmountFormatter returns, with a '+' put
                             // in front and the positive colour applied.
-                            Texts.text('+' + RefundAmountFormatter.format(bonus.amount), null, ((RefundColors) $composer.consume(colorsLocal)).positive, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) $composer.consume(typographyLocal)).bodyStyle, $composer, 0, 0, 131066);
+                            Texts.text('+' + RefundAmountFormatter.format(bonus.amount), null, AppTheme.colors($composer).success, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) $composer.consume(typographyLocal)).bodyStyle, $composer, 0, 0, 131066);
                             // Closes the entry row node.
                             $composer.end(true);
                             // A divider follows every entry, the last one included.

@@ -1,7 +1,6 @@
 package app.flow;
 
-import app.theme.RefundColors;
-import app.theme.RefundColorsKt;
+import app.theme.AppTheme;
 
 import app.ui.widgets.ComponentsKt;
 
@@ -95,18 +94,18 @@ public final class ActionContentLambda implements xa.f_2 {
                 }
                 return b0_2.a;
             // Cases 6 and 7 differ only in the icon and the label string. Both take the icon and
-            // text colour from field d of RefundColorsKt.b.
+            // text colour from textSecondary of the app colours.
             case 6:
                 b1.u_2 composer7 = (b1.u_2) p2;
                 if (composer7.R((Integer) p3 & 1, ((Integer) p3 & 17) != 16)) {
                     a2.g_2 icon2 = w0.a_2.f();
-                    long tint = ((RefundColors) composer7.j(RefundColorsKt.b)).d;
+                    long tint = AppTheme.colors(composer7).textSecondary;
                     n1.m_2 modifier2 = n1.m_2.b;
                     g1_2.a(icon2, null, androidx.compose.foundation.layout.c_2.g(modifier2, 15), tint, composer7, 432, 0);
                     a0.f_2.a(composer7, androidx.compose.foundation.layout.c_2.g(modifier2, 6));
                     // Reads the same d field again rather than reusing tint; both reads give the
                     // same colour.
-                    c5_2.b(a.a_2.J(R.string.new_sms, composer7), null, ((RefundColors) composer7.j(RefundColorsKt.b)).d, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((o5_2) composer7.j(p5_2.a)).l, composer7, 0, 0, 131066);
+                    c5_2.b(a.a_2.J(R.string.new_sms, composer7), null, AppTheme.colors(composer7).textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((o5_2) composer7.j(p5_2.a)).l, composer7, 0, 0, 131066);
                 } else {
                     composer7.U();
                 }
@@ -115,11 +114,11 @@ public final class ActionContentLambda implements xa.f_2 {
                 b1.u_2 composer8 = (b1.u_2) p2;
                 if (composer8.R((Integer) p3 & 1, ((Integer) p3 & 17) != 16)) {
                     a2.g_2 icon3 = w0.b_2.c();
-                    long tint2 = ((RefundColors) composer8.j(RefundColorsKt.b)).d;
+                    long tint2 = AppTheme.colors(composer8).textSecondary;
                     n1.m_2 modifier3 = n1.m_2.b;
                     g1_2.a(icon3, null, androidx.compose.foundation.layout.c_2.g(modifier3, 15), tint2, composer8, 432, 0);
                     a0.f_2.a(composer8, androidx.compose.foundation.layout.c_2.g(modifier3, 6));
-                    c5_2.b(a.a_2.J(R.string.order_again, composer8), null, ((RefundColors) composer8.j(RefundColorsKt.b)).d, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((o5_2) composer8.j(p5_2.a)).l, composer8, 0, 0, 131066);
+                    c5_2.b(a.a_2.J(R.string.order_again, composer8), null, AppTheme.colors(composer8).textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((o5_2) composer8.j(p5_2.a)).l, composer8, 0, 0, 131066);
                 } else {
                     composer8.U();
                 }
@@ -128,7 +127,7 @@ public final class ActionContentLambda implements xa.f_2 {
                 b1.u_2 composer9 = (b1.u_2) p2;
                 if (composer9.R((Integer) p3 & 1, ((Integer) p3 & 17) != 16)) {
                     // Unlike cases 9 and 10, the colour comes from field w of c0_2.a, not from
-                    // RefundColors.
+                    // the app colours.
                     c5_2.b(a.a_2.J(R.string.sign_out, composer9), null, ((y0.b0_2) composer9.j(c0_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 262138);
                 } else {
                     composer9.U();
@@ -138,7 +137,7 @@ public final class ActionContentLambda implements xa.f_2 {
             case 9:
                 b1.u_2 composer10 = (b1.u_2) p2;
                 if (composer10.R((Integer) p3 & 1, ((Integer) p3 & 17) != 16)) {
-                    c5_2.b(a.a_2.J(R.string.cancel, composer10), null, ((RefundColors) composer10.j(RefundColorsKt.b)).d, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 262138);
+                    c5_2.b(a.a_2.J(R.string.cancel, composer10), null, AppTheme.colors(composer10).textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 262138);
                 } else {
                     composer10.U();
                 }
@@ -146,7 +145,7 @@ public final class ActionContentLambda implements xa.f_2 {
             case 10:
                 b1.u_2 composer11 = (b1.u_2) p2;
                 if (composer11.R((Integer) p3 & 1, ((Integer) p3 & 17) != 16)) {
-                    c5_2.b(a.a_2.J(R.string.cancel, composer11), null, ((RefundColors) composer11.j(RefundColorsKt.b)).d, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 262138);
+                    c5_2.b(a.a_2.J(R.string.cancel, composer11), null, AppTheme.colors(composer11).textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 262138);
                 } else {
                     composer11.U();
                 }
@@ -183,9 +182,9 @@ public final class ActionContentLambda implements xa.f_2 {
             case 14:
                 b1.u_2 composer15 = (b1.u_2) p2;
                 if (composer15.R((Integer) p3 & 1, ((Integer) p3 & 17) != 16)) {
-                    // Uses field e of RefundColors, not d as the action labels do. Case 18's note
-                    // text uses e as well.
-                    c5_2.b(a.a_2.J(R.string.terms_privacy, composer15), null, ((RefundColors) composer15.j(RefundColorsKt.b)).e, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((o5_2) composer15.j(p5_2.a)).l, composer15, 0, 0, 131066);
+                    // Uses textMuted of the app colours, not textSecondary as the action labels do.
+                    // Case 18's note text uses textMuted as well.
+                    c5_2.b(a.a_2.J(R.string.terms_privacy, composer15), null, AppTheme.colors(composer15).textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((o5_2) composer15.j(p5_2.a)).l, composer15, 0, 0, 131066);
                 } else {
                     composer15.U();
                 }
@@ -228,7 +227,7 @@ public final class ActionContentLambda implements xa.f_2 {
                 if (composer18.R((Integer) p3 & 1, ((Integer) p3 & 17) != 16)) {
                     n1.m_2 modifier6 = n1.m_2.b;
                     ComponentsKt.sectionHeader(t6.q_2.d(modifier6, 20, composer18, R.string.or_pick_operator, composer18), null, composer18, 0);
-                    c5_2.b(t6.q_2.d(modifier6, 6, composer18, R.string.operator_drops_cap, composer18), null, ((RefundColors) composer18.j(RefundColorsKt.b)).e, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((o5_2) composer18.j(p5_2.a)).l, composer18, 0, 0, 131066);
+                    c5_2.b(t6.q_2.d(modifier6, 6, composer18, R.string.operator_drops_cap, composer18), null, AppTheme.colors(composer18).textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((o5_2) composer18.j(p5_2.a)).l, composer18, 0, 0, 131066);
                     a0.f_2.a(composer18, androidx.compose.foundation.layout.c_2.d(modifier6, 10));
                 } else {
                     composer18.U();

@@ -14,8 +14,7 @@ import app.compose.core.u1_2;
 import com.cyvinor.otp.data.remote.HistoryDto;
 import com.cyvinor.otp.data.remote.SmsDto;
 
-import ga.RefundColors;
-import ga.RefundColorsKt;
+import app.theme.AppTheme;
 
 import java.text.DecimalFormat;
 import java.util.Iterator;
@@ -126,7 +125,7 @@ public final class HistoryCardContent implements xa.f_2 {
             // formatted creation date.
             String subtitle = (country == null ? "-" : country) + " \u00b7 " + RefundDateFormatter.formatDate(item.createdAt);
             m0_2 subtitleStyle = ((o5_2) composer.j(typographyLocal)).l;
-            c5_2.b(subtitle, null, lc.g_2.E(composer).textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            c5_2.b(subtitle, null, AppTheme.colors(composer).textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     subtitleStyle, composer, 0, 0, 131066);
             composer.p(true);
             n1.f_2 endAlignment = n1.c_2.s;
@@ -164,7 +163,7 @@ public final class HistoryCardContent implements xa.f_2 {
             // The cast truncates toward zero, so "12.75" is shown as 12 and "-0.5" as 0.
             String amountText = RefundAmountFormatter.formatAmount(amount != null ? (long) amount.doubleValue() : 0L);
             m0_2 amountStyle = ((o5_2) composer.j(typographyLocal)).j_2;
-            c5_2.b(amountText, null, lc.g_2.E(composer).textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            c5_2.b(amountText, null, AppTheme.colors(composer).textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     amountStyle, composer, 0, 0, 131066);
             String statusText = ComponentsKt.statusLabel(status, item.statusDetail, composer);
             // Locale.ROOT keeps the lowercasing independent of the device language, so "SUCCESS"
@@ -192,7 +191,7 @@ public final class HistoryCardContent implements xa.f_2 {
                             break;
                         default:
                             composer.Z(1978224795);
-                            statusColor = ((RefundColors) composer.j(RefundColorsKt.LocalColors)).textMuted;
+                            statusColor = AppTheme.colors(composer).textMuted;
                             composer.p(false);
                             break resolved;
                     }
@@ -204,7 +203,7 @@ public final class HistoryCardContent implements xa.f_2 {
                     break resolved;
                 }
                 composer.Z(1978221341);
-                statusColor = ((RefundColors) composer.j(RefundColorsKt.LocalColors)).success;
+                statusColor = AppTheme.colors(composer).success;
                 composer.p(false);
             }
             ComponentsKt.StatusBadge(statusText, statusColor, null, composer, 0);
@@ -218,7 +217,7 @@ public final class HistoryCardContent implements xa.f_2 {
                 a0.f_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 8));
                 String phoneText = RefundDateFormatter.formatPhone(item.countryCode, phoneNumber);
                 m0_2 phoneStyle = ((o5_2) composer.j(typographyLocal)).l;
-                c5_2.b(phoneText, null, lc.g_2.E(composer).textMuted, 0L, fontFamily, 0L, null, 0L, 0, false, 0, 0,
+                c5_2.b(phoneText, null, AppTheme.colors(composer).textMuted, 0L, fontFamily, 0L, null, 0L, 0, false, 0, 0,
                         phoneStyle, composer, 0, 0, 130938);
             } else {
                 composer.Z(1840922564);
@@ -238,7 +237,7 @@ public final class HistoryCardContent implements xa.f_2 {
                     composer.Z(1849888260);
                     String codeText = a.a_2.K(R.string.code_is, new Object[]{code}, composer);
                     m0_2 codeStyle = ((o5_2) composer.j(typographyLocal)).j_2;
-                    c5_2.b(codeText, null, lc.g_2.E(composer).success, 0L, fontFamily, 0L, null, 0L, 0, false, 0, 0,
+                    c5_2.b(codeText, null, AppTheme.colors(composer).success, 0L, fontFamily, 0L, null, 0L, 0, false, 0, 0,
                             codeStyle, composer, 0, 0, 130938);
                     a0.f_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 6));
                     composer.p(false);
@@ -253,7 +252,7 @@ public final class HistoryCardContent implements xa.f_2 {
                     } else {
                         composer.Z(1694907102);
                         m0_2 smsStyle = ((o5_2) composer.j(p5_2.a)).l;
-                        c5_2.b(smsText, null, ((RefundColors) composer.j(RefundColorsKt.LocalColors)).textMuted, 0L,
+                        c5_2.b(smsText, null, AppTheme.colors(composer).textMuted, 0L,
                                 null, 0L, null, 0L, 0, false, 0, 0, smsStyle, composer, 0, 0, 131066);
                     }
                     composer.p(false);
@@ -266,7 +265,7 @@ public final class HistoryCardContent implements xa.f_2 {
                     composer.Z(1850297460);
                     String hintText = t6.q_2.d(modifierCompanion, 6, composer, R.string.tap_to_view_sms, composer);
                     m0_2 hintStyle = ((o5_2) composer.j(typographyLocal)).o;
-                    c5_2.b(hintText, null, lc.g_2.E(composer).textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    c5_2.b(hintText, null, AppTheme.colors(composer).textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             hintStyle, composer, 0, 0, 131066);
                 } else {
                     composer.Z(1840922564);

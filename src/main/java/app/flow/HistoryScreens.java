@@ -13,8 +13,7 @@ import app.compose.core.z0_2;
 
 import com.cyvinor.otp.data.remote.HistoryDto;
 
-import ga.RefundColors;
-import ga.RefundColorsKt;
+import app.theme.AppTheme;
 
 import ia.b0_2;
 
@@ -215,7 +214,7 @@ public abstract class HistoryScreens {
             n1.m_2 modifierCompanion = n1.m_2.b;
             String title = t6.q_2.d(modifierCompanion, 28, composer, R.string.history, composer);
             m0_2 titleStyle = ((o5_2) composer.j(p5_2.a)).g;
-            long titleColor = ((RefundColors) composer.j(RefundColorsKt.LocalColors)).textPrimary;
+            long titleColor = AppTheme.colors(composer).textPrimary;
             float horizontalPadding = 20;
             c5_2.b(title, androidx.compose.foundation.layout.a_2.j(modifierCompanion, horizontalPadding, 0.0F, 2),
                     titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 131064);

@@ -22,6 +22,7 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.unit.dp
@@ -29,8 +30,7 @@ import app.core.TypefaceLambda
 import app.lambdas.StateLambda
 import app.referral.ReferralAction
 import app.referral.ReferralButtonLabels
-import app.theme.LocalAppColors
-import app.theme.appColors
+import app.theme.AppTheme.LocalAppColors
 import app.ui.CardTitle
 import app.util.formatUsd
 import app.util.idrFormat
@@ -54,7 +54,7 @@ fun balanceCardContent(
         Text(
             if (isUsd()) "\$" else "Rp",
             Modifier.padding(bottom = 4.dp),
-            color = appColors().accent,
+            color = Color(LocalAppColors.current.accent.toULong()),
             style = MaterialTheme.typography.titleMedium,
         )
         Spacer(Modifier.width(6.dp))
@@ -85,7 +85,7 @@ fun balanceCardContent(
         onClick = remember { StateLambda(topUpRequested, 1) },
         modifier = Modifier.fillMaxWidth().height(46.dp),
         enabled = !uiState.value.isTopUpInProgress,
-        colors = ButtonDefaults.buttonColors(containerColor = appColors().accent),
+        colors = ButtonDefaults.buttonColors(containerColor = Color(LocalAppColors.current.accent.toULong())),
         content = HomeCardLabels.topUp,
     )
     Spacer(Modifier.height(8.dp))
@@ -97,9 +97,9 @@ fun balanceCardContent(
                 R.string.top_up_in_browser,
         ),
         color = if (!uiState.value.isBalanceLoading && uiState.value.balance <= 0L)
-            appColors().accent
+            Color(LocalAppColors.current.accent.toULong())
         else
-            appColors().textSecondary,
+            Color(LocalAppColors.current.textSecondary.toULong()),
         style = MaterialTheme.typography.bodySmall,
     )
 }
@@ -119,7 +119,7 @@ fun accountCardContent(
     )
     Text(
         userEmail.value ?: stringResource(R.string.dash),
-        color = LocalAppColors.current.textMuted,
+        color = Color(LocalAppColors.current.textMuted.toULong()),
         style = MaterialTheme.typography.bodySmall,
     )
 }
@@ -139,7 +139,7 @@ fun referralCardContent(referral: ReferralDto, context: Context): @Composable Co
     Spacer(Modifier.height(8.dp))
     Text(
         referral.code ?: stringResource(R.string.dash),
-        color = LocalAppColors.current.accent,
+        color = Color(LocalAppColors.current.accent.toULong()),
         fontFamily = FontFamily.Monospace,
         style = MaterialTheme.typography.displaySmall,
     )
@@ -155,7 +155,7 @@ fun referralCardContent(referral: ReferralDto, context: Context): @Composable Co
         Button(
             onClick = remember(referral, context) { ReferralAction(referral, context, 1) },
             modifier = Modifier.weight(1f),
-            colors = ButtonDefaults.buttonColors(containerColor = LocalAppColors.current.accent),
+            colors = ButtonDefaults.buttonColors(containerColor = Color(LocalAppColors.current.accent.toULong())),
             content = ReferralButtonLabels.filled,
         )
     }

@@ -15,12 +15,10 @@ import app.shared.ClickAction;
 import app.shared.ComposableContent;
 import app.shared.LaunchedTask;
 import app.shared.StateReset;
-import app.theme.BrandColors;
-import app.theme.BrandTheme;
+import app.theme.AppTheme;
 
 import app.compose.core.a2_2;
 import app.compose.core.c3_2;
-import app.compose.core.d3_2;
 import app.compose.core.e1_2;
 import app.compose.core.u1_2;
 import app.compose.core.u_2;
@@ -134,8 +132,7 @@ public abstract class HomeScreenKt {
             a0.f_2.a(composer, androidx.compose.foundation.layout.c_2.g(modifier, gap));
             String brand = a.a_2.J(R.string.brand, composer);
             m0_2 titleStyle = ((o5_2) composer.j(p5_2.a)).g;
-            d3_2 localBrandColors = BrandTheme.LocalBrandColors;
-            c5_2.b(brand, null, ((BrandColors) composer.j(localBrandColors)).accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+            c5_2.b(brand, null, AppTheme.colors(composer).accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
             if (!(1.0F > 0.0)) {
                 b0.a_2.a("invalid weight; must be greater than zero");
             }
@@ -159,7 +156,7 @@ public abstract class HomeScreenKt {
             u0 defaultPadding = y0.v_2.a;
             // dirty >> 3 & 0xe moves onBuy's bits 4-6 into the first slot, so changed 32 becomes
             // 4.
-            y0.o_2.b(onBuy, buttonModifier, false, null, y0.v_2.a(((BrandColors) composer.j(localBrandColors)).accent, composer), null, null, null, slotThree, composer,
+            y0.o_2.b(onBuy, buttonModifier, false, null, y0.v_2.a(AppTheme.colors(composer).accent, composer), null, null, null, slotThree, composer,
                     dirty >> 3 & 0xe | 0x30000030, 492);
             composer.Z(505218482);
             // Posters follow the list order in the current state; an empty list adds nothing.

@@ -1,5 +1,7 @@
 package app.home;
 
+import app.theme.AppTheme;
+
 import app.layout.b1_2;
 import app.layout.u0;
 import app.layout.v_2;
@@ -100,7 +102,7 @@ public final class PosterCardContent implements xa.f_2 {
                     composer.Z(900890712);
                     a2.g_2 closeIcon = w0.e_2.c();
                     String closeContentDescription = a.a_2.J(R.string.close, composer);
-                    long closeIconTint = ((ga.a_2) composer.j(ga.b_2.b)).d;
+                    long closeIconTint = AppTheme.colors(composer).textSecondary;
                     n1.h_2 alignment = n1.c_2.g;
                     // Modifier order matters here: align to n1.c_2.g, inset by 8, clip to
                     // g0.e_2.a, fill black at 0.45 alpha, make clickable, pad by 6, then size to
@@ -169,7 +171,7 @@ public final class PosterCardContent implements xa.f_2 {
                 String titleText = posterData.title;
                 d3_2 typographyKey = p5_2.a;
                 m0_2 titleStyle = ((o5_2) composer.j(typographyKey)).h;
-                long titleColor = lc.g_2.E(composer).f;
+                long titleColor = AppTheme.colors(composer).accent;
                 if (!(1.0F > 0.0)) {
                     b0.a_2.a("invalid weight; must be greater than zero");
                 }
@@ -181,7 +183,7 @@ public final class PosterCardContent implements xa.f_2 {
                     composer.Z(249617762);
                     a2.g_2 closeIcon2 = w0.e_2.c();
                     String closeContentDescription2 = a.a_2.J(R.string.close, composer);
-                    long closeIconTint2 = lc.g_2.E(composer).e;
+                    long closeIconTint2 = AppTheme.colors(composer).textMuted;
                     n1.p_2 headerModifier = androidx.compose.foundation.layout.c_2.g(companion, 18);
                     n1.p_2 finalHeaderModifier = androidx.compose.foundation.a_2.e(headerModifier, false, null, closeAction, 15);
                     g1_2.a(closeIcon2, closeContentDescription2, finalHeaderModifier, closeIconTint2, composer, 0, 0);
@@ -198,7 +200,7 @@ public final class PosterCardContent implements xa.f_2 {
                     a0.f_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, 6));
                     String summaryString = posterData.body;
                     m0_2 subtitleStyle = ((o5_2) composer.j(typographyKey)).l;
-                    long subtitleColor = lc.g_2.E(composer).d;
+                    long subtitleColor = AppTheme.colors(composer).textSecondary;
                     c5_2.b(summaryString, null, subtitleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
                 } else {
                     composer.Z(-1810535912);
@@ -211,7 +213,7 @@ public final class PosterCardContent implements xa.f_2 {
                 n1.p_2 buttonModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.b(companion, 1.0F),
                         44);
                 u0 buttonTokens = y0.v_2.a;
-                y0.u_2 buttonColors = y0.v_2.a(lc.g_2.E(composer).f, composer);
+                y0.u_2 buttonColors = y0.v_2.a(AppTheme.colors(composer).accent, composer);
                 j1.d_2 buttonContent = j1.j.d(-1599166406, new PosterLambda(0, posterData), composer);
                 y0.o_2.b(onAction, buttonModifier, false, null, buttonColors, null, null, null, buttonContent, composer, 805306416, 492);
                 // This closes the column opened at 536; the title row was closed at 590.

@@ -1,5 +1,7 @@
 package app.home;
 
+import app.theme.AppTheme;
+
 import app.layout.b1_2;
 import app.layout.v_2;
 import app.layout.x_2;
@@ -85,8 +87,7 @@ public final class TitleSubtitleCardContent implements xa.f_2 {
                         }
                         m2.g_2 setModifier = m2.h_2.c;
                         b1.b_2.v(composer, rowModifier, setModifier);
-                        d3_2 colorsKey = ga.b_2.b;
-                        long iconTint = ((ga.a_2) composer.j(colorsKey)).f;
+                        long iconTint = AppTheme.colors(composer).accent;
                         n1.p_2 iconModifier = androidx.compose.foundation.layout.c_2.g(companion, 22);
                         g1_2.a(icon, null, iconModifier, iconTint, composer, 432, 0);
                         a0.f_2.a(composer, androidx.compose.foundation.layout.c_2.g(companion, 14));
@@ -117,14 +118,14 @@ public final class TitleSubtitleCardContent implements xa.f_2 {
                         m0_2 titleStyle = ((o5_2) composer.j(typographyKey)).h;
                         c5_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131070);
                         m0_2 subtitleStyle = ((o5_2) composer.j(typographyKey)).l;
-                        long subtitleColor = ((ga.a_2) composer.j(colorsKey)).d;
+                        long subtitleColor = AppTheme.colors(composer).textSecondary;
                         c5_2.b(subtitle, null, subtitleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
                         // This p(true) closes the column. The chevron must come after it and
                         // before the final p(true), which closes the row; otherwise the chevron
                         // would land in the column or outside the row.
                         composer.p(true);
                         a2.g_2 chevronIcon = e2.c_2.G();
-                        long chevronTint = ((ga.a_2) composer.j(colorsKey)).e;
+                        long chevronTint = AppTheme.colors(composer).textMuted;
                         g1_2.a(chevronIcon, null, androidx.compose.foundation.layout.c_2.g(companion, 18), chevronTint, composer, 432, 0);
                         composer.p(true);
                     } else {
@@ -163,8 +164,7 @@ public final class TitleSubtitleCardContent implements xa.f_2 {
                         }
                         m2.g_2 setModifier = m2.h_2.c;
                         b1.b_2.v(composer, rowModifier, setModifier);
-                        d3_2 colorsKey = ga.b_2.b;
-                        long iconTint = ((ga.a_2) composer.j(colorsKey)).f;
+                        long iconTint = AppTheme.colors(composer).accent;
                         n1.p_2 iconModifier = androidx.compose.foundation.layout.c_2.g(companion, 24);
                         g1_2.a(icon, null, iconModifier, iconTint, composer, 432, 0);
                         a0.f_2.a(composer, androidx.compose.foundation.layout.c_2.g(companion, 14));
@@ -190,7 +190,7 @@ public final class TitleSubtitleCardContent implements xa.f_2 {
                         m0_2 titleStyle = ((o5_2) composer.j(typographyKey)).h;
                         c5_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131070);
                         m0_2 subtitleStyle = ((o5_2) composer.j(typographyKey)).l;
-                        long subtitleColor = ((ga.a_2) composer.j(colorsKey)).e;
+                        long subtitleColor = AppTheme.colors(composer).textMuted;
                         c5_2.b(subtitle, null, subtitleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
                         // The two back-to-back calls close the column and then the row, since this
                         // arm has no trailing element.

@@ -352,8 +352,8 @@ public abstract class MainNavigation {
             j1.d_2 label = j1.j.d(-48280763, new PlaceholderContent(tab, 1), composer);
             long selectedIconColor = AppTheme.colors(composer).accent;
             long selectedTextColor = AppTheme.colors(composer).accent;
-            long unselectedIconColor = AppTheme.colors(composer).muted;
-            long unselectedTextColor = AppTheme.colors(composer).muted;
+            long unselectedIconColor = AppTheme.colors(composer).textMuted;
+            long unselectedTextColor = AppTheme.colors(composer).textMuted;
             // The selected indicator uses the accent colour at 0.1 alpha, so it stays faint behind
             // the accent icon and label.
             q2.b(rowScope, selected, onClickAction, icon, null, false, label, false,

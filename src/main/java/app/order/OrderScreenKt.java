@@ -46,8 +46,7 @@ import app.flow.ActionContentLambda;
 import shared.ButtonContentLambda;
 import app.flow.CoroutineStateMachine;
 
-import theme.RefundColors;
-import theme.RefundColorsKt;
+import app.theme.AppTheme;
 
 import u1.c0_2;
 import u1.d0_2;
@@ -206,7 +205,7 @@ public abstract class OrderScreenKt {
             n1.m_2 modifier = n1.m_2.b;
             n1.p_2 clipped = lc.g_2.r(androidx.compose.foundation.layout.a_2.j(
                     androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), 0.0F, 7, 1), cardShape);
-            long cardBackground = lc.g_2.E(composer).b;
+            long cardBackground = AppTheme.colors(composer).cardBackground;
             c0_2 rectangle = d0_2.a;
             n1.p_2 card = androidx.compose.foundation.a_2.a(clipped, cardBackground, rectangle);
             float borderWidth;
@@ -226,11 +225,11 @@ public abstract class OrderScreenKt {
                 // follows the if/else. A new branch needs its own key and must reach that same
                 // call.
                 composer.Z(1006910140);
-                borderColor = lc.g_2.E(composer).f;
+                borderColor = AppTheme.colors(composer).accent;
                 composer.p(false);
             } else if (code != null) {
                 composer.Z(1006911676);
-                borderColor = lc.g_2.E(composer).h;
+                borderColor = AppTheme.colors(composer).border;
                 composer.p(false);
             } else {
                 composer.Z(1006913667);
@@ -282,7 +281,7 @@ public abstract class OrderScreenKt {
             b1.b_2.v(composer, headerNode, setModifier);
             String serviceIcon = order.serviceIcon;
             n1.p_2 iconBox = androidx.compose.foundation.a_2.a(lc.g_2.r(
-                    androidx.compose.foundation.layout.c_2.g(modifier, 34), g0.e_2.a), lc.g_2.E(composer).c,
+                    androidx.compose.foundation.layout.c_2.g(modifier, 34), g0.e_2.a), AppTheme.colors(composer).placeholder,
                     rectangle);
             float smallPadding = 5;
             w0.e_2.a(serviceIcon, null, androidx.compose.foundation.layout.a_2.h(iconBox, smallPadding), k2.j.b,
@@ -321,7 +320,7 @@ public abstract class OrderScreenKt {
             // formatted price.
             String subtitle = countryText + " \u00b7 " + RefundAmountFormatter.formatPrice(order.price);
             m0_2 subtitleStyle = ((o5_2) composer.j(localTypography)).a();
-            c5_2.b(subtitle, null, lc.g_2.E(composer).e, 0L, null, 0L, null, 0L, 2, false, 1, 0, subtitleStyle,
+            c5_2.b(subtitle, null, AppTheme.colors(composer).textMuted, 0L, null, 0L, null, 0L, 2, false, 1, 0, subtitleStyle,
                     composer, 0, 24960, 110586);
             composer.r();
             a0.f_2.a(composer, androidx.compose.foundation.layout.c_2.g(modifier, 8));
@@ -347,7 +346,7 @@ public abstract class OrderScreenKt {
             // badge after them is always shown.
             if (rental) {
                 composer.Z(-1832842550);
-                ComponentsKt.Badge(a.a_2.J(R.string.rental, composer), lc.g_2.D(composer), null, composer, 0);
+                ComponentsKt.Badge(a.a_2.J(R.string.rental, composer), AppTheme.colors(composer).textSecondary, null, composer, 0);
                 a0.f_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, smallPadding));
             } else {
                 composer.Z(-1844479020);
@@ -371,7 +370,7 @@ public abstract class OrderScreenKt {
                 timeColor = ((b0_2) composer.j(y0.c0_2.a)).w;
             } else {
                 composer.Z(1326360437);
-                timeColor = lc.g_2.G(composer);
+                timeColor = AppTheme.colors(composer).accent;
             }
             composer.s();
             ComponentsKt.Badge(timeText, timeColor, null, composer, 0);
@@ -383,7 +382,7 @@ public abstract class OrderScreenKt {
                 composer.Z(381543637);
                 n1.p_2 codeBox = androidx.compose.foundation.a_2.b(lc.g_2.r(
                         androidx.compose.foundation.layout.c_2.c(modifier), g0.e_2.a(gap)),
-                        u1.p_2.b(0.12F, lc.g_2.I(composer)));
+                        u1.p_2.b(0.12F, AppTheme.colors(composer).success));
                 // A cancelled order's code box is not clickable and is drawn at 0.35 alpha. The
                 // copy icon is replaced by a small spinner.
                 boolean enabled = !isCancelled;
@@ -442,12 +441,12 @@ public abstract class OrderScreenKt {
                 float thin = 2;
                 a0.f_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, thin));
                 m0_2 codeStyle = ((o5_2) composer.j(localTypography)).c;
-                c5_2.b(code, null, lc.g_2.I(composer), 0L, centerAlign, a.a_2.u(2), null, 0L, 0, false, 0, 0,
+                c5_2.b(code, null, AppTheme.colors(composer).success, 0L, centerAlign, a.a_2.u(2), null, 0L, 0, false, 0, 0,
                         codeStyle, composer, 100663296, 0, 130682);
                 composer.r();
                 if (isCancelled) {
                     composer.Z(798317951);
-                    long spinnerColor = lc.g_2.I(composer);
+                    long spinnerColor = AppTheme.colors(composer).success;
                     g3.a(androidx.compose.foundation.layout.c_2.g(modifier, 18), spinnerColor, thin, 0L, 0, 0.0F,
                             composer, 390, 56);
                     composer.s();
@@ -455,7 +454,7 @@ public abstract class OrderScreenKt {
                     composer.Z(798462473);
                     a2.g_2 copyIcon = w0.f_2.b();
                     String copyCodeDescription = a.a_2.J(R.string.copy_code, composer);
-                    long iconColor = lc.g_2.I(composer);
+                    long iconColor = AppTheme.colors(composer).success;
                     g1_2.a(copyIcon, copyCodeDescription, androidx.compose.foundation.layout.c_2.g(modifier, 20),
                             iconColor, composer, 384, 0);
                     composer.s();
@@ -466,7 +465,7 @@ public abstract class OrderScreenKt {
             } else {
                 composer.Z(382882155);
                 n1.p_2 waitingBox = androidx.compose.foundation.a_2.b(lc.g_2.r(
-                        androidx.compose.foundation.layout.c_2.c(modifier), g0.e_2.a(gap)), lc.g_2.J(composer));
+                        androidx.compose.foundation.layout.c_2.c(modifier), g0.e_2.a(gap)), AppTheme.colors(composer).placeholder);
                 float innerPadding = 14;
                 n1.p_2 waitingPadded = androidx.compose.foundation.layout.a_2.i(waitingBox, innerPadding,
                         innerPadding);
@@ -488,7 +487,7 @@ public abstract class OrderScreenKt {
                     a0.b_2.r(waitingHash, composer, waitingHash, waitingSetHash);
                 }
                 b1.b_2.v(composer, waitingNode, m2.h_2.d());
-                long spinnerColor = lc.g_2.G(composer);
+                long spinnerColor = AppTheme.colors(composer).accent;
                 g3.a(androidx.compose.foundation.layout.c_2.g(modifier, 17), spinnerColor, 2, 0L, 0, 0.0F, composer,
                         390, 56);
                 a0.f_2.a(composer, androidx.compose.foundation.layout.c_2.g(modifier, gap));
@@ -496,14 +495,14 @@ public abstract class OrderScreenKt {
                 // the order has expired. Otherwise the waiting string stays next to the spinner.
                 String waitingText = a.a_2.J(expired ? R.string.expired_no_sms : R.string.waiting_sms, composer);
                 m0_2 waitingStyle = ((o5_2) composer.j(localTypography)).k;
-                c5_2.b(waitingText, null, lc.g_2.D(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, waitingStyle,
+                c5_2.b(waitingText, null, AppTheme.colors(composer).textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, waitingStyle,
                         composer, 0, 0, 131066);
                 composer.r();
                 a0.f_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 10));
                 composer.s();
             }
             n1.p_2 numberBox = androidx.compose.foundation.a_2.b(lc.g_2.r(
-                    androidx.compose.foundation.layout.c_2.c(modifier), g0.e_2.a(gap)), lc.g_2.J(composer));
+                    androidx.compose.foundation.layout.c_2.c(modifier), g0.e_2.a(gap)), AppTheme.colors(composer).placeholder);
             // The number box stays clickable unless the formatted number is exactly "-".
             boolean numberEnabled = !ya.j.a(number, "-");
             // This is the same onShowFullSms slot check as for the code box. The number click also
@@ -560,7 +559,7 @@ public abstract class OrderScreenKt {
             composer.r();
             a2.g_2 copyNumberIcon = w0.f_2.b();
             String copyNumberDescription = a.a_2.J(R.string.copy_number, composer);
-            long copyNumberColor = lc.g_2.G(composer);
+            long copyNumberColor = AppTheme.colors(composer).accent;
             g1_2.a(copyNumberIcon, copyNumberDescription, androidx.compose.foundation.layout.c_2.g(modifier, 18),
                     copyNumberColor, composer, 384, 0);
             composer.r();
@@ -571,7 +570,7 @@ public abstract class OrderScreenKt {
                 // 0.35, like the code box.
                 for (String message : messages) {
                     m0_2 messageStyle = ((o5_2) composer.j(p5_2.a)).a();
-                    long messageColor = ((RefundColors) composer.j(RefundColorsKt.LocalColors)).textSecondary;
+                    long messageColor = AppTheme.colors(composer).textSecondary;
                     c5_2.b(message, i6.g_2.e(androidx.compose.foundation.layout.a_2.j(modifier, 0.0F, 3, 1),
                             isCancelled ? 0.35F : 1.0F), messageColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             messageStyle, composer, 0, 0, 131064);
@@ -601,7 +600,7 @@ public abstract class OrderScreenKt {
                     // 150-second delay shows 2.
                     String waitText = a.a_2.K(R.string.cancel_min_wait, new Object[]{cancelDelay / 60}, composer);
                     m0_2 waitStyle = ((o5_2) composer.j(p5_2.a)).a();
-                    c5_2.b(waitText, null, ((RefundColors) composer.j(RefundColorsKt.LocalColors)).textHint, 0L,
+                    c5_2.b(waitText, null, AppTheme.colors(composer).textMuted, 0L,
                             null, 0L, null, 0L, 0, false, 0, 0, waitStyle, composer, 0, 0, 131066);
                 } else {
                     composer.Z(369324739);
@@ -612,7 +611,7 @@ public abstract class OrderScreenKt {
                 composer.Z(385221043);
                 n1.p_2 resendModifier = androidx.compose.foundation.layout.c_2.d(
                         androidx.compose.foundation.layout.c_2.c(modifier), 48);
-                y0.u_2 resendColors = y0.v_2.a(((RefundColors) composer.j(RefundColorsKt.LocalColors)).accent,
+                y0.u_2 resendColors = y0.v_2.a(AppTheme.colors(composer).accent,
                         composer);
                 // flags >> 21 & 0xe moves the onResendSms slot into bits 1 to 3: 8388608 >> 21 =
                 // 4.
@@ -849,15 +848,14 @@ public abstract class OrderScreenKt {
             b1.b_2.v(composer, headerNode, setModifier);
             String title = a.a_2.J(R.string.active_orders, composer);
             m0_2 titleStyle = ((o5_2) composer.j(p5_2.a)).g;
-            d3_2 localColors = RefundColorsKt.LocalColors;
-            c5_2.b(title, null, ((RefundColors) composer.j(localColors)).accent, 0L, null, 0L, null, 0L, 0, false, 0,
+            c5_2.b(title, null, AppTheme.colors(composer).accent, 0L, null, 0L, null, 0L, 0, false, 0,
                     0, titleStyle, composer, 0, 0, 131066);
             // The count badge appears only when there are two or more orders.
             if (((OrderState) state.getValue()).orders.size() > 1) {
                 composer.Z(1734311455);
                 a0.f_2.a(composer, androidx.compose.foundation.layout.c_2.g(modifier, 9));
                 ComponentsKt.Badge(String.valueOf(((OrderState) state.getValue()).orders.size()),
-                        ((RefundColors) composer.j(localColors)).textSecondary, null, composer, 0);
+                        AppTheme.colors(composer).textSecondary, null, composer, 0);
             } else {
                 composer.Z(1728734276);
             }
@@ -940,7 +938,7 @@ public abstract class OrderScreenKt {
                 ComponentsKt.EmptyMessage(a.a_2.J(R.string.no_active_orders, composer), null, composer, 0);
                 a0.f_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 8));
                 // flags >> 9 & 0xe moves the onBuy slot into bits 1 to 3: 2048 >> 9 = 4.
-                y0.o_2.b(onBuy, null, false, null, y0.v_2.a(((RefundColors) composer.j(localColors)).accent,
+                y0.o_2.b(onBuy, null, false, null, y0.v_2.a(AppTheme.colors(composer).accent,
                         composer), null, null, null, PrimaryActionLambda, composer, flags >> 9 & 0xe | 0x30000000,
                         494);
                 composer.p(true);
@@ -1004,7 +1002,7 @@ public abstract class OrderScreenKt {
                 background = ((b0_2) composer.j(y0.c0_2.a)).y;
             } else {
                 composer.Z(1791667277);
-                background = ((RefundColors) composer.j(RefundColorsKt.LocalColors)).surface;
+                background = AppTheme.colors(composer).surface;
             }
             composer.p(false);
             // The strip is clickable only when failed is true, so onRetry cannot be triggered from
@@ -1039,7 +1037,7 @@ public abstract class OrderScreenKt {
                 composer.p(false);
             } else {
                 composer.Z(-8214079);
-                long spinnerColor = ((RefundColors) composer.j(RefundColorsKt.LocalColors)).accent;
+                long spinnerColor = AppTheme.colors(composer).accent;
                 g3.a(androidx.compose.foundation.layout.c_2.g(modifier, 14), spinnerColor, 2, 0L, 0, 0.0F, composer,
                         390, 56);
                 composer.p(false);
@@ -1053,7 +1051,7 @@ public abstract class OrderScreenKt {
                 textColor = ((b0_2) composer.j(y0.c0_2.a)).z;
             } else {
                 composer.Z(-692988861);
-                textColor = ((RefundColors) composer.j(RefundColorsKt.LocalColors)).textSecondary;
+                textColor = AppTheme.colors(composer).textSecondary;
             }
             composer.p(false);
             c5_2.b(text, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);

@@ -10,8 +10,7 @@ import app.country.ui.OrderScreens;
 import app.flow.FlowCallback;
 import app.home.PosterLambda;
 import app.home.PosterViewModel;
-import app.theme.RefundColors;
-import app.theme.RefundColorsKt;
+import app.theme.AppTheme;
 import app.ui.widgets.ComponentsKt;
 
 import app.compose.core.c3_2;
@@ -172,7 +171,7 @@ public final class ScreenLambda implements Function2 {
                         a0.b_2.r(currentCompoundKeyHash, composer, currentCompoundKeyHash, setCompositeKeyHash);
                     }
                     b1.b_2.v(composer, materialize, m2.h_2.c);
-                    c5_2.b(a.a_2.J(R.string.delete_account_body, composer), null, ((RefundColors) composer.j(RefundColorsKt.LocalRefundColors)).danger, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                    c5_2.b(a.a_2.J(R.string.delete_account_body, composer), null, AppTheme.colors(composer).danger, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                     a0.f_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, 16));
                     String str2 = (String) mutableState.getValue();
                     // a3_2.a gets the negation of mutableState2 as its fourth argument, so it is

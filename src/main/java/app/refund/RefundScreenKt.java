@@ -61,8 +61,7 @@ import online.cyvinor.app.web.R;
 
 import t6.q_2;
 
-import theme.RefundColors;
-import theme.RefundColorsKt;
+import app.theme.AppTheme;
 
 import u1.d0_2;
 import u1.i0_2;
@@ -127,7 +126,7 @@ public abstract class RefundScreenKt {
 
             String intro = a.a_2.J(R.string.refund_intro, composer);
             m0_2 style = ((o5_2) composer.j(p5_2.a)).l;
-            c5_2.b(intro, null, ((RefundColors) composer.j(RefundColorsKt.LocalRefundColors)).textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
+            c5_2.b(intro, null, AppTheme.colors(composer).textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
 
             m_2 modifierCompanion = m_2.b;
             ComponentsKt.sectionHeader(q_2.d(modifierCompanion, outerPadding, composer, R.string.refund_eligible, composer), null, composer, 0);
@@ -229,8 +228,7 @@ public abstract class RefundScreenKt {
                             131070);
                     String date = RefundDateFormatter.formatDate(request.createdAt);
                     m0_2 style3 = ((o5_2) composer.j(typography)).l;
-                    d3_2 localColors = RefundColorsKt.LocalRefundColors;
-                    c5_2.b(date, null, ((RefundColors) composer.j(localColors)).textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, style3, composer, 0, 0,
+                    c5_2.b(date, null, AppTheme.colors(composer).textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, style3, composer, 0, 0,
                             131066);
                     composer.p(true);
                     String label = ComponentsKt.statusLabel(status, request.statusMessage, composer);
@@ -248,7 +246,7 @@ public abstract class RefundScreenKt {
                         case "completed":
                         case "approved":
                             composer.Z(2128686505);
-                            statusColor = ((RefundColors) composer.j(localColors)).success;
+                            statusColor = AppTheme.colors(composer).success;
                             composer.p(false);
                             break;
                         case "failed":
@@ -260,7 +258,7 @@ public abstract class RefundScreenKt {
                             break;
                         default:
                             composer.Z(2128689577);
-                            statusColor = ((RefundColors) composer.j(localColors)).warning;
+                            statusColor = AppTheme.colors(composer).warning;
                             composer.p(false);
                             break;
                     }
@@ -506,7 +504,7 @@ public abstract class RefundScreenKt {
                     evidenceUri != null ? 220 : 120);
             float cornerRadius = 14;
             p_2 pickerModifier = androidx.compose.foundation.a_2.e(a.a_2.f(androidx.compose.foundation.a_2.a(lc.g_2.r(pickerSize,
-                    g0.e_2.a(cornerRadius)), lc.g_2.E(composer).c, d0_2.a), 1, ((b0_2) composer.j(c0_2.a)).B, g0.e_2.a(cornerRadius)), enabled, null, onPickEvidence, 14);
+                    g0.e_2.a(cornerRadius)), AppTheme.colors(composer).placeholder, d0_2.a), 1, ((b0_2) composer.j(c0_2.a)).B, g0.e_2.a(cornerRadius)), enabled, null, onPickEvidence, 14);
             p0_2 boxMeasurePolicy = r_2.d(n1.c_2.i, false);
             int compositeKeyHash2 = Long.hashCode(composer.T);
             u1_2 currentCompositionLocalMap2 = composer.l();
@@ -584,15 +582,15 @@ public abstract class RefundScreenKt {
                     cachedVectorInstance = imageVectorBuilder.b();
                     w0.e_2.b = cachedVectorInstance;
                 }
-                long tint = lc.g_2.E(composer).e;
+                long tint = AppTheme.colors(composer).textMuted;
                 g1_2.a(cachedVectorInstance, null, androidx.compose.foundation.layout.c_2.g(at, 28), tint, composer, 432, 0);
                 String pickEvidence = q_2.d(at, smallGap, composer, R.string.pick_evidence, composer);
                 d3_2 typography = p5_2.a;
                 m0_2 style = ((o5_2) composer.j(typography)).k;
-                c5_2.b(pickEvidence, null, lc.g_2.E(composer).d, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
+                c5_2.b(pickEvidence, null, AppTheme.colors(composer).textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
                 String evidenceLimits = a.a_2.J(R.string.evidence_limits, composer);
                 m0_2 style2 = ((o5_2) composer.j(typography)).l;
-                c5_2.b(evidenceLimits, null, lc.g_2.E(composer).e, 0L, null, 0L, null, 0L, 0, false, 0, 0, style2, composer, 0, 0, 131066);
+                c5_2.b(evidenceLimits, null, AppTheme.colors(composer).textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, style2, composer, 0, 0, 131066);
                 composer.p(true);
                 composer.p(false);
             }
@@ -648,12 +646,12 @@ public abstract class RefundScreenKt {
                     checkIcon = imageVectorBuilder.b();
                     w0.d_2.a = checkIcon;
                 }
-                long tint2 = lc.g_2.E(composer).h;
+                long tint2 = AppTheme.colors(composer).border;
                 g1_2.a(checkIcon, null, androidx.compose.foundation.layout.c_2.g(at, 15), tint2, composer, 432, 0);
                 a0.f_2.a(composer, androidx.compose.foundation.layout.c_2.g(at, 6));
                 String evidenceAttached = a.a_2.J(R.string.evidence_attached, composer);
                 m0_2 style3 = ((o5_2) composer.j(p5_2.a)).l;
-                c5_2.b(evidenceAttached, null, lc.g_2.E(composer).e, 0L, null, 0L, null, 0L, 0, false, 0, 0, style3, composer, 0, 0, 131066);
+                c5_2.b(evidenceAttached, null, AppTheme.colors(composer).textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, style3, composer, 0, 0, 131066);
                 composer.p(true);
             } else {
                 composer.Z(396700922);
@@ -665,7 +663,7 @@ public abstract class RefundScreenKt {
             boolean canSubmit = !readOnly && evidenceUri != null;
             p_2 buttonModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.b(at, 1.0F), 50);
             u0 buttonDefaults = y0.v_2.a;
-            y0.u_2 buttonColors = y0.v_2.a(lc.g_2.E(composer).f, composer);
+            y0.u_2 buttonColors = y0.v_2.a(AppTheme.colors(composer).accent, composer);
             o_2.b(onSubmit, buttonModifier, canSubmit, g0.e_2.a(12), buttonColors, null, null, null, j1.j.d(-510043016, new PosterLambda(1, state), composer), composer,
                     total >> 12 & 0xe | 0x30000030, 480);
             a0.f_2.a(composer, androidx.compose.foundation.layout.c_2.d(at, 32));

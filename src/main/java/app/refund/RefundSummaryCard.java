@@ -40,8 +40,7 @@ import app.res.StringResources;
 
 import app.text.TextStyle;
 
-import app.theme.AppColors;
-import app.theme.ThemeLocals;
+import app.theme.AppTheme;
 
 import app.ui.Alignments;
 import app.ui.ComposedModifiers;
@@ -136,11 +135,10 @@ public final class RefundSummaryCard implements Function3 {
                     // Example: subtitle null gives "- · " followed by the formatted info.
                     String subtitleLine = (this.dto.subtitle != null ? this.dto.subtitle : placeholder) + " \u00b7 " + DisplayFormats.formatInfo(this.dto.info);
                     TextStyle bodyStyle = ((Typography) c.consume(typographyLocal)).bodyStyle;
-                    CompositionLocal colorsLocal = ThemeLocals.localColors;
-                    Texts.text(subtitleLine, null, ((AppColors) c.consume(colorsLocal)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, c, 0, 0, 131066);
+                    Texts.text(subtitleLine, null, AppTheme.colors(c).textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, c, 0, 0, 131066);
                     String dateText = DisplayFormats.formatDate(null, this.dto.date);
                     TextStyle bodyStyle2 = ((Typography) c.consume(typographyLocal)).bodyStyle;
-                    Texts.text(dateText, null, ((AppColors) c.consume(colorsLocal)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle2, c, 0, 0, 131066);
+                    Texts.text(dateText, null, AppTheme.colors(c).textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle2, c, 0, 0, 131066);
                     // Closes the text column node; the second endGroup below closes the row,
                     // mirroring the two startReusableNode calls.
                     c.endGroup(true);
@@ -149,7 +147,7 @@ public final class RefundSummaryCard implements Function3 {
                     // width.
                     String amountText = AmountFormats.format(this.dto.amount);
                     TextStyle headlineStyle = ((Typography) c.consume(typographyLocal)).headlineStyle;
-                    Texts.text(amountText, null, ((AppColors) c.consume(colorsLocal)).accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, headlineStyle, c, 0, 0, 131066);
+                    Texts.text(amountText, null, AppTheme.colors(c).accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, headlineStyle, c, 0, 0, 131066);
                     c.endGroup(true);
                 }
                 return unit;
@@ -179,13 +177,12 @@ public final class RefundSummaryCard implements Function3 {
                     // null subtitle gives "- · " and the date.
                     String subtitleLine2 = placeholder + " \u00b7 " + dateText2;
                     TextStyle bodyStyle3 = ((Typography) c2.consume(typographyLocal2)).bodyStyle;
-                    CompositionLocal colorsLocal2 = ThemeLocals.localColors;
-                    Texts.text(subtitleLine2, null, ((AppColors) c2.consume(colorsLocal2)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle3, c2, 0, 0, 131066);
+                    Texts.text(subtitleLine2, null, AppTheme.colors(c2).textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle3, c2, 0, 0, 131066);
                     Spacers.spacer(c2, androidx.compose.foundation.layout.c_2.d(companion, 8));
                     DecimalFormat decimalFormat2 = AmountFormats.decimalFormat;
                     String amountText2 = AmountFormats.format(this.dto.amount);
                     TextStyle emphasisStyle = ((Typography) c2.consume(typographyLocal2)).emphasisStyle;
-                    Texts.text(amountText2, null, ((AppColors) c2.consume(colorsLocal2)).accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, emphasisStyle, c2, 0, 0, 131066);
+                    Texts.text(amountText2, null, AppTheme.colors(c2).accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, emphasisStyle, c2, 0, 0, 131066);
                 }
                 return unit;
         }

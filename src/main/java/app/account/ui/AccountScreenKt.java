@@ -87,8 +87,7 @@ import app.material.LocalTypography;
 import app.material.TextFieldInfo;
 import app.material.Typography;
 
-import app.refund.RefundColors;
-import app.refund.RefundColorsKt;
+import app.theme.AppTheme;
 
 import app.resources.StringResources;
 
@@ -219,8 +218,7 @@ public abstract class AccountScreenKt {
             String title = StringPadding.spacedStringResource(companion, f, composer, R.string.account, composer);
             LocalKey typographyLocal = LocalTypography.local;
             TextStyle textStyle = ((Typography) composer.consume(typographyLocal)).titleStyle;
-            LocalKey colorsLocal = RefundColorsKt.refundColorsKey;
-            TextFieldInfo.Text(title, null, ((RefundColors) composer.consume(colorsLocal)).textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
+            TextFieldInfo.Text(title, null, AppTheme.colors(composer).textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
             float f2 = 16;
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(companion, f2));
             ComponentsKt.surfaceCard(androidx.compose.foundation.layout.c_2.b(companion, 1.0f), null, j1.j.d(-1210790407, HomeCardContentKt.accountCardContent((androidx.compose.runtime.State) collectAsState, (androidx.compose.runtime.State) collectAsState2), composer), composer, 390, 2);
@@ -520,7 +518,7 @@ public abstract class AccountScreenKt {
             // argument.
             String stringResourceWithArgs = StringResources.stringResourceWithArgs(R.string.version, new Object[]{"2.3.3"}, composer);
             TextStyle textStyle3 = ((Typography) composer.consume(typographyLocal)).captionStyle;
-            long j2 = ((RefundColors) composer.consume(colorsLocal)).subtleColor;
+            long j2 = AppTheme.colors(composer).textMuted;
             TextFieldInfo.Text(stringResourceWithArgs, androidx.compose.foundation.layout.c_2.b(companion, 1.0f), j2, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer, 48, 0, 131064);
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(companion, 32));
             // This closes the column node opened above. The dialogs that follow are not children
@@ -698,7 +696,7 @@ public abstract class AccountScreenKt {
             if ((i & 1) == 0 || composer.getDefaultsInvalid()) {
                 // Bit 8 of i2 means the tint was not passed and takes the default color
                 if ((i2 & 8) != 0) {
-                    j = ((RefundColors) composer.consume(RefundColorsKt.LocalRefundColors)).textColor;
+                    j = AppTheme.colors(composer).textPrimary;
                     // -7169 is ~7168, which clears the tint slot bits 1024 | 2048 | 4096. Once the
                     // tint has been resolved here, it no longer carries the caller's change state.
                     i3 &= -7169;
@@ -771,7 +769,7 @@ public abstract class AccountScreenKt {
                 composer.startReplaceableGroup(1733079042);
                 TextStyle textStyle2 = ((Typography) composer.consume(typographyLocal)).captionStyle;
                 // The subtitle's slot (128/256) moves down to Text's first slot: 256 >> 6 = 4.
-                TextFieldInfo.Text(str2, null, ((RefundColors) composer.consume(RefundColorsKt.LocalRefundColors)).subtleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, (i3 >> 6) & 14, 0, 131066);
+                TextFieldInfo.Text(str2, null, AppTheme.colors(composer).textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, (i3 >> 6) & 14, 0, 131066);
             } else {
                 composer.startReplaceableGroup(1725214063);
             }
@@ -780,7 +778,7 @@ public abstract class AccountScreenKt {
             composer.end(false);
             composer.end(true);
             ImageVector chevron = ExtendedIcons.chevronIcon();
-            long subtleColor = ((RefundColors) composer.consume(RefundColorsKt.LocalRefundColors)).subtleColor;
+            long subtleColor = AppTheme.colors(composer).textMuted;
             IconKt.Icon(chevron, null, androidx.compose.foundation.layout.c_2.g(companion2, f), subtleColor, composer, 432, 0);
             // This closes the row node opened at the start of the body.
             composer.end(true);

@@ -1,7 +1,6 @@
 package app.account.ui;
 
-import app.theme.RefundColors;
-import app.theme.RefundColorsKt;
+import app.theme.AppTheme;
 
 import app.compose.core.e1_2;
 import app.compose.core.u_2;
@@ -44,13 +43,13 @@ public final class DeleteConfirmText implements xa.f_2 {
                 String stringResource = a.a_2.J(R.string.delete_account_confirm, composer);
                 long color;
                 // When expanded is true, the colour is w from c0_2.a. When it is false, the colour
-                // is primaryText from LocalRefundColors.
+                // is textPrimary from the app colours.
                 if (this.expanded) {
                     composer.Z(-857788987);
                     color = ((b0_2) composer.j(c0_2.a)).w;
                 } else {
                     composer.Z(-857788507);
-                    color = ((RefundColors) composer.j(RefundColorsKt.LocalRefundColors)).primaryText;
+                    color = AppTheme.colors(composer).textPrimary;
                 }
                 composer.p(false);
                 c5_2.b(stringResource, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);

@@ -3,8 +3,7 @@ package app.account.ui;
 import app.input.k0_2;
 
 import app.flow.StateAction;
-import app.theme.RefundColors;
-import app.theme.RefundColorsKt;
+import app.theme.AppTheme;
 
 import app.compose.core.e1_2;
 import app.compose.core.n_2;
@@ -170,9 +169,9 @@ public final class PasswordVisibilityIcon implements xa.e_2 {
                     // The label reads the same state as the icon: hide when the password is
                     // visible, show when it is hidden.
                     String stringResource = a.a_2.J(((Boolean) this.visibleState.getValue()).booleanValue() ? R.string.password_hide : R.string.password_show, composer3);
-                    // The tint is primaryText from LocalRefundColors, the same colour
+                    // The tint is textPrimary from the app colours, the same colour
                     // DeleteConfirmText uses when not expanded.
-                    g1_2.a(icon, stringResource, null, ((RefundColors) composer3.j(RefundColorsKt.LocalRefundColors)).primaryText, composer3, 0, 4);
+                    g1_2.a(icon, stringResource, null, AppTheme.colors(composer3).textPrimary, composer3, 0, 4);
                 } else {
                     composer3.U();
                 }

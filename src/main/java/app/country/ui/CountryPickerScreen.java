@@ -14,8 +14,7 @@ import app.flow.DispatchTask;
 import app.home.HomeUiState;
 import app.home.LambdaWrapper;
 import app.refund.RefundActionHandler;
-import app.refund.RefundColors;
-import app.refund.RefundColorsKt;
+import app.theme.AppTheme;
 import app.ui.widgets.ComponentsKt;
 
 import app.compose.core.c3_2;
@@ -141,8 +140,7 @@ public final class CountryPickerScreen implements xa.f_2 {
             String tapToBuy = a.a_2.J(R.string.tap_to_buy, composer);
             d3_2 typographyKey = p5_2.a;
             m0_2 bodyStyle = ((o5_2) composer.j(typographyKey)).l;
-            d3_2 colorsKey = RefundColorsKt.refundColorsKey;
-            long hintColor = ((RefundColors) composer.j(colorsKey)).hint;
+            long hintColor = AppTheme.colors(composer).textMuted;
             c5_2.b(tapToBuy, androidx.compose.foundation.layout.a_2.i(modifier, horizontalPadding, verticalPadding), hintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 131064);
             if (((BuyUiState) this.state.getValue()).errorMessage != null) {
                 composer.Z(354552826);
@@ -191,7 +189,7 @@ public final class CountryPickerScreen implements xa.f_2 {
                 c5_2.b(errorMessage, new LayoutWeightElement(1.0f, true), errorColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, errorStyle, composer, 0, 0, 131064);
                 String close = a.a_2.J(R.string.close, composer);
                 m0_2 closeStyle = ((o5_2) composer.j(typographyKey)).o;
-                c5_2.b(close, null, ((RefundColors) composer.j(colorsKey)).accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, closeStyle, composer, 0, 0, 131066);
+                c5_2.b(close, null, AppTheme.colors(composer).accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, closeStyle, composer, 0, 0, 131066);
                 composer.p(true);
                 a0.f_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 8));
             } else {

@@ -21,8 +21,7 @@ import app.flow.EmptyBalanceRestart;
 import app.format.PriceFormat;
 import app.home.PosterViewModel;
 import app.order.ScreenLambda;
-import app.theme.AppColors;
-import app.theme.AppColorsKt;
+import app.theme.AppTheme;
 import app.ui.widgets.ComponentsKt;
 
 import com.cyvinor.otp.data.remote.CountryDto;
@@ -239,7 +238,7 @@ public abstract class OrderScreens {
       m_2 base = m_2.b;
       p_2 clipped = lc.g_2.r(i6.g_2.e(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.b(base,
           1.0F), 0.0F, 0.0F, 0.0F, 8, 7), disabled ? 0.4F : 1.0F), cardShape);
-      long cardColor = lc.g_2.E(composer).b;
+      long cardColor = AppTheme.colors(composer).cardBackground;
       c0_2 rectangle = d0_2.a;
       p_2 background = androidx.compose.foundation.a_2.a(clipped, cardColor, rectangle);
       d3_2 localColorScheme = y0.c0_2.a;
@@ -296,7 +295,7 @@ public abstract class OrderScreens {
         // Shifting right by 9 and masking with 0xe moves the badge slot (0xc00) down to bits 1-3,
         // the first slot of the chip call. Both branches call Z and are closed by the single
         // p(false) that follows.
-        ComponentsKt.Chip(badge, lc.g_2.E(composer).h, null, composer, dirtyAll >> 9 & 0xe);
+        ComponentsKt.Chip(badge, AppTheme.colors(composer).border, null, composer, dirtyAll >> 9 & 0xe);
       } else {
         composer.Z(-1158140886);
       }
@@ -311,7 +310,7 @@ public abstract class OrderScreens {
         m0_2 subtitleStyle = ((o5_2) composer.j(localTypography)).l;
         // Shifting right by 3 moves the subtitle slot (0x30) down into the first slot for this
         // text call.
-        c5_2.b(subtitle, null, lc.g_2.E(composer).e, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer,
+        c5_2.b(subtitle, null, AppTheme.colors(composer).textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer,
             dirtyAll >> 3 & 0xe, 0, 131066);
       } else {
         composer.Z(-1158140886);
@@ -320,7 +319,7 @@ public abstract class OrderScreens {
       composer.p(true);
       a0.f_2.a(composer, androidx.compose.foundation.layout.c_2.g(base, 10));
       p_2 pillModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.a(lc.g_2.r(base,
-          g0.e_2.a(11)), lc.g_2.E(composer).f, rectangle), padding, 9);
+          g0.e_2.a(11)), AppTheme.colors(composer).accent, rectangle), padding, 9);
       b1_2 pillPolicy = z0_2.a(start, centerVertically, composer, 48);
       int pillKey = Long.hashCode(composer.T);
       u1_2 pillLocals = composer.l();
@@ -522,10 +521,10 @@ public abstract class OrderScreens {
         // Rates of 40 and above count as good
         if (rate >= 40) {
           composer.Z(850508518);
-          rateColor = ((AppColors) composer.j(AppColorsKt.LocalAppColors)).success;
+          rateColor = AppTheme.colors(composer).success;
         } else {
           composer.Z(850509060);
-          rateColor = ((AppColors) composer.j(AppColorsKt.LocalAppColors)).warning;
+          rateColor = AppTheme.colors(composer).warning;
         }
         composer.p(false);
         ComponentsKt.Chip(rateText, rateColor, null, composer, 0);
@@ -533,7 +532,7 @@ public abstract class OrderScreens {
       composer.p(false);
       if (dto.hot) {
         composer.Z(1372965392);
-        ComponentsKt.Chip(a.a_2.J(R.string.recently_worked, composer), ((AppColors) composer.j(AppColorsKt.LocalAppColors)).accent,
+        ComponentsKt.Chip(a.a_2.J(R.string.recently_worked, composer), AppTheme.colors(composer).accent,
             null, composer, 0);
       } else {
         composer.Z(-401601907);
@@ -543,7 +542,7 @@ public abstract class OrderScreens {
       composer.p(true);
       a0.f_2.a(composer, androidx.compose.foundation.layout.c_2.g(base, 8));
       p_2 pillModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.a(lc.g_2.r(base,
-          g0.e_2.a(11)), ((AppColors) composer.j(AppColorsKt.LocalAppColors)).accent, d0_2.a), 13, 9);
+          g0.e_2.a(11)), AppTheme.colors(composer).accent, d0_2.a), 13, 9);
       b1_2 pillPolicy = z0_2.a(start, centerVertically, composer, 48);
       int pillKey = Long.hashCode(composer.T);
       u1_2 pillLocals = composer.l();
@@ -603,7 +602,7 @@ public abstract class OrderScreens {
       g0.d_2 shape = g0.e_2.a(padding);
       // The same color is used at 0.09 alpha for the fill and at 0.35 alpha for the 1-unit border.
       p_2 boxModifier = androidx.compose.foundation.layout.a_2.h(a.a_2.f(androidx.compose.foundation.a_2.a(lc.g_2.r(androidx.compose.foundation.layout.c_2.b(modifier,
-          1.0F), shape), u1.p_2.b(0.09F, lc.g_2.E(composer).f), d0_2.a), 1, u1.p_2.b(0.35F, lc.g_2.E(composer).f), shape), padding);
+          1.0F), shape), u1.p_2.b(0.09F, AppTheme.colors(composer).accent), d0_2.a), 1, u1.p_2.b(0.35F, AppTheme.colors(composer).accent), shape), padding);
       x_2 columnPolicy = v_2.a(a0.l_2.c, n1.c_2.q, composer, 0);
       int columnKey = Long.hashCode(composer.T);
       u1_2 columnLocals = composer.l();
@@ -626,18 +625,18 @@ public abstract class OrderScreens {
       String title = a.a_2.J(R.string.empty_balance_title, composer);
       d3_2 localTypography = p5_2.a;
       m0_2 titleStyle = ((o5_2) composer.j(localTypography)).h;
-      c5_2.b(title, null, lc.g_2.E(composer).f, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+      c5_2.b(title, null, AppTheme.colors(composer).accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
       m_2 base = m_2.b;
       String body = q_2.d(base, 4, composer, R.string.empty_balance_body, composer);
       m0_2 bodyStyle = ((o5_2) composer.j(localTypography)).l;
-      c5_2.b(body, null, lc.g_2.E(composer).d, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+      c5_2.b(body, null, AppTheme.colors(composer).textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
       if (onTopUp != null) {
         composer.Z(-1005542130);
         float gap = 12;
         a0.f_2.a(composer, androidx.compose.foundation.layout.c_2.d(base, gap));
         g0.d_2 buttonShape = g0.e_2.a(gap);
         u0 contentPadding = y0.v_2.a;
-        y0.u_2 buttonColors = y0.v_2.a(lc.g_2.E(composer).f, composer);
+        y0.u_2 buttonColors = y0.v_2.a(AppTheme.colors(composer).accent, composer);
         // The button is disabled while busy. Shifting right by 3 moves the onTopUp slot (32/16)
         // down into the button's first slot.
         o_2.b(onTopUp,
@@ -682,7 +681,7 @@ public abstract class OrderScreens {
         // 28 by 21 is 4:3, the same ratio as the flag images, so the placeholder and the flag take
         // the same space.
         a0.r_2.a(androidx.compose.foundation.a_2.a(lc.g_2.r(androidx.compose.foundation.layout.c_2.h(base, 28, 21),
-            shape), ((AppColors) composer.j(AppColorsKt.LocalAppColors)).placeholder, rectangle), composer, 0);
+            shape), AppTheme.colors(composer).placeholder, rectangle), composer, 0);
         composer.p(false);
         // This branch returns early and skips the restart setup at the end, so it installs its own
         // restart here, tagged 1 where the tail uses 2.
@@ -698,7 +697,7 @@ public abstract class OrderScreens {
       // shown behind the image.
       w0.e_2.a(url, null,
           androidx.compose.foundation.a_2.a(lc.g_2.r(androidx.compose.foundation.layout.c_2.h(base, 28, 21), shape),
-          ((AppColors) composer.j(AppColorsKt.LocalAppColors)).placeholder, rectangle), k2.j.a, composer, 1572912, 1976);
+          AppTheme.colors(composer).placeholder, rectangle), k2.j.a, composer, 1572912, 1976);
     } else {
       composer.U();
     }

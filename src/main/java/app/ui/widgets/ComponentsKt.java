@@ -29,12 +29,10 @@ import app.posters.RefreshPostersLambda;
 import app.flow.ActionContentLambda;
 import app.flow.RefundScreenHandler;
 import app.order.ScreenLambda;
-import app.theme.RefundColors;
-import app.theme.RefundColorsKt;
+import app.theme.AppTheme;
 
 import app.compose.core.a2_2;
 import app.compose.core.c3_2;
-import app.compose.core.d3_2;
 import app.compose.core.n1_2;
 import app.compose.core.n_2;
 import app.compose.core.u1_2;
@@ -134,8 +132,8 @@ public abstract class ComponentsKt extends ComponentAliases {
             float alpha = (((HomeUiState) uiState.getValue()).loading || ((HomeUiState) uiState.getValue()).balanceRefreshing)
                     ? ((Number) pulse.g.getValue()).floatValue() : 1.0F;
             g0.d_2 shape = g0.e_2.a;
-            p_2 bordered = a.a_2.f(androidx.compose.foundation.a_2.a(lc.g_2.r(currentModifier, shape), u1.p_2.b(0.1F, lc.g_2.E(composer).f),
-                    d0_2.a), 1, u1.p_2.b(0.28F, lc.g_2.E(composer).f), shape);
+            p_2 bordered = a.a_2.f(androidx.compose.foundation.a_2.a(lc.g_2.r(currentModifier, shape), u1.p_2.b(0.1F, AppTheme.colors(composer).accent),
+                    d0_2.a), 1, u1.p_2.b(0.28F, AppTheme.colors(composer).accent), shape);
             // The stored click handler is reused unless home differs or the slot still holds
             // n_2.a. Either way, one RefreshPostersLambda serves recompositions that keep the same
             // home.
@@ -176,11 +174,11 @@ public abstract class ComponentsKt extends ComponentAliases {
             // The amount is read from the same uiState snapshot that drives the pulse alpha.
             String balanceText = RefundAmountFormatter.format(((HomeUiState) uiState.getValue()).balanceIdr);
             m0_2 textStyle = ((o5_2) composer.j(p5_2.a)).m;
-            c5_2.b(balanceText, null, lc.g_2.E(composer).f, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
+            c5_2.b(balanceText, null, AppTheme.colors(composer).accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
             a0.f_2.a(composer, androidx.compose.foundation.layout.c_2.g(companion, verticalPadding));
             a2.g_2 refreshIcon = w0.a_2.f();
             String description = a.a_2.J(R.string.refresh_balance, composer);
-            long tint = lc.g_2.E(composer).f;
+            long tint = AppTheme.colors(composer).accent;
             g1_2.a(refreshIcon, description, androidx.compose.foundation.layout.c_2.g(companion, 14), tint, composer, 384, 0);
             composer.p(true);
         } else {
@@ -266,14 +264,13 @@ public abstract class ComponentsKt extends ComponentAliases {
                 inboxIcon = builder.b();
                 w0.f_2.b = inboxIcon;
             }
-            d3_2 localColors = RefundColorsKt.LocalRefundColors;
-            long iconTint = ((RefundColors) composer.j(localColors)).textMuted;
+            long iconTint = AppTheme.colors(composer).textMuted;
             g1_2.a(inboxIcon, null, androidx.compose.foundation.layout.c_2.g(companion, 36), iconTint, composer, 432, 0);
             a0.f_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, 12));
             m0_2 textStyle = ((o5_2) composer.j(p5_2.a)).k;
             // dirty & 0xe forwards only the text slot, so the text call sees whether the message
             // changed.
-            c5_2.b(text, null, ((RefundColors) composer.j(localColors)).textSecondary, 0L, null, 0L, new k_2(3), 0L, 0, false, 0, 0,
+            c5_2.b(text, null, AppTheme.colors(composer).textSecondary, 0L, null, 0L, new k_2(3), 0L, 0, false, 0, 0,
                     textStyle, composer, dirty & 0xe, 0, 130042);
             composer.p(true);
             currentModifier = companion;
@@ -341,7 +338,7 @@ public abstract class ComponentsKt extends ComponentAliases {
             g1_2.a(infoIcon, null, androidx.compose.foundation.layout.c_2.g(companion, spacing), iconTint, composer, 432, 0);
             a0.f_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, 12));
             m0_2 textStyle = ((o5_2) composer.j(p5_2.a)).k;
-            c5_2.b(message, null, ((RefundColors) composer.j(RefundColorsKt.LocalRefundColors)).textSecondary, 0L, null, 0L, new k_2(3),
+            c5_2.b(message, null, AppTheme.colors(composer).textSecondary, 0L, null, 0L, new k_2(3),
                     0L, 0, false, 0, 0, textStyle, composer, dirty & 0xe, 0, 130042);
             // The two branches open with different keys, so a card with a button and one without
             // are kept apart.
@@ -393,7 +390,7 @@ public abstract class ComponentsKt extends ComponentAliases {
                 a0.b_2.r(keyHash, composer, keyHash, setKeyHash);
             }
             b1.b_2.v(composer, materialized, h_2.c);
-            long color = ((RefundColors) composer.j(RefundColorsKt.LocalRefundColors)).accent;
+            long color = AppTheme.colors(composer).accent;
             g3.a(androidx.compose.foundation.layout.c_2.g(m_2.b, 28), color, 2, 0L, 0, 0.0F, composer, 390, 56);
             composer.p(true);
         } else {
@@ -484,7 +481,7 @@ public abstract class ComponentsKt extends ComponentAliases {
             String upperCase = text.toUpperCase(Locale.ROOT);
             j.d(upperCase, "toUpperCase(...)");
             m0_2 textStyle = ((o5_2) composer.j(p5_2.a)).o;
-            long color = ((RefundColors) composer.j(RefundColorsKt.LocalRefundColors)).textMuted;
+            long color = AppTheme.colors(composer).textMuted;
             currentModifier = m_2.b;
             c5_2.b(upperCase, currentModifier, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 131064);
         } else {
@@ -552,7 +549,7 @@ public abstract class ComponentsKt extends ComponentAliases {
             m2.g_2 setModifier = h_2.c;
             b1.b_2.v(composer, materialized, setModifier);
             p_2 avatar = lc.g_2.r(androidx.compose.foundation.layout.c_2.g(companion, 40), g0.e_2.a);
-            long placeholderColor = lc.g_2.E(composer).c;
+            long placeholderColor = AppTheme.colors(composer).placeholder;
             u1.c0_2 rectangle = d0_2.a;
             a0.r_2.a(g_2.e(androidx.compose.foundation.a_2.a(avatar, placeholderColor, rectangle), ((Number) shimmer.g.getValue()).floatValue()),
                     composer, 0);
@@ -583,17 +580,17 @@ public abstract class ComponentsKt extends ComponentAliases {
             // high.
             p_2 firstLine = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.b(companion, 0.55F), lineHeight);
             float corner = 4;
-            p_2 firstLineBackground = androidx.compose.foundation.a_2.a(lc.g_2.r(firstLine, g0.e_2.a(corner)), lc.g_2.E(composer).c, rectangle);
+            p_2 firstLineBackground = androidx.compose.foundation.a_2.a(lc.g_2.r(firstLine, g0.e_2.a(corner)), AppTheme.colors(composer).placeholder, rectangle);
             n1_2 lineAlpha = shimmer.g;
             n1_2 trailingAlpha = shimmer.g;
             a0.r_2.a(g_2.e(firstLineBackground, ((Number) lineAlpha.getValue()).floatValue()), composer, 0);
             a0.r_2.a(g_2.e(androidx.compose.foundation.a_2.a(lc.g_2.r(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.b(companion,
-                    0.3F), 10), g0.e_2.a(corner)), lc.g_2.E(composer).c, rectangle), ((Number) trailingAlpha.getValue()).floatValue()), composer, 0);
+                    0.3F), 10), g0.e_2.a(corner)), AppTheme.colors(composer).placeholder, rectangle), ((Number) trailingAlpha.getValue()).floatValue()), composer, 0);
             // The first p(true) ends the column, so the 56-wide bar that follows sits in the row
             // beside it. The final p(true) ends the row.
             composer.p(true);
             a0.r_2.a(g_2.e(androidx.compose.foundation.a_2.a(lc.g_2.r(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.k(56),
-                    lineHeight), g0.e_2.a(corner)), lc.g_2.E(composer).c, rectangle), ((Number) trailingAlpha.getValue()).floatValue()), composer, 0);
+                    lineHeight), g0.e_2.a(corner)), AppTheme.colors(composer).placeholder, rectangle), ((Number) trailingAlpha.getValue()).floatValue()), composer, 0);
             composer.p(true);
         } else {
             composer.U();
@@ -633,7 +630,7 @@ public abstract class ComponentsKt extends ComponentAliases {
             }
             float corner = 16;
             p_2 cardModifier = androidx.compose.foundation.layout.a_2.g(a.a_2.f(androidx.compose.foundation.a_2.a(lc.g_2.r(modifier,
-                    g0.e_2.a(corner)), ((RefundColors) composer.j(RefundColorsKt.LocalRefundColors)).cardBackground, d0_2.a), 1,
+                    g0.e_2.a(corner)), AppTheme.colors(composer).cardBackground, d0_2.a), 1,
                     ((b0_2) composer.j(y0.c0_2.a)).B, g0.e_2.a(corner)), contentPadding);
             // Together with the shift below, this moves the content slot into the position the
             // content expects. For example, 256 << 3 = 2048, and 2048 >> 6 = 32. The | 6 then
@@ -681,7 +678,7 @@ public abstract class ComponentsKt extends ComponentAliases {
         int dirty = changed | (composer.h(onPick) ? 32 : 16);
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             y0.a2_2.a(onDismiss, null, y0.a2_2.f(composer), 0.0F, false, null,
-                    ((RefundColors) composer.j(RefundColorsKt.LocalRefundColors)).cardBackground, 0L, 0.0F, 0L, null, null, null,
+                    AppTheme.colors(composer).cardBackground, 0L, 0.0F, 0L, null, null, null,
                     j1.j.d(1636337925, new PosterLambda(10, onPick), composer), composer, 6);
         } else {
             composer.U();
