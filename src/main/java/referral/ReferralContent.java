@@ -57,8 +57,8 @@ import ui.VerticalAlignment;
 
 import online.cyvinor.app.web.R;
 
-import format.RefundAmountFormatter;
-import format.RefundDateFormatter;
+import format.MoneyFormat;
+import format.DisplayFormats;
 
 import common.SectionTitles;
 
@@ -247,7 +247,7 @@ public final class ReferralContent implements Function3 {
                     // to their text.
                     ReferralStats.statItem(invitedLabel, invitedValue, RowScope.weight(rowScope, modifier), $composer, 0);
                     String commissionLabel = StringResources.stringResource(R.string.total_commission, $composer);
-                    ReferralStats.statItem(commissionLabel, RefundAmountFormatter.format(referralData.totalCommission), RowScope.weight(rowScope, modifier), $composer, 0);
+                    ReferralStats.statItem(commissionLabel, MoneyFormat.format(referralData.totalCommission), RowScope.weight(rowScope, modifier), $composer, 0);
                     // Closes the stats row node opened above.
                     $composer.end(true);
                     SpacerKt.spacer($composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing));
@@ -323,14 +323,14 @@ public final class ReferralContent implements Function3 {
                             $composer.end(false);
                             CompositionLocal typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
                             Texts.text(name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) $composer.consume(typographyLocal)).bodyStyle, $composer, 0, 0, 131070);
-                            String date = RefundDateFormatter.format(bonus.createdAt);
+                            String date = DisplayFormats.formatDate(bonus.createdAt);
                             TextStyle dateStyle = ((Typography) $composer.consume(typographyLocal)).smallStyle;
                             Texts.text(date, null, AppTheme.colors($composer).textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, dateStyle, $composer, 0, 0, 131066);
                             // Closes the name/date column node.
                             $composer.end(true);
-                            // The amount is whatever RefundAmountFormatter returns, with a '+' put
+                            // The amount is whatever MoneyFormat.format returns, with a '+' put
                             // in front and the positive colour applied.
-                            Texts.text('+' + RefundAmountFormatter.format(bonus.amount), null, AppTheme.colors($composer).success, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) $composer.consume(typographyLocal)).bodyStyle, $composer, 0, 0, 131066);
+                            Texts.text('+' + MoneyFormat.format(bonus.amount), null, AppTheme.colors($composer).success, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) $composer.consume(typographyLocal)).bodyStyle, $composer, 0, 0, 131066);
                             // Closes the entry row node.
                             $composer.end(true);
                             // A divider follows every entry, the last one included.

@@ -24,8 +24,8 @@ import m2.z_2;
 
 import online.cyvinor.app.web.R;
 
-import s9.RefundAmountFormatter;
-import s9.RefundDateFormatter;
+import format.MoneyFormat;
+import format.DisplayFormats;
 
 import app.dispatch.m0_2;
 
@@ -123,7 +123,7 @@ public final class HistoryCardContent implements xa.f_2 {
             String country = item.country;
             // A null country shows as "-", so the subtitle then reads "- · " followed by the
             // formatted creation date.
-            String subtitle = (country == null ? "-" : country) + " \u00b7 " + RefundDateFormatter.formatDate(item.createdAt);
+            String subtitle = (country == null ? "-" : country) + " \u00b7 " + DisplayFormats.formatDate(item.createdAt);
             m0_2 subtitleStyle = ((o5_2) composer.j(typographyLocal)).l;
             c5_2.b(subtitle, null, AppTheme.colors(composer).textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     subtitleStyle, composer, 0, 0, 131066);
@@ -145,7 +145,7 @@ public final class HistoryCardContent implements xa.f_2 {
                 a0.b_2.r(trailingHash, composer, trailingHash, setHash);
             }
             b1.b_2.v(composer, trailingModifier, setModifier);
-            DecimalFormat amountFormat = RefundAmountFormatter.decimalFormat;
+            DecimalFormat amountFormat = MoneyFormat.decimalFormat;
             String price = item.price;
             // price must be non-null. Any text that fails the check or the parsing falls back to
             // 0.
@@ -161,7 +161,7 @@ public final class HistoryCardContent implements xa.f_2 {
                 amount = null;
             }
             // The cast truncates toward zero, so "12.75" is shown as 12 and "-0.5" as 0.
-            String amountText = RefundAmountFormatter.formatAmount(amount != null ? (long) amount.doubleValue() : 0L);
+            String amountText = MoneyFormat.format(amount != null ? (long) amount.doubleValue() : 0L);
             m0_2 amountStyle = ((o5_2) composer.j(typographyLocal)).j_2;
             c5_2.b(amountText, null, AppTheme.colors(composer).textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     amountStyle, composer, 0, 0, 131066);
@@ -215,7 +215,7 @@ public final class HistoryCardContent implements xa.f_2 {
             if (phoneNumber != null) {
                 composer.Z(1849496544);
                 a0.f_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 8));
-                String phoneText = RefundDateFormatter.formatPhone(item.countryCode, phoneNumber);
+                String phoneText = DisplayFormats.formatPhone(phoneNumber, item.countryCode);
                 m0_2 phoneStyle = ((o5_2) composer.j(typographyLocal)).l;
                 c5_2.b(phoneText, null, AppTheme.colors(composer).textMuted, 0L, fontFamily, 0L, null, 0L, 0, false, 0, 0,
                         phoneStyle, composer, 0, 0, 130938);

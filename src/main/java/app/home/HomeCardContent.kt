@@ -32,9 +32,9 @@ import app.referral.ReferralAction
 import app.referral.ReferralButtonLabels
 import app.theme.AppTheme.LocalAppColors
 import app.ui.CardTitle
-import app.util.formatUsd
-import app.util.idrFormat
-import app.util.isUsd
+import format.MoneyFormat.decimalFormat
+import format.MoneyFormat.formatUsd
+import format.MoneyFormat.isUsd
 import com.cyvinor.otp.data.remote.ReferralDto
 import online.cyvinor.app.web.R
 
@@ -68,7 +68,7 @@ fun balanceCardContent(
                 formatUsd(balance)
             } else {
                 // The shared NumberFormat is not thread-safe.
-                val format = idrFormat
+                val format = decimalFormat
                 synchronized(format) {
                     format.format(balance)
                 }

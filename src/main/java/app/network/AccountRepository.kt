@@ -14,7 +14,7 @@ import com.cyvinor.otp.data.remote.OrderDto
 import com.cyvinor.otp.data.remote.ServiceDto
 import com.cyvinor.otp.data.remote.UserDto
 import errors.ApiException
-import format.RefundAmountFormatter
+import format.MoneyFormat
 import java.io.IOException
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -59,7 +59,7 @@ class AccountRepository(
         val dto: BalanceDto = unwrapData { api.getBalance() }
         // Only a finite, positive USD rate replaces the stored one; otherwise the previous rate
         // stays.
-        (dto.fxRates["USD"] as? Double)?.let { if (it.isFinite() && it > 0.0) RefundAmountFormatter.usdRate = it }
+        (dto.fxRates["USD"] as? Double)?.let { if (it.isFinite() && it > 0.0) MoneyFormat.usdRate = it }
         return dto.balance
     }
 

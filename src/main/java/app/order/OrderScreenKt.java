@@ -51,8 +51,8 @@ import app.theme.AppTheme;
 import u1.c0_2;
 import u1.d0_2;
 
-import util.RefundAmountFormatter;
-import util.RefundDateFormatter;
+import format.MoneyFormat;
+import format.DisplayFormats;
 
 import app.dispatch.m0_2;
 
@@ -129,7 +129,7 @@ public abstract class OrderScreenKt {
             Object rememberedCreated = composer.O();
             Object empty = b1.n_2.a;
             if (idChanged || rememberedCreated == empty) {
-                rememberedCreated = RefundDateFormatter.parseDate(order.createdAt);
+                rememberedCreated = DisplayFormats.parseDate(order.createdAt);
                 composer.j0(rememberedCreated);
             }
             Long createdAt = (Long) rememberedCreated;
@@ -137,7 +137,7 @@ public abstract class OrderScreenKt {
             boolean idChangedForExpiry = composer.d(id);
             Object rememberedExpiry = composer.O();
             if (idChangedForExpiry || rememberedExpiry == empty) {
-                rememberedExpiry = RefundDateFormatter.parseDate(order.expiresAt);
+                rememberedExpiry = DisplayFormats.parseDate(order.expiresAt);
                 composer.j0(rememberedExpiry);
             }
             Number expiresAt = (Long) rememberedExpiry;
@@ -197,7 +197,7 @@ public abstract class OrderScreenKt {
                 composer.j0(rememberedLeft);
             }
             long secondsLeft = ((Number) rememberedLeft).longValue();
-            String number = RefundDateFormatter.formatPhone(order.phone, order.prefix);
+            String number = DisplayFormats.formatPhone(order.phone, order.prefix);
             float cardPadding = 16;
             // The same 16 is used as the card's corner radius, its inner padding and the spacers
             // before the code box and before the buttons.
@@ -318,7 +318,7 @@ public abstract class OrderScreenKt {
             String countryText = country == null ? "-" : country;
             // A missing country shows as "-", so the subtitle reads "- · " followed by the
             // formatted price.
-            String subtitle = countryText + " \u00b7 " + RefundAmountFormatter.formatPrice(order.price);
+            String subtitle = countryText + " \u00b7 " + MoneyFormat.format(order.price);
             m0_2 subtitleStyle = ((o5_2) composer.j(localTypography)).a();
             c5_2.b(subtitle, null, AppTheme.colors(composer).textMuted, 0L, null, 0L, null, 0L, 2, false, 1, 0, subtitleStyle,
                     composer, 0, 24960, 110586);
@@ -362,7 +362,7 @@ public abstract class OrderScreenKt {
             } else {
                 composer.Z(1326356936);
                 composer.s();
-                timeText = RefundDateFormatter.formatDuration(secondsLeft);
+                timeText = DisplayFormats.formatDuration(secondsLeft);
             }
             long timeColor;
             if (expired) {

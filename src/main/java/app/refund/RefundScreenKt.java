@@ -37,8 +37,8 @@ import app.flow.CoroutineStateMachine;
 import app.flow.DispatchTask;
 import flow.ScreenRestart;
 
-import format.RefundAmountFormatter;
-import format.RefundDateFormatter;
+import format.MoneyFormat;
+import format.DisplayFormats;
 
 import app.home.DispatchFunction;
 import app.home.PosterLambda;
@@ -219,14 +219,14 @@ public abstract class RefundScreenKt {
                         a0.b_2.r(compositeKeyHash3, composer, compositeKeyHash3, setKeyHash);
                     }
                     b1.b_2.v(composer, columnModifierChain, setModifier);
-                    DecimalFormat amountFormat = RefundAmountFormatter.decimalFormat;
+                    DecimalFormat amountFormat = MoneyFormat.decimalFormat;
                     long amountValue = request.amount;
                     String status = request.status;
-                    String amount = RefundAmountFormatter.format(amountValue);
+                    String amount = MoneyFormat.format(amountValue);
                     d3_2 typography = p5_2.a;
                     c5_2.b(amount, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((o5_2) composer.j(typography)).j_2, composer, 0, 0,
                             131070);
-                    String date = RefundDateFormatter.formatDate(request.createdAt);
+                    String date = DisplayFormats.formatDate(request.createdAt);
                     m0_2 style3 = ((o5_2) composer.j(typography)).l;
                     c5_2.b(date, null, AppTheme.colors(composer).textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, style3, composer, 0, 0,
                             131066);

@@ -9,8 +9,8 @@ import app.compose.core.ComposerKey;
 import app.compose.core.CompositionLocal;
 import app.compose.core.CompositionLocalMap;
 
-import app.format.AmountFormats;
-import app.format.DisplayFormats;
+import format.MoneyFormat;
+import format.DisplayFormats;
 
 import app.functions.Function3;
 
@@ -136,16 +136,16 @@ public final class RefundSummaryCard implements Function3 {
                     String subtitleLine = (this.dto.subtitle != null ? this.dto.subtitle : placeholder) + " \u00b7 " + DisplayFormats.formatInfo(this.dto.info);
                     TextStyle bodyStyle = ((Typography) c.consume(typographyLocal)).bodyStyle;
                     Texts.text(subtitleLine, null, AppTheme.colors(c).textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, c, 0, 0, 131066);
-                    String dateText = DisplayFormats.formatDate(null, this.dto.date);
+                    String dateText = DisplayFormats.formatDate(this.dto.date);
                     TextStyle bodyStyle2 = ((Typography) c.consume(typographyLocal)).bodyStyle;
                     Texts.text(dateText, null, AppTheme.colors(c).textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle2, c, 0, 0, 131066);
                     // Closes the text column node; the second endGroup below closes the row,
                     // mirroring the two startReusableNode calls.
                     c.endGroup(true);
-                    DecimalFormat decimalFormat = AmountFormats.decimalFormat;
+                    DecimalFormat decimalFormat = MoneyFormat.decimalFormat;
                     // The amount sits outside the weighted column, so it keeps its full measured
                     // width.
-                    String amountText = AmountFormats.format(this.dto.amount);
+                    String amountText = MoneyFormat.format(this.dto.amount);
                     TextStyle headlineStyle = ((Typography) c.consume(typographyLocal)).headlineStyle;
                     Texts.text(amountText, null, AppTheme.colors(c).accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, headlineStyle, c, 0, 0, 131066);
                     c.endGroup(true);
@@ -172,15 +172,15 @@ public final class RefundSummaryCard implements Function3 {
                     if (this.dto.subtitle != null) {
                         placeholder = this.dto.subtitle;
                     }
-                    String dateText2 = DisplayFormats.formatDate(null, this.dto.date);
+                    String dateText2 = DisplayFormats.formatDate(this.dto.date);
                     // Example: subtitle "Card" gives "Card · " followed by the formatted date; a
                     // null subtitle gives "- · " and the date.
                     String subtitleLine2 = placeholder + " \u00b7 " + dateText2;
                     TextStyle bodyStyle3 = ((Typography) c2.consume(typographyLocal2)).bodyStyle;
                     Texts.text(subtitleLine2, null, AppTheme.colors(c2).textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle3, c2, 0, 0, 131066);
                     Spacers.spacer(c2, androidx.compose.foundation.layout.c_2.d(companion, 8));
-                    DecimalFormat decimalFormat2 = AmountFormats.decimalFormat;
-                    String amountText2 = AmountFormats.format(this.dto.amount);
+                    DecimalFormat decimalFormat2 = MoneyFormat.decimalFormat;
+                    String amountText2 = MoneyFormat.format(this.dto.amount);
                     TextStyle emphasisStyle = ((Typography) c2.consume(typographyLocal2)).emphasisStyle;
                     Texts.text(amountText2, null, AppTheme.colors(c2).accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, emphasisStyle, c2, 0, 0, 131066);
                 }

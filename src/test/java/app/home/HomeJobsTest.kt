@@ -29,7 +29,7 @@ import com.cyvinor.otp.ViewModelTests.server
 import com.cyvinor.otp.ViewModelTests.signIn
 import com.cyvinor.otp.ViewModelTests.waitUntil
 import com.cyvinor.otp.data.remote.PosterDto
-import format.RefundAmountFormatter
+import format.MoneyFormat
 import java.util.Locale
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -59,7 +59,7 @@ class HomeJobsTest {
     @Before
     fun setUp() {
         signIn()
-        RefundAmountFormatter.usdRate = 0.0
+        MoneyFormat.usdRate = 0.0
         vm = PosterViewModel()
     }
 
@@ -125,7 +125,7 @@ class HomeJobsTest {
     fun balanceShowsInDollarsAtTheServersRate() {
         Locale.setDefault(Locale.ENGLISH)
         showBalanceCard()
-        assertEquals(16250.0, RefundAmountFormatter.usdRate, 0.0)
+        assertEquals(16250.0, MoneyFormat.usdRate, 0.0)
         compose.onNodeWithText("$").assertIsDisplayed()
         compose.onNodeWithText("9.23").assertIsDisplayed() // 150 000 / 16 250
     }

@@ -1,6 +1,6 @@
 package app.country.ui;
 
-import app.format.RefundAmountFormatter;
+import format.MoneyFormat;
 import app.order.RemoteActionTask;
 import app.compose.core.c3_2;
 import app.compose.core.e1_2;
@@ -66,10 +66,10 @@ public final class BuyListContent implements Function4 {
                Object[] formatArgs = new Object[1];
                OfferDto offer = (OfferDto) items.get(index);
                composer.Z(616152379);
-               DecimalFormat format = RefundAmountFormatter.DECIMAL_FORMAT;
+               DecimalFormat format = MoneyFormat.decimalFormat;
                long price = offer.price;
                double amount = offer.maxPriceUsd;
-               String title = RefundAmountFormatter.format(price);
+               String title = MoneyFormat.format(price);
                formatArgs[0] = offer.stock;
                String subtitle = a.a_2.K(R.string.numbers_at_price, formatArgs, composer);
                // Offer rows are keyed "o" plus the amount as Java prints a double, so amount 5
@@ -118,8 +118,8 @@ public final class BuyListContent implements Function4 {
                // With no country chosen, operator rows show no price. Once a country is chosen,
                // every operator row shows that same country price.
                if (country != null) {
-                  DecimalFormat format = RefundAmountFormatter.DECIMAL_FORMAT;
-                  price = RefundAmountFormatter.format(country.price);
+                  DecimalFormat format = MoneyFormat.decimalFormat;
+                  price = MoneyFormat.format(country.price);
                } else {
                   price = null;
                }

@@ -7,7 +7,7 @@ import app.layout.x_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.format.PriceFormatter;
+import format.MoneyFormat;
 import app.home.LambdaWrapper;
 import app.ui.widgets.ComponentsKt;
 
@@ -224,7 +224,7 @@ public final class CountryPickerItems implements xa.f_2 {
                     String price;
                     // When there is no random country, the card receives a null price.
                     if (countryDto != null) {
-                        price = PriceFormatter.format(countryDto.price);
+                        price = MoneyFormat.format(countryDto.price);
                     } else {
                         price = null;
                     }

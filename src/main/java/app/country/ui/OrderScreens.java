@@ -18,7 +18,7 @@ import app.compose.core.u_2;
 import app.common.StringRestartLambda;
 import app.flow.ActionContentLambda;
 import app.flow.EmptyBalanceRestart;
-import app.format.PriceFormat;
+import format.MoneyFormat;
 import app.home.PosterViewModel;
 import app.order.ScreenLambda;
 import app.theme.AppTheme;
@@ -566,8 +566,8 @@ public abstract class OrderScreens {
         composer.p(false);
       } else {
         composer.Z(-1542611049);
-        DecimalFormat priceFormat = PriceFormat.decimalFormat;
-        String priceText = PriceFormat.format(dto.price);
+        DecimalFormat priceFormat = MoneyFormat.decimalFormat;
+        String priceText = MoneyFormat.format(dto.price);
         m0_2 priceStyle = ((o5_2) composer.j(localTypography)).m;
         c5_2.b(priceText, null, ((b0_2) composer.j(y0.c0_2.a)).b, 0L, null, 0L, null, 0L, 0, false, 1, 0, priceStyle,
             composer, 0, 24576, 114682);

@@ -20,7 +20,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.cards.MessageCardLambda;
 import app.cards.SurfaceCardLambda;
 import app.chips.ChipLabelLambda;
-import app.format.RefundAmountFormatter;
+import format.MoneyFormat;
 import app.home.HomeUiState;
 import app.home.PosterLambda;
 import app.home.PosterViewModel;
@@ -170,9 +170,9 @@ public abstract class ComponentsKt extends ComponentAliases {
                 a0.b_2.r(keyHash, composer, keyHash, setKeyHash);
             }
             b1.b_2.v(composer, materialized, h_2.c);
-            DecimalFormat formatter = RefundAmountFormatter.formatter;
+            DecimalFormat formatter = MoneyFormat.decimalFormat;
             // The amount is read from the same uiState snapshot that drives the pulse alpha.
-            String balanceText = RefundAmountFormatter.format(((HomeUiState) uiState.getValue()).balanceIdr);
+            String balanceText = MoneyFormat.format(((HomeUiState) uiState.getValue()).balanceIdr);
             m0_2 textStyle = ((o5_2) composer.j(p5_2.a)).m;
             c5_2.b(balanceText, null, AppTheme.colors(composer).accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
             a0.f_2.a(composer, androidx.compose.foundation.layout.c_2.g(companion, verticalPadding));

@@ -15,7 +15,7 @@ import com.cyvinor.otp.data.remote.Envelope
 import com.cyvinor.otp.data.remote.OrderDto
 import com.cyvinor.otp.data.remote.UserDto
 import errors.ApiException
-import format.RefundAmountFormatter
+import format.MoneyFormat
 import java.util.Locale
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.async
@@ -100,7 +100,7 @@ class DataLayerTest {
         assertEquals("id", headers["accept-language"])
         assertEquals("application/json", headers["accept"])
         assertEquals(server.balanceOf(BackendServer.DEMO_EMAIL), balance)
-        assertTrue(RefundAmountFormatter.usdRate > 0.0)
+        assertTrue(MoneyFormat.usdRate > 0.0)
     }
 
     @Test

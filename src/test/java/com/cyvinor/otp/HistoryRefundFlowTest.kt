@@ -58,7 +58,7 @@ class HistoryRefundFlowTest : FlowTest() {
         finishOrder(order.id)
         open("History") {
             waitFor("Tap to view the SMS")
-            assertTrue(shows(util.RefundDateFormatter.formatPhone(order.phone, order.prefix))) // the Orders card's text
+            assertTrue(shows(format.DisplayFormats.formatPhone(order.phone, order.prefix))) // the Orders card's text
             click("WhatsApp")
             waitFor("Code: 482913")
             assertTrue(shows("Order again"))

@@ -6,7 +6,7 @@ import java.text.DecimalFormatSymbols
 import java.util.Locale
 
 /** Money formatting shared by the screens; the repository keeps the USD rate the server last sent. */
-object RefundAmountFormatter {
+object MoneyFormat {
     @JvmStatic
     var usdRate: Double = 0.0
 

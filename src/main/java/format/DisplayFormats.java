@@ -1,17 +1,42 @@
-package util;
+package format;
 
+import java.text.SimpleDateFormat;
 import java.time.Instant;
 import java.time.LocalDateTime;
 import java.time.OffsetDateTime;
 import java.time.ZoneId;
 import java.time.format.DateTimeParseException;
+import java.util.Date;
+import java.util.Locale;
 
 /**
- * Date, phone and duration formatting for the order cards: parseDate reads the backend's timestamps as epoch
- * milliseconds, formatPhone joins the country prefix and the number, formatDuration shows seconds as m:ss or h:mm:ss.
+ * Texts of the server's values as the screens show them: formatDate shows a timestamp as a date, parseDate reads one
+ * as epoch milliseconds, formatPhone joins the country prefix and the number, formatDuration shows seconds as m:ss or
+ * h:mm:ss, formatInfo shows a missing text as "-".
  */
-public final class RefundDateFormatter {
-    private RefundDateFormatter() {
+public final class DisplayFormats {
+    private DisplayFormats() {
+    }
+
+    /**
+     * The server's timestamp (ISO-8601, with or without an offset) in the device's zone, as
+     * "15 Dec 2026, 21:04". No timestamp gives "-"; one that does not parse is shown as it came.
+     */
+    public static String formatDate(String value) {
+        if (value == null || value.isEmpty()) {
+            return "-";
+        }
+        Instant instant;
+        try {
+            instant = OffsetDateTime.parse(value).toInstant();
+        } catch (DateTimeParseException e) {
+            try {
+                instant = LocalDateTime.parse(value.replace(' ', 'T')).atZone(ZoneId.systemDefault()).toInstant();
+            } catch (DateTimeParseException e2) {
+                return value;
+            }
+        }
+        return new SimpleDateFormat("d MMM yyyy, HH:mm", Locale.getDefault()).format(Date.from(instant));
     }
 
     /** Epoch milliseconds of an ISO-8601 timestamp (with or without offset; without one it is local time), or null. */
@@ -56,8 +81,13 @@ public final class RefundDateFormatter {
         long minutes = total % 3600 / 60;
         long secs = total % 60;
         if (hours > 0) {
-            return String.format(java.util.Locale.ROOT, "%d:%02d:%02d", hours, minutes, secs);
+            return String.format(Locale.ROOT, "%d:%02d:%02d", hours, minutes, secs);
         }
-        return String.format(java.util.Locale.ROOT, "%d:%02d", minutes, secs);
+        return String.format(Locale.ROOT, "%d:%02d", minutes, secs);
+    }
+
+    /** The text as it came, or "-" when there is none. */
+    public static String formatInfo(String info) {
+        return info == null || info.trim().isEmpty() ? "-" : info;
     }
 }
