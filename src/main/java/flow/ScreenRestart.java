@@ -2,7 +2,7 @@ package flow;
 
 import app.compose.core.u_2;
 import app.refund.RefundScreenKt;
-import app.refund.RefundViewModelOwner;
+import app.refund.RefundViewModel;
 
 /**
  * Restart lambdas of screens, chosen by kind. Kind 6 recomposes RefundScreen with the same onBack and view model.
@@ -24,7 +24,7 @@ public final class ScreenRestart implements xa.e_2 {
     public Object f(Object composer, Object flags) {
         switch (kind) {
             case 6:
-                RefundScreenKt.RefundScreen((xa.a_2) first, (RefundViewModelOwner) second, (u_2) composer, b1.b_2.y(changed | 1));
+                RefundScreenKt.RefundScreen((xa.a_2) first, (RefundViewModel) second, (u_2) composer, b1.b_2.y(changed | 1));
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ScreenRestart kind " + kind + " is not in the build yet");

@@ -245,9 +245,9 @@ public final class ReferralContent implements Function3 {
                     RowScope rowScope = RowScope.INSTANCE;
                     // Both stat items get a weight, so they share the row width instead of sizing
                     // to their text.
-                    ReferralStats.statItem(invitedLabel, invitedValue, RowScope.weight(rowScope, modifier), $composer, 0);
+                    ReferralScreenKt.ReferralStat(invitedLabel, invitedValue, RowScope.weight(rowScope, modifier), $composer, 0);
                     String commissionLabel = StringResources.stringResource(R.string.total_commission, $composer);
-                    ReferralStats.statItem(commissionLabel, MoneyFormat.format(referralData.totalCommission), RowScope.weight(rowScope, modifier), $composer, 0);
+                    ReferralScreenKt.ReferralStat(commissionLabel, MoneyFormat.format(referralData.totalCommission), RowScope.weight(rowScope, modifier), $composer, 0);
                     // Closes the stats row node opened above.
                     $composer.end(true);
                     SpacerKt.spacer($composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing));

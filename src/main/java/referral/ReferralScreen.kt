@@ -25,11 +25,10 @@ import kotlinx.coroutines.flow.StateFlow
 import online.cyvinor.app.web.R
 
 /**
- * One referral stat: the value in bold over its label (friends invited, total commission). ReferralContent
- * calls it as ReferralStats.statItem.
+ * One referral stat: the value in bold over its label (friends invited, total commission).
  */
 @Composable
-fun ReferralScreen(label: String, value: String, modifier: Modifier?) {
+fun ReferralStat(label: String, value: String, modifier: Modifier?) {
     Column(modifier = modifier ?: Modifier) {
         Text(value, style = MaterialTheme.typography.titleLarge, fontWeight = FontWeight.Bold)
         Text(label, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)

@@ -1,6 +1,6 @@
 package ui;
 
-import app.flow.RefundScreenHandler;
+import app.flow.ContentRestart;
 
 import app.compose.core.a2_2;
 import app.compose.core.u_2;
@@ -41,7 +41,7 @@ public final class ContextMenuScope {
         if (scope != null) {
             // Registers a handler holding the original changed value, this scope and the colors,
             // to be used when this scope recomposes.
-            scope.d = new RefundScreenHandler(changed, 14, this, contextMenuColors);
+            scope.d = new ContentRestart(changed, 14, this, contextMenuColors);
         }
     }
 }

@@ -70,7 +70,7 @@ public final class DispatchFunction implements xa.e_2 {
                 n1.p_2 modifier = (n1.p_2) this.third;
                 u_2 composer2 = (u_2) obj;
                 ((Number) obj2).intValue();
-                ReferralScreenKt.ReferralScreen(title, text, modifier, composer2, b1.b_2.y(1));
+                ReferralScreenKt.ReferralStat(title, text, modifier, composer2, b1.b_2.y(1));
                 return b0_2.a;
             case 2:
                 RefundUiState ui = (RefundUiState) this.first;

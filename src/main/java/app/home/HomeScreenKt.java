@@ -253,7 +253,7 @@ public abstract class HomeScreenKt {
                 boolean confirmChanged = composer.h(vm) | composer.h(context);
                 Object confirm = composer.O();
                 if (confirmChanged || confirm == empty) {
-                    confirm = new DialogConfirm(vm, showDialog, context, 0);
+                    confirm = new ServiceCallHandler(vm, showDialog, context, 0);
                     composer.j0(confirm);
                 }
                 Components.confirmDialog(onDismiss, (xa.c_2) confirm, composer, 6);
@@ -297,7 +297,7 @@ public abstract class HomeScreenKt {
         if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
             Components.card(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.b(n1.m_2.b,
                     1.0F), 0.0F, 0.0F, 0.0F, 10, 7), false, null, onClick, 15), null,
-                    j1.j.d(2084743066, new ActionRowContent(icon, title, subtitle, 0), composer), composer, 384, 2);
+                    j1.j.d(2084743066, new TitleSubtitleCardContent(icon, title, subtitle, 0), composer), composer, 384, 2);
         } else {
             composer.U();
         }
@@ -321,7 +321,7 @@ public abstract class HomeScreenKt {
             n1.p_2 clickable = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), false, null, onClick, 15);
             float zero = 0;
             u0 padding = new u0(zero, zero, zero, zero);
-            Components.card(clickable, padding, j1.j.d(2055388500, new PosterItemContent(!noImage, showCaption, posterDto, onAction, onClick), composer), composer, 432, 0);
+            Components.card(clickable, padding, j1.j.d(2055388500, new PosterCardContent(!noImage, showCaption, posterDto, onAction, onClick), composer), composer, 432, 0);
         } else {
             composer.U();
         }

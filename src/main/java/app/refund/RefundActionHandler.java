@@ -81,11 +81,11 @@ public final class RefundActionHandler extends FunctionReference implements Func
             case 0:
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "p0");
-                RefundViewModelOwner refundViewModelOwner = (RefundViewModelOwner) this.receiver;
+                RefundViewModel refundViewModel = (RefundViewModel) this.receiver;
                 // getClass() throws NullPointerException on a null receiver before the state is
                 // touched.
-                refundViewModelOwner.getClass();
-                MutableStateFlow mutableStateFlow = refundViewModelOwner.state;
+                refundViewModel.getClass();
+                MutableStateFlow mutableStateFlow = refundViewModel.state;
                 // Compare-and-set loop: if another update replaced the value between the read and
                 // the set, the new state is rebuilt from the newer value, so no concurrent update
                 // is lost.
@@ -98,7 +98,7 @@ public final class RefundActionHandler extends FunctionReference implements Func
                 return Unit.INSTANCE;
             case 1:
                 RefundEligibleDto dto = (RefundEligibleDto) obj;
-                ((RefundViewModelOwner) this.receiver).pick(dto);
+                ((RefundViewModel) this.receiver).pick(dto);
                 return Unit.INSTANCE;
             case 2: {
                 KeyEvent keyEvent = ((KeyEventWrapper) obj).nativeEvent;

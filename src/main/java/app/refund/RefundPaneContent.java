@@ -27,10 +27,10 @@ import app.material.IconButtons;
 public final class RefundPaneContent implements Function2 {
     public final int mode;
     public final MutableState state;
-    public final RefundViewModelOwner viewModel;
+    public final RefundViewModel viewModel;
     public final Function0 callback;
 
-    public RefundPaneContent(MutableState state, RefundViewModelOwner viewModel, Function0 callback, int mode) {
+    public RefundPaneContent(MutableState state, RefundViewModel viewModel, Function0 callback, int mode) {
         this.mode = mode;
         this.state = state;
         this.viewModel = viewModel;
@@ -51,7 +51,7 @@ public final class RefundPaneContent implements Function2 {
                     c.skipToGroupEnd();
                 } else {
                     Function0 callback = this.callback;
-                    RefundViewModelOwner viewModel = this.viewModel;
+                    RefundViewModel viewModel = this.viewModel;
                     MutableState s = this.state;
                     // Non-short-circuit | makes every changed() call run on each pass; onClick is
                     // rebuilt when state, viewModel or callback changes.

@@ -280,12 +280,12 @@ public abstract class RefundScreenKt {
         }
     }
 
-    public static final void RefundScreen(xa.a_2 onBack, RefundViewModelOwner refundViewModelOwner, u_2 composer, int changed) {
+    public static final void RefundScreen(xa.a_2 onBack, RefundViewModel refundViewModel, u_2 composer, int changed) {
         composer.a0(-1822868323);
-        // The refundViewModelOwner slot is fixed at 16 and never checked, so only onBack and bit 0
+        // The refundViewModel slot is fixed at 16 and never checked, so only onBack and bit 0
         // decide whether the body runs. Mask 0x13 is 1 + 2 + 16, and 18 is 2 + 16.
         int dirty = changed | (composer.h(onBack) ? 4 : 2) | 0x10;
-        RefundViewModelOwner viewModel;
+        RefundViewModel viewModel;
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             composer.W();
             Context activityContext = null;
@@ -293,7 +293,7 @@ public abstract class RefundScreenKt {
             // is. Otherwise the view model is resolved from the current ViewModelStoreOwner.
             if ((changed & 1) != 0 && !composer.A()) {
                 composer.U();
-                viewModel = refundViewModelOwner;
+                viewModel = refundViewModel;
             } else {
                 e1_2 owner = g5.a_2.a(composer);
                 // Without an owner there is no view model to fall back on, so this fails at once.
@@ -302,7 +302,7 @@ public abstract class RefundScreenKt {
                 }
                 // Owners that are k_2 supply their own extras; all others fall back to f5.a_2.b.
                 f5.b_2 extras = owner instanceof k_2 ? ((k_2) owner).e() : f5.a_2.b;
-                viewModel = (RefundViewModelOwner) i6.g_2.D(ya.v_2.a(RefundViewModelOwner.class), owner, null, extras, composer);
+                viewModel = (RefundViewModel) i6.g_2.D(ya.v_2.a(RefundViewModel.class), owner, null, extras, composer);
             }
             composer.q();
             b1.e1_2 uiState = i6.g_2.i(viewModel.uiState, composer, 0);
@@ -426,7 +426,7 @@ public abstract class RefundScreenKt {
                     j1.j.d(738749484, new RefundStateScreen(viewModel, launcher, context, uiState), composer), composer, 805309488, 437);
         } else {
             composer.U();
-            viewModel = refundViewModelOwner;
+            viewModel = refundViewModel;
         }
         a2_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {

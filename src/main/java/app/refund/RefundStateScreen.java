@@ -36,12 +36,12 @@ import app.ui.widgets.ComponentsKt;
  * selected-item content or the list, chosen from the current RefundUiState.
  */
 public final class RefundStateScreen implements Function3 {
-    public final RefundViewModelOwner viewModel;
+    public final RefundViewModel viewModel;
     public final OnBackPressedDispatcher backAction;
     public final Context context;
     public final MutableState stateHolder;
 
-    public RefundStateScreen(RefundViewModelOwner viewModel, OnBackPressedDispatcher backAction, Context context, MutableState stateHolder) {
+    public RefundStateScreen(RefundViewModel viewModel, OnBackPressedDispatcher backAction, Context context, MutableState stateHolder) {
         this.viewModel = viewModel;
         this.backAction = backAction;
         this.context = context;
@@ -73,7 +73,7 @@ public final class RefundStateScreen implements Function3 {
                     c.endGroup(false);
                 } else {
                     String str = ((RefundUiState) stateHolder.getValue()).error;
-                    RefundViewModelOwner viewModel = this.viewModel;
+                    RefundViewModel viewModel = this.viewModel;
 
                     Object empty = ComposerEmpty.EMPTY;
                     if (str != null) {
@@ -88,7 +88,7 @@ public final class RefundStateScreen implements Function3 {
                         // viewModel instance changes or the slot is still empty, so messageCard
                         // gets the same instance across recompositions.
                         if (changed || loadAction == empty) {
-                            LambdaWrapper reference = new LambdaWrapper(0, viewModel, RefundViewModelOwner.class, "load", "load()V", 0, 0, 3);
+                            LambdaWrapper reference = new LambdaWrapper(0, viewModel, RefundViewModel.class, "load", "load()V", 0, 0, 3);
                             c.updateRememberedValue(reference);
                             loadAction = reference;
                         }
@@ -102,7 +102,7 @@ public final class RefundStateScreen implements Function3 {
                         Object reasonAction = c.rememberedValue();
                         if (changed2 || reasonAction == empty) {
                             // onReason receives the entered reason text.
-                            RefundActionHandler reference = new RefundActionHandler(1, viewModel, RefundViewModelOwner.class, "onReason", "onReason(Ljava/lang/String;)V", 0, 0, 0);
+                            RefundActionHandler reference = new RefundActionHandler(1, viewModel, RefundViewModel.class, "onReason", "onReason(Ljava/lang/String;)V", 0, 0, 0);
                             c.updateRememberedValue(reference);
                             reasonAction = reference;
                         }
@@ -136,7 +136,7 @@ public final class RefundStateScreen implements Function3 {
                         boolean changed5 = c.changedInstance(viewModel);
                         Object pickAction = c.rememberedValue();
                         if (changed5 || pickAction == empty) {
-                            RefundActionHandler reference = new RefundActionHandler(1, viewModel, RefundViewModelOwner.class, "pick", "pick(Lcom/cyvinor/otp/data/remote/RefundEligibleDto;)V", 0, 0, 1);
+                            RefundActionHandler reference = new RefundActionHandler(1, viewModel, RefundViewModel.class, "pick", "pick(Lcom/cyvinor/otp/data/remote/RefundEligibleDto;)V", 0, 0, 1);
                             c.updateRememberedValue(reference);
                             pickAction = reference;
                         }

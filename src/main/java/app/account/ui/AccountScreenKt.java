@@ -61,10 +61,9 @@ import kotlin.jvm.functions.Function1;
 import app.home.ComposableDelegate;
 import app.home.HomeCardContentKt;
 import app.home.PosterViewModel;
-import app.home.TopUpSelectHandler;
+import app.home.ServiceCallHandler;
 
 import app.flow.ActionContentLambda;
-import app.account.ui.RefundScreenHandler;
 import app.flow.StateAction;
 
 import app.order.ScreenLambda;
@@ -395,7 +394,7 @@ public abstract class AccountScreenKt {
             boolean changed = composer.changedInstance(home) | composer.changedInstance(context);
             Object rememberedValue5 = composer.rememberedValue();
             if (changed || rememberedValue5 == composerEmptyState) {
-                rememberedValue5 = new SupportContactAction(home, context, 0);
+                rememberedValue5 = new PaymentStartAction(home, context, 0);
                 composer.updateRememberedValue(rememberedValue5);
             }
             SettingsRow(supportAgent, stringResource7, stringResource8, 0L, (Function0) rememberedValue5, composer, 0, 8);
@@ -406,7 +405,7 @@ public abstract class AccountScreenKt {
             boolean changed2 = composer.changedInstance(context) | composer.changed(stringResource);
             Object rememberedValue6 = composer.rememberedValue();
             if (changed2 || rememberedValue6 == composerEmptyState) {
-                rememberedValue6 = new ServiceCallHandler(0, context, stringResource);
+                rememberedValue6 = new ToastAction(0, context, stringResource);
                 composer.updateRememberedValue(rememberedValue6);
             }
             // 384 sets both bits of the third slot (128 | 256), so SettingsRow does not compare
@@ -418,7 +417,7 @@ public abstract class AccountScreenKt {
             boolean changed3 = composer.changedInstance(context) | composer.changed(stringResource2);
             Object rememberedValue7 = composer.rememberedValue();
             if (changed3 || rememberedValue7 == composerEmptyState) {
-                rememberedValue7 = new ServiceCallHandler(1, context, stringResource2);
+                rememberedValue7 = new ToastAction(1, context, stringResource2);
                 composer.updateRememberedValue(rememberedValue7);
             }
             SettingsRow(document2, stringResource10, null, 0L, (Function0) rememberedValue7, composer, 384, 8);
@@ -574,7 +573,7 @@ public abstract class AccountScreenKt {
                 boolean changed5 = composer.changedInstance(home) | composer.changedInstance(context);
                 Object rememberedValue14 = composer.rememberedValue();
                 if (changed5 || rememberedValue14 == composerEmptyState) {
-                    rememberedValue14 = new TopUpSelectHandler(home, mutableState, context, 1);
+                    rememberedValue14 = new ServiceCallHandler(home, mutableState, context, 1);
                     composer.updateRememberedValue(rememberedValue14);
                 }
                 ComponentsKt.pickerSheet((xa.a_2) function05, (xa.c_2) rememberedValue14, composer, 6);
@@ -655,7 +654,7 @@ public abstract class AccountScreenKt {
         RecomposeScope endRestartGroup = composer.endRestartScope();
         if (endRestartGroup != null) {
             // Restart receives the original i, so function0's caller-supplied flags are preserved.
-            endRestartGroup.updateScope = new RefundScreenHandler(function0, function02, i, 4);
+            endRestartGroup.updateScope = new DeleteAccountDialogRestart(function0, function02, i, 4);
         }
     }
 

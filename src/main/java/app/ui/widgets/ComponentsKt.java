@@ -27,7 +27,7 @@ import app.home.PosterViewModel;
 import app.home.TitleSubtitleCardContent;
 import app.posters.RefreshPostersLambda;
 import app.flow.ActionContentLambda;
-import app.flow.RefundScreenHandler;
+import app.flow.ContentRestart;
 import app.order.ScreenLambda;
 import app.theme.AppTheme;
 
@@ -685,7 +685,7 @@ public abstract class ComponentsKt extends ComponentAliases {
         }
         a2_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new RefundScreenHandler(onDismiss, onPick, changed, 22);
+            scope.d = new ContentRestart(onDismiss, onPick, changed, 22);
         }
     }
 

@@ -6,17 +6,16 @@ import app.compose.core.u_2;
 import ia.b0_2;
 
 /**
- * Kind 4 of the restart lambdas R8 merged into app.flow.RefundScreenHandler, which AccountScreenKt
- * uses: the restart of DeleteAccountDialog with its two callbacks and the changed flags with bit 0
- * set.
+ * The restart of DeleteAccountDialog (kind 4): the dialog again with its two callbacks and the changed flags with
+ * bit 0 set.
  */
-public final class RefundScreenHandler implements xa.e_2 {
+public final class DeleteAccountDialogRestart implements xa.e_2 {
     public final xa.a_2 onDismiss;
     public final xa.a_2 onDeleted;
     public final int changed;
     public final int kind;
 
-    public RefundScreenHandler(xa.a_2 onDismiss, xa.a_2 onDeleted, int changed, int kind) {
+    public DeleteAccountDialogRestart(xa.a_2 onDismiss, xa.a_2 onDeleted, int changed, int kind) {
         this.onDismiss = onDismiss;
         this.onDeleted = onDeleted;
         this.changed = changed;

@@ -4,16 +4,16 @@ import app.compose.core.b_2;
 import app.compose.core.u_2;
 
 /**
- * A restart lambda class R8 merged (kinds 4, 14, 22 are referenced). Kind 14 is the restart of
+ * Restart lambdas R8 merged into one class, chosen by kind. Kind 14 is the restart of
  * ui.ContextMenuScope.renderEntries, a library piece; kind 22 the top-up picker sheet's (ComponentsKt.pickerSheet).
  */
-public final class RefundScreenHandler implements xa.e_2 {
+public final class ContentRestart implements xa.e_2 {
     public final int changed;
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public RefundScreenHandler(int changed, int kind, Object first, Object second) {
+    public ContentRestart(int changed, int kind, Object first, Object second) {
         this.changed = changed;
         this.kind = kind;
         this.first = first;
@@ -21,7 +21,7 @@ public final class RefundScreenHandler implements xa.e_2 {
     }
 
     /** The argument order ComponentsKt uses: first, second, changed, then the kind. */
-    public RefundScreenHandler(Object first, Object second, int changed, int kind) {
+    public ContentRestart(Object first, Object second, int changed, int kind) {
         this(changed, kind, first, second);
     }
 
@@ -35,7 +35,7 @@ public final class RefundScreenHandler implements xa.e_2 {
                 ((ui.ContextMenuScope) first).renderEntries((ui.ContextMenuColors) second, (u_2) composer, b_2.y(changed | 1));
                 return ia.b0_2.a;
             default:
-                throw new IllegalStateException("RefundScreenHandler kind " + kind);
+                throw new IllegalStateException("ContentRestart kind " + kind);
         }
     }
 }
