@@ -64,14 +64,14 @@ public final class d_2 implements xa.f_2, app.compose.lambda.ComposableLambda {
             xa.e_2 body = (xa.e_2) block;
             return (Function2<Composer, Integer, Object>) (composer, changed) -> body.f(u_2.of(composer), changed);
         }
-        // Java bodies under the invented names functions.Function3/Function2 cast the composer to
+        // Java bodies that implement Function3/Function2 themselves cast the composer to
         // app.compose.core.Composer: it reaches them wrapped as u_2 too (u_2 is a runtime Composer as well).
-        if (block instanceof functions.Function3) {
-            functions.Function3 body = (functions.Function3) block;
+        if (block instanceof kotlin.jvm.functions.Function3) {
+            kotlin.jvm.functions.Function3 body = (kotlin.jvm.functions.Function3) block;
             return (Function3<Object, Composer, Integer, Object>) (p1, composer, changed) -> body.invoke(p1, u_2.of(composer), changed);
         }
-        if (block instanceof functions.Function2) {
-            functions.Function2 body = (functions.Function2) block;
+        if (block instanceof kotlin.jvm.functions.Function2) {
+            kotlin.jvm.functions.Function2 body = (kotlin.jvm.functions.Function2) block;
             return (Function2<Composer, Integer, Object>) (composer, changed) -> body.invoke(u_2.of(composer), changed);
         }
         return block;

@@ -19,9 +19,9 @@ public final class j {
         if (block instanceof androidx.compose.runtime.internal.ComposableLambda) {
             return new d_2((androidx.compose.runtime.internal.ComposableLambda) block);
         }
-        // A body under the invented names functions.Function3/Function2 (or app.functions.Function3) overrides invoke itself, and an xa.e_2
+        // A Java body that implements Function3/Function2 (or app.functions.Function3) overrides invoke itself, and an xa.e_2
         // body's invoke hands the composer on as it comes: wrap them (xa.f_2 wraps its composer itself).
-        Object body = block instanceof functions.Function3 || block instanceof functions.Function2 || block instanceof xa.e_2
+        Object body = block instanceof kotlin.jvm.functions.Function3 || block instanceof kotlin.jvm.functions.Function2 || block instanceof xa.e_2
                 || block instanceof app.functions.Function3
                 ? d_2.adapt(block) : block;
         return new d_2(ComposableLambdaKt.rememberComposableLambda(key, true, body, composer, 0));

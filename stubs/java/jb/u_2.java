@@ -1,9 +1,9 @@
-// Stand-in for kotlinx.coroutines' CoroutineScope (obfuscated name): k and scopeContext are coroutineContext. It is also coroutines.CoroutineScope.
+// Stand-in for kotlinx.coroutines' CoroutineScope (obfuscated name): k and scopeContext are coroutineContext.
 package jb;
 
 import kotlin.coroutines.CoroutineContext;
 
-public interface u_2 extends kotlinx.coroutines.CoroutineScope, coroutines.CoroutineScope {
+public interface u_2 extends kotlinx.coroutines.CoroutineScope {
     default CoroutineContext k() {
         return getCoroutineContext();
     }

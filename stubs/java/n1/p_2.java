@@ -1,5 +1,5 @@
 // Stand-in for Compose's Modifier (obfuscated name): a real Modifier; h is then. of() gives a Modifier the
-// real library made this type, handing every call on to it. It is also ui.Modifier, the same type under its other name.
+// real library made this type, handing every call on to it.
 package n1;
 
 import androidx.compose.ui.Modifier;
@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public interface p_2 extends Modifier, ui.Modifier {
+public interface p_2 extends Modifier {
     /** then */
     default p_2 h(Modifier other) {
         return of(then(other));

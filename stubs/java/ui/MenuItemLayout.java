@@ -3,9 +3,10 @@
 // instead of the ones passed.
 package ui;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.foundation.contextmenu.ContextMenuUiKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
 
 public final class MenuItemLayout {
     private MenuItemLayout() {

@@ -51,7 +51,7 @@ import node.UiNodeSetters;
 import ui.Alignment;
 import ui.ComposedModifierKt;
 import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 
@@ -64,8 +64,8 @@ import common.SectionTitles;
 
 import text.TextStyle;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import material.ColorScheme;
 import material.ColorSchemeLocals;

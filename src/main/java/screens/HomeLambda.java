@@ -30,18 +30,18 @@ import referral.ReferralScreenKt;
  * deleting the account clears the back stack and opens "login" (NavigationCallbacks 21); a finished purchase refreshes the balance and opens
  * "orders" above "home" (NavigateAction 2).
  */
-public final class HomeLambda implements functions.Function1 {
+public final class HomeLambda implements kotlin.jvm.functions.Function1 {
     public final PosterViewModel posterViewModel;
     public final NavController navController;
     public final BuyViewModel buyViewModel;
     public final OrderViewModel orderViewModel;
     public final HistoryViewModel historyViewModel;
-    public final coroutines.CoroutineScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Context context;
     public final int kind;
 
     public HomeLambda(PosterViewModel posterViewModel, NavController navController, BuyViewModel buyViewModel, OrderViewModel orderViewModel,
-            HistoryViewModel historyViewModel, coroutines.CoroutineScope scope, Context context, int kind) {
+            HistoryViewModel historyViewModel, kotlinx.coroutines.CoroutineScope scope, Context context, int kind) {
         this.posterViewModel = posterViewModel;
         this.navController = navController;
         this.buyViewModel = buyViewModel;

@@ -5,9 +5,9 @@ import kotlin.coroutines.Continuation;
 
 public final class InteractionTask implements kotlin.jvm.functions.Function2<Object, Continuation<? super Object>, Object> {
     public final InteractionNode node;
-    public final app.interaction.Interaction interaction;
+    public final androidx.compose.foundation.interaction.Interaction interaction;
 
-    public InteractionTask(InteractionNode node, app.interaction.Interaction interaction, Object continuation, int kind) {
+    public InteractionTask(InteractionNode node, androidx.compose.foundation.interaction.Interaction interaction, Object continuation, int kind) {
         this.node = node;
         this.interaction = interaction;
     }

@@ -2,6 +2,7 @@
 package app.interaction;
 
 import androidx.compose.foundation.interaction.Interaction;
+
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 public final class InteractionSink {

@@ -3,6 +3,7 @@
 package app.layout;
 
 import androidx.compose.foundation.layout.ColumnScope;
+
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -11,7 +12,7 @@ import androidx.compose.ui.layout.VerticalAlignmentLine;
 
 import kotlin.jvm.functions.Function1;
 
-public final class y_2 implements ColumnScope, app.layout.ColumnScope {
+public final class y_2 implements ColumnScope {
     public static final y_2 a = new y_2();
 
     private y_2() {

@@ -19,7 +19,7 @@ import ia.Unit;
 import java.util.List;
 
 import xa.Function0;
-import xa.Function4;
+import kotlin.jvm.functions.Function4;
 
 import y0.c0_2;
 

@@ -60,8 +60,8 @@ public final class MainScreenBlock implements xa.e_2 {
         return ia.b0_2.a;
     }
 
-    /** The centre item's click: open the buy flow at its service picker (single top). It is read as xa.a_2 and as functions.Function0. */
-    static final class CenterAction implements xa.a_2, functions.Function0<Object> {
+    /** The centre item's click: open the buy flow at its service picker (single top). It is read as xa.a_2 and as kotlin.jvm.functions.Function0. */
+    static final class CenterAction implements xa.a_2, kotlin.jvm.functions.Function0<Object> {
         private final v_2 navController;
 
         CenterAction(v_2 navController) {

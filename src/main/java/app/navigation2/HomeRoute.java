@@ -7,8 +7,8 @@ import app.home.PosterViewModel;
 import app.navigation.NavBackStackEntry;
 import app.navigation.NavController;
 
-import functions.Function0;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 import intrinsics.Intrinsics;
 
@@ -25,7 +25,7 @@ public final class HomeRoute implements Function4 {
         this.navController = navController;
     }
 
-    @Override // functions.Function4
+    @Override // kotlin.jvm.functions.Function4
     public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         // The incoming flags are ignored, so this route never skips and always emits the login
         // content.

@@ -18,8 +18,8 @@ import disposable.Disposable;
 import entries.NavEntries;
 import entries.NavEntry;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import geometry.PackedBounds;
 import geometry.PackedOffset;
@@ -29,7 +29,7 @@ import holder.ValueHolder;
 
 import intrinsics.Intrinsics;
 
-import lang.Lazy;
+import kotlin.Lazy;
 import lang.Unit;
 
 import snapshot.Snapshot;
@@ -50,7 +50,7 @@ public final class MappingLambda implements Function1 {
         this.kind = kind;
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         // Any kind outside 0–28 falls to the default branch and is treated as a Disposable.
         switch (this.kind) {

@@ -4,7 +4,7 @@ import app.home.PosterViewModel;
 import app.navigation.NavController;
 import app.navigation.NavigationCallbacks;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import lang.Unit;
 
@@ -19,7 +19,7 @@ public final class NavigateAction implements Function0 {
         this.navController = navController;
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Each branch updates the view model before navigating. Kind 0 goes to "orders" with no
         // callbacks. Kind 1 refreshes posters and goes "home". Any other kind goes to "orders"

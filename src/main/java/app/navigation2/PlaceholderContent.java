@@ -2,7 +2,7 @@ package app.navigation2;
 
 import app.compose.core.Composer;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import lang.Unit;
 
@@ -20,7 +20,7 @@ public final class PlaceholderContent implements Function2 {
         this.state = tab;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Kind 0 draws the tab icon with its resolved label. Every other kind draws the label as
         // text.

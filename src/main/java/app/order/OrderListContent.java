@@ -18,7 +18,7 @@ import t.w0_2;
 
 import xa.Function0;
 import xa.Function1;
-import xa.Function4;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Variant 0 draws one order row of a lazy list; any other variant draws a navigation destination.

@@ -33,7 +33,7 @@ import app.geometry.Offset;
 import app.input.CommitTextCommand;
 import app.input.TextFieldValue;
 
-import app.interaction.Interaction;
+import androidx.compose.foundation.interaction.Interaction;
 
 import app.jvm.BooleanRef;
 import app.jvm.FunctionReference;

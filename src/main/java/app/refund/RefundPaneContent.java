@@ -8,7 +8,7 @@ import app.compose.core.MutableState;
 import app.compose.lambda.ComposableLambda;
 import app.compose.lambda.ComposableLambdas;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.functions.Function2;
 
 import app.lang.Unit;

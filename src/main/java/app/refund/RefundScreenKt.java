@@ -680,8 +680,8 @@ public abstract class RefundScreenKt {
     }
 
     /** RefundForm under the name the form's callers use (RefundStateScreen, RefundScreenWrapper). */
-    public static final void RefundItemContent(RefundUiState state, p_2 modifier, xa.c_2 onReasonChange, app.functions.Function0 onPickEvidence,
-            app.functions.Function0 onSubmit, app.compose.core.Composer composer, int changed) {
+    public static final void RefundItemContent(RefundUiState state, p_2 modifier, xa.c_2 onReasonChange, kotlin.jvm.functions.Function0 onPickEvidence,
+            kotlin.jvm.functions.Function0 onSubmit, app.compose.core.Composer composer, int changed) {
         RefundForm(state, modifier, onReasonChange, (xa.a_2) onPickEvidence, (xa.a_2) onSubmit, (u_2) composer, changed);
     }
 

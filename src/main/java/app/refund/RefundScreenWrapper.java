@@ -7,7 +7,7 @@ import app.lang.Unit;
 
 import app.ui.Modifier;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.functions.Function1;
 import app.functions.Function2;
 

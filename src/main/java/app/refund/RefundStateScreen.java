@@ -13,7 +13,7 @@ import app.compose.core.State;
 import app.flow.DispatchTask;
 import app.flow.FlowCallback;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.functions.Function1;
 import app.functions.Function3;
 

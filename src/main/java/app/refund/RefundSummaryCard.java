@@ -7,7 +7,7 @@ import app.check.Preconditions;
 import app.compose.core.Composer;
 import app.compose.core.ComposerKey;
 import app.compose.core.CompositionLocal;
-import app.compose.core.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import format.MoneyFormat;
 import format.DisplayFormats;
@@ -20,7 +20,7 @@ import app.lang.Unit;
 
 import app.layout.Arrangements;
 import app.layout.ColumnMeasurePolicy;
-import app.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.layout.Columns;
 import app.layout.LayoutNodeUpdates;
 import app.layout.RowMeasurePolicy;

@@ -5,6 +5,8 @@
 // Also: changedValue, endReplaceableGroup(flag) and currentCompoundKeyHash under RememberSaveableKt's names.
 package app.compose.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 public abstract class Composer implements androidx.compose.runtime.Composer {
     public boolean inserting;
     public long compositeKeyHash;

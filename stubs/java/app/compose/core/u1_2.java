@@ -2,10 +2,11 @@
 // CompositionLocalMap itself, so ComposeUiNode's SetResolvedCompositionLocals takes it as it is.
 package app.compose.core;
 
-import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 
-public final class u1_2 implements app.compose.core.CompositionLocalMap {
+import androidx.compose.runtime.CompositionLocal;
+
+public final class u1_2 implements androidx.compose.runtime.CompositionLocalMap {
     public final CompositionLocalMap real;
 
     public u1_2(CompositionLocalMap real) {

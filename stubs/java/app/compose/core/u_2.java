@@ -5,6 +5,8 @@
 // b1.u_2, the same composer under its other obfuscated name.
 package app.compose.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 

@@ -2,9 +2,11 @@
 // real ones.
 package app.compose.ui;
 
+import androidx.compose.ui.Alignment.Vertical;
+
 public final class Alignment {
     public static final androidx.compose.ui.Alignment.Horizontal Start = androidx.compose.ui.Alignment.Companion.getStart();
-    public static final VerticalAlignment CenterVertically =
+    public static final Vertical CenterVertically =
             (size, space) -> androidx.compose.ui.Alignment.Companion.getCenterVertically().align(size, space);
 
     private Alignment() {

@@ -7,7 +7,7 @@ import app.refund.RefundViewModel;
  * Click actions R8 merged into one class, chosen by kind. Kind 5 is the refund screen's back button: from the
  * request form it goes back to the list of eligible orders, from the list it leaves the screen (onBack).
  */
-public final class ActionLambda implements app.functions.Function0 {
+public final class ActionLambda implements kotlin.jvm.functions.Function0 {
     public final Object owner;
     public final Object callback;
     public final Object state;

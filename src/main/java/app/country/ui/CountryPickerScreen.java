@@ -10,7 +10,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.flow.CountryListContent;
 import app.flow.DispatchTask;
-import app.flow.DispatchTask;
 import app.home.HomeUiState;
 import app.home.LambdaWrapper;
 import app.refund.RefundActionHandler;

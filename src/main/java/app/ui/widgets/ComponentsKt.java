@@ -852,7 +852,7 @@ public abstract class ComponentsKt extends ComponentAliases {
     }
 
     /** messageCard as the readable screen files call it (their Composer and Function0 types). */
-    public static final void messageCard(String message, app.functions.Function0 onAction, p_2 modifier, app.compose.core.Composer composer,
+    public static final void messageCard(String message, kotlin.jvm.functions.Function0 onAction, p_2 modifier, app.compose.core.Composer composer,
             int changed, int defaults) {
         messageCard(message, (xa.a_2) onAction, modifier, (u_2) composer, changed, defaults);
     }
