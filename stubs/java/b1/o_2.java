@@ -30,6 +30,6 @@ public final class o_2 implements xa.a_2 {
         } else if (!tab.route.equals(currentRoute)) {
             navController.navigate(tab.route, new app.navigation.NavigationCallbacks(25));
         }
-        return ia.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class r1_2 implements xa.e_2 {
     public final Object f(Object obj, Object obj2) {
         app.country.ui.OrderScreens.showSheet(this.title, this.subtitle, this.home, this.onBack, this.content, u_2.of(obj),
                 app.compose.core.b_2.y(this.changed | 1));
-        return ia.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

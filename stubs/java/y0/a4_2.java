@@ -23,7 +23,7 @@ public final class a4_2 implements xa.e_2 {
         int changed = ((Number) obj2).intValue();
         if (!composer.R(changed & 1, (changed & 3) != 2)) {
             composer.U();
-            return ia.b0_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (this.kind) {
             case 1:
@@ -47,6 +47,6 @@ public final class a4_2 implements xa.e_2 {
                         Icons.AutoMirrored.Filled.INSTANCE)), null, null, 0L, composer, 48, 12);
                 break;
         }
-        return ia.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,6 +42,6 @@ public final class l3_2 implements xa.c_2 {
                     new BuyListContent(operators, this.viewModel, this.state, 1));
         }
         c0.c_2.item(scope, OrderScreens.lambda8);
-        return ia.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 
 import app.compose.core.u_2;
 
-import ia.b0_2;
+import kotlin.Unit;
 
 import online.cyvinor.app.web.R;
 
@@ -34,7 +34,7 @@ public final class d_2 implements xa.e_2 {
                 } else {
                     composer.U();
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
             case 9:
             case 10:
@@ -52,7 +52,7 @@ public final class d_2 implements xa.e_2 {
                 } else {
                     composer.U();
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
             case 18:
                 return ((app.navigation.NavController) changedObject).real.saveState();

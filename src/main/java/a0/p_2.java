@@ -22,6 +22,6 @@ public final class p_2 implements xa.e_2 {
     @Override
     public Object f(Object composer, Object flags) {
         ComponentsKt.loadingIndicator(modifier, (u_2) composer, b_2.y(changed | 1));
-        return ia.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

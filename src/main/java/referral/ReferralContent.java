@@ -39,7 +39,7 @@ import app.theme.AppTheme;
 
 import stdlib.Result;
 import stdlib.ResultFailure;
-import stdlib.Unit;
+import kotlin.Unit;
 
 import java.util.Iterator;
 import java.util.List;

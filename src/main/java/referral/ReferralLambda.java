@@ -2,7 +2,7 @@ package referral;
 
 import app.compose.core.u_2;
 
-import ia.Unit;
+import kotlin.Unit;
 
 /**
  * Top-bar composable lambdas R8 merged into one class, chosen by kind. Kind 2 is the navigation icon: a back arrow

@@ -161,7 +161,7 @@ public final class HomeLambda implements kotlin.jvm.functions.Function1 {
         @Override
         public Object a() {
             body.run();
-            return ia.b0_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -171,7 +171,7 @@ public final class HomeLambda implements kotlin.jvm.functions.Function1 {
         public Object h(Object order) {
             buyViewModel.selectService(new com.cyvinor.otp.data.remote.ServiceDto(((app.orders.RepeatOrder) order).getCode(), ((app.orders.RepeatOrder) order).title));
             navigate("buy", 4);
-            return ia.b0_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package shared;
 
 import app.compose.core.u_2;
 
-import ia.Unit;
+import kotlin.Unit;
 
 import online.cyvinor.app.web.R;
 

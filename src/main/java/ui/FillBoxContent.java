@@ -2,7 +2,7 @@ package ui;
 
 import app.compose.core.u_2;
 
-import ia.b0_2;
+import kotlin.Unit;
 
 import n1.m_2;
 
@@ -31,6 +31,6 @@ public final class FillBoxContent implements xa.f_2 {
         } else {
             composer.U();
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 }

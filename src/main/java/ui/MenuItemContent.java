@@ -4,7 +4,7 @@ import app.compose.core.u_2;
 
 import gb.i_2;
 
-import ia.b0_2;
+import kotlin.Unit;
 
 import n1.m_2;
 
@@ -40,6 +40,6 @@ public final class MenuItemContent implements xa.f_2 {
         } else {
             composer.U();
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 }

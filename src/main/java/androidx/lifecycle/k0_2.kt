@@ -6,7 +6,6 @@ package androidx.lifecycle
 import android.view.View
 import android.view.textclassifier.TextClassifier
 import atomic.Counter
-import base.Empty
 import base.ResultUtils
 import callbacks.CancelHandler
 import channels.BufferedPipe
@@ -150,10 +149,10 @@ class k0_2 : SuspendBlock, Lambda2 {
         return when (i) {
             // These bodies only suspend or throw.
             9, 11, 16, 17 -> {
-                coroutine.invokeSuspend(Empty.INSTANCE)
+                coroutine.invokeSuspend(Unit)
                 SuspendMarker.COROUTINE_SUSPENDED
             }
-            else -> coroutine.invokeSuspend(Empty.INSTANCE)
+            else -> coroutine.invokeSuspend(Unit)
         }
     }
 
@@ -224,7 +223,7 @@ class k0_2 : SuspendBlock, Lambda2 {
                         return suspended
                     }
                 }
-                return Empty.INSTANCE
+                return Unit
             }
             1 -> {
                 val state = j_2
@@ -245,7 +244,7 @@ class k0_2 : SuspendBlock, Lambda2 {
                         }
                     }
                 }
-                return Empty.INSTANCE
+                return Unit
             }
             2 -> {
                 val scope = k as Scope
@@ -274,7 +273,7 @@ class k0_2 : SuspendBlock, Lambda2 {
                     // The activity check runs before every refresh. Once the scope is inactive,
                     // the loop ends without another call.
                     if (!Coroutines.isScopeActive(scope)) {
-                        return Empty.INSTANCE
+                        return Unit
                     }
                     val refresher = l as ListRefresher
                     // The refresh is told whether the list already has items, using the state as
@@ -308,7 +307,7 @@ class k0_2 : SuspendBlock, Lambda2 {
                     ResultUtils.throwOnFailure(result)
                     // If the task is not ready, the body returns without calling the block.
                     if (!task.isReady()) {
-                        return Empty.INSTANCE
+                        return Unit
                     }
                     collected = BooleanHolder()
                     val block = task.block
@@ -328,7 +327,7 @@ class k0_2 : SuspendBlock, Lambda2 {
                 if (!collected.value) {
                     throw IllegalStateException("You must collect the progress flow")
                 }
-                return Empty.INSTANCE
+                return Unit
             }
             4 -> {
                 val state = j_2
@@ -346,7 +345,7 @@ class k0_2 : SuspendBlock, Lambda2 {
                         return suspended
                     }
                 }
-                return Empty.INSTANCE
+                return Unit
             }
             5 -> {
                 val uiState = (l as ScreenViewModel).uiState
@@ -417,7 +416,7 @@ class k0_2 : SuspendBlock, Lambda2 {
                             ScreenState.copy(value as ScreenState, false, null, null, e.message, null, null, null,
                                     false, null, 502)))
                 }
-                return Empty.INSTANCE
+                return Unit
             }
             6 -> {
                 val state = j_2
@@ -436,7 +435,7 @@ class k0_2 : SuspendBlock, Lambda2 {
                         return suspended
                     }
                 }
-                return Empty.INSTANCE
+                return Unit
             }
             7 -> {
                 val fetcher = l as NetworkFetcher
@@ -517,7 +516,7 @@ class k0_2 : SuspendBlock, Lambda2 {
                     }
                     popup.updatePosition()
                 }
-                return Empty.INSTANCE
+                return Unit
             }
             9 -> {
                 val state = j_2
@@ -587,7 +586,7 @@ class k0_2 : SuspendBlock, Lambda2 {
                 if (CompositionTags.getCompositionContext(view) === recomposer) {
                     view.setTag(R.id.androidx_compose_ui_view_composition_context, null)
                 }
-                return Empty.INSTANCE
+                return Unit
             }
             11 -> {
                 val state = j_2
@@ -625,7 +624,7 @@ class k0_2 : SuspendBlock, Lambda2 {
                         return suspended
                     }
                 }
-                return Empty.INSTANCE
+                return Unit
             }
             13 -> {
                 val state = j_2
@@ -643,7 +642,7 @@ class k0_2 : SuspendBlock, Lambda2 {
                         return suspended
                     }
                 }
-                return Empty.INSTANCE
+                return Unit
             }
             14 -> {
                 val state = j_2
@@ -661,7 +660,7 @@ class k0_2 : SuspendBlock, Lambda2 {
                         return suspended
                     }
                 }
-                return Empty.INSTANCE
+                return Unit
             }
             15 -> {
                 val state = j_2
@@ -696,7 +695,7 @@ class k0_2 : SuspendBlock, Lambda2 {
                     SharedStreamImpl.collectShared(events as SharedStreamImpl, collector, this)
                     return suspended
                 }
-                return Empty.INSTANCE
+                return Unit
             }
             16 -> {
                 val blink = l as CursorBlink
@@ -805,7 +804,7 @@ class k0_2 : SuspendBlock, Lambda2 {
                         return suspended
                     }
                 }
-                return Empty.INSTANCE
+                return Unit
             }
             19 -> {
                 val state = j_2
@@ -843,7 +842,7 @@ class k0_2 : SuspendBlock, Lambda2 {
                         return suspended
                     }
                 }
-                return Empty.INSTANCE
+                return Unit
             }
             21 -> {
                 val queue = l as SerialQueue
@@ -869,7 +868,7 @@ class k0_2 : SuspendBlock, Lambda2 {
                     // the body returns when it reaches zero. This state covers a resume that
                     // happened after the consumer suspended.
                     if (((queue.counter as Counter).count as AtomicInteger).decrementAndGet() == 0) {
-                        return Empty.INSTANCE
+                        return Unit
                     }
                 } else {
                     ResultUtils.throwOnFailure(result)
@@ -902,7 +901,7 @@ class k0_2 : SuspendBlock, Lambda2 {
                         return suspended
                     }
                 } while (((queue.counter as Counter).count as AtomicInteger).decrementAndGet() != 0)
-                return Empty.INSTANCE
+                return Unit
             }
             22 -> {
                 val state = j_2
@@ -946,7 +945,7 @@ class k0_2 : SuspendBlock, Lambda2 {
                 }
                 (controller.state.visibleState as MutableValue).setValue(false)
                 (l as Runnable).run()
-                return Empty.INSTANCE
+                return Unit
             }
             24 -> {
                 val state = j_2
@@ -964,7 +963,7 @@ class k0_2 : SuspendBlock, Lambda2 {
                         return suspended
                     }
                 }
-                return Empty.INSTANCE
+                return Unit
             }
             25 -> {
                 val state = j_2
@@ -982,7 +981,7 @@ class k0_2 : SuspendBlock, Lambda2 {
                         return suspended
                     }
                 }
-                return Empty.INSTANCE
+                return Unit
             }
             26 -> {
                 val state = j_2
@@ -1055,7 +1054,7 @@ class k0_2 : SuspendBlock, Lambda2 {
                         // before returning. This lets a later dispatcher start a fresh job.
                         if (!Coroutines.isContextActive(scope.scopeContext())) {
                             dispatcher.activeJob = null
-                            return Empty.INSTANCE
+                            return Unit
                         }
                         val events = dispatcher.events as Pipe
                         k = scope
@@ -1080,7 +1079,7 @@ class k0_2 : SuspendBlock, Lambda2 {
                         }
                         if (!Coroutines.isContextActive(scope.scopeContext())) {
                             dispatcher.activeJob = null
-                            return Empty.INSTANCE
+                            return Unit
                         }
                         val events = dispatcher.events as Pipe
                         k = scope
@@ -1110,7 +1109,7 @@ class k0_2 : SuspendBlock, Lambda2 {
                         return suspended
                     }
                 }
-                return Empty.INSTANCE
+                return Unit
             }
             else -> {
                 val state = j_2
@@ -1121,7 +1120,7 @@ class k0_2 : SuspendBlock, Lambda2 {
                         }
                         ResultUtils.throwOnFailure(result)
                         // Resuming after the release completes the body.
-                        return Empty.INSTANCE
+                        return Unit
                     }
                     ResultUtils.throwOnFailure(result)
                 } else {
@@ -1139,7 +1138,7 @@ class k0_2 : SuspendBlock, Lambda2 {
                 if (gesture.release(this) === suspended) {
                     return suspended
                 }
-                return Empty.INSTANCE
+                return Unit
             }
         }
     }

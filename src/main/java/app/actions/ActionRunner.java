@@ -4,7 +4,7 @@ import app.navigation2.AppContainer;
 
 import com.cyvinor.otp.CyvinorApp;
 
-import ia.b0_2;
+import kotlin.Unit;
 
 /**
  * The start-up task CyvinorApp launches (kind 7): restores the stored API key into the session, then
@@ -23,7 +23,7 @@ public final class ActionRunner extends oa.i_2 implements xa.e_2 {
 
     @Override
     public final Object f(Object scope, Object completion) {
-        return ((ActionRunner) n(scope, (ma.c_2) completion)).p(b0_2.a);
+        return ((ActionRunner) n(scope, (ma.c_2) completion)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -44,6 +44,6 @@ public final class ActionRunner extends oa.i_2 implements xa.e_2 {
             ia.a_2.e(result);
         }
         this.app.sessionReady.setValue(Boolean.TRUE);
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 }

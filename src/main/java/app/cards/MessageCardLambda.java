@@ -30,6 +30,6 @@ public final class MessageCardLambda implements xa.e_2 {
     @Override
     public Object f(Object composer, Object flags) {
         ComponentsKt.messageCard(message, onAction, modifier, (u_2) composer, b_2.y(changed | 1), defaults);
-        return ia.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class SurfaceCardLambda implements xa.e_2 {
     @Override
     public Object f(Object composer, Object flags) {
         ComponentsKt.surfaceCard(modifier, contentPadding, content, (u_2) composer, b_2.y(changed | 1), defaults);
-        return ia.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

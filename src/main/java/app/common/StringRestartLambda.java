@@ -22,6 +22,6 @@ public final class StringRestartLambda implements xa.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         OrderScreens.showFlag(this.code, u_2.of(obj), b1.b_2.y(this.changed | 1));
-        return ia.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

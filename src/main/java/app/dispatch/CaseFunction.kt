@@ -85,7 +85,7 @@ class CaseFunction(@JvmField val caseId: Int) : xa.c_2 {
       ub.a_2.a(builder, "JsonLiteral", xb.p_2(u6.c_2(15)))
       ub.a_2.a(builder, "JsonObject", xb.p_2(u6.c_2(16)))
       ub.a_2.a(builder, "JsonArray", xb.p_2(u6.c_2(17)))
-      ia.b0_2.a
+      Unit
     }
     6 -> {
       val entry = input as Map.Entry<*, *>
@@ -101,15 +101,15 @@ class CaseFunction(@JvmField val caseId: Int) : xa.c_2 {
       // Keeps the high 32 bits of the long returned by O().
       scope.b(y0.o_2.b, (scope.a().O() shr 32).toInt())
       scope.b(y0.o_2.a, 0.0f)
-      ia.b0_2.a
+      Unit
     }
     8 -> {
       u2.w_2.d(input as u2.l_2, 0)
-      ia.b0_2.a
+      Unit
     }
     9 -> {
       u2.w_2.e(input as u2.l_2)
-      ia.b0_2.a
+      Unit
     }
     10 -> {
       input as e4
@@ -118,16 +118,16 @@ class CaseFunction(@JvmField val caseId: Int) : xa.c_2 {
     }
     11 -> {
       u2.w_2.e(input as u2.l_2)
-      ia.b0_2.a
+      Unit
     }
     12 -> {
       val op = input as u2.l_2
-      op.f(u2.u_2.w, ia.b0_2.a)
-      ia.b0_2.a
+      op.f(u2.u_2.w, Unit)
+      Unit
     }
     13 -> {
       input as u2.l_2
-      ia.b0_2.a
+      Unit
     }
     14 -> {
       // Holds each quarter turn, stepping between them over a 6000 ms cycle.
@@ -143,12 +143,12 @@ class CaseFunction(@JvmField val caseId: Int) : xa.c_2 {
       config.a(270.0f, 4500)
       config.a(360.0f, 4800)
       config.a(360.0f, 6000)
-      ia.b0_2.a
+      Unit
     }
     15 -> {
       val op = input as u2.l_2
       u2.u_2.l.a(op, true)
-      ia.b0_2.a
+      Unit
     }
     16 -> {
       val op = input as OfferDto

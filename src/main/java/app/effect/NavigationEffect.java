@@ -41,7 +41,7 @@ public final class NavigationEffect implements xa.e_2 {
                 });
             }
         }
-        return ia.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private void openOrders() {

@@ -4,7 +4,7 @@ import app.theme.AppTheme;
 
 import app.ui.widgets.ComponentsKt;
 
-import ia.b0_2;
+import kotlin.Unit;
 
 import k2.o0_2;
 import k2.r0_2;
@@ -22,7 +22,7 @@ import y0.p5_2;
 
 /**
  * Variant is final, so each instance always runs the same branch of d. Every branch except 15
- * returns b0_2.a.
+ * returns Unit.INSTANCE.
  */
 public final class ActionContentLambda implements xa.f_2 {
 
@@ -46,7 +46,7 @@ public final class ActionContentLambda implements xa.f_2 {
                 } else {
                     composer.U();
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
             // Same body as case 5. Editing one leaves the other unchanged.
             case 1:
                 b1.u_2 composer2 = (b1.u_2) p2;
@@ -55,7 +55,7 @@ public final class ActionContentLambda implements xa.f_2 {
                 } else {
                     composer2.U();
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
             // Same body as case 16. Change both if the two should keep the same content.
             case 2:
                 b1.u_2 composer3 = (b1.u_2) p2;
@@ -68,7 +68,7 @@ public final class ActionContentLambda implements xa.f_2 {
                 } else {
                     composer3.U();
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 3:
                 b1.u_2 composer4 = (b1.u_2) p2;
                 if (composer4.R((Integer) p3 & 1, ((Integer) p3 & 17) != 16)) {
@@ -76,7 +76,7 @@ public final class ActionContentLambda implements xa.f_2 {
                 } else {
                     composer4.U();
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 4:
                 b1.u_2 composer5 = (b1.u_2) p2;
                 if (composer5.R((Integer) p3 & 1, ((Integer) p3 & 17) != 16)) {
@@ -84,7 +84,7 @@ public final class ActionContentLambda implements xa.f_2 {
                 } else {
                     composer5.U();
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 5:
                 b1.u_2 composer6 = (b1.u_2) p2;
                 if (composer6.R((Integer) p3 & 1, ((Integer) p3 & 17) != 16)) {
@@ -92,7 +92,7 @@ public final class ActionContentLambda implements xa.f_2 {
                 } else {
                     composer6.U();
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
             // Cases 6 and 7 differ only in the icon and the label string. Both take the icon and
             // text colour from textSecondary of the app colours.
             case 6:
@@ -109,7 +109,7 @@ public final class ActionContentLambda implements xa.f_2 {
                 } else {
                     composer7.U();
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 7:
                 b1.u_2 composer8 = (b1.u_2) p2;
                 if (composer8.R((Integer) p3 & 1, ((Integer) p3 & 17) != 16)) {
@@ -122,7 +122,7 @@ public final class ActionContentLambda implements xa.f_2 {
                 } else {
                     composer8.U();
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 8:
                 b1.u_2 composer9 = (b1.u_2) p2;
                 if (composer9.R((Integer) p3 & 1, ((Integer) p3 & 17) != 16)) {
@@ -132,7 +132,7 @@ public final class ActionContentLambda implements xa.f_2 {
                 } else {
                     composer9.U();
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
             // Cases 9 and 10 are identical cancel labels. Edit both together so they stay alike.
             case 9:
                 b1.u_2 composer10 = (b1.u_2) p2;
@@ -141,7 +141,7 @@ public final class ActionContentLambda implements xa.f_2 {
                 } else {
                     composer10.U();
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 10:
                 b1.u_2 composer11 = (b1.u_2) p2;
                 if (composer11.R((Integer) p3 & 1, ((Integer) p3 & 17) != 16)) {
@@ -149,7 +149,7 @@ public final class ActionContentLambda implements xa.f_2 {
                 } else {
                     composer11.U();
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 11:
                 b1.u_2 composer12 = (b1.u_2) p2;
                 if (composer12.R((Integer) p3 & 1, ((Integer) p3 & 17) != 16)) {
@@ -157,7 +157,7 @@ public final class ActionContentLambda implements xa.f_2 {
                 } else {
                     composer12.U();
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 12:
                 b1.u_2 composer13 = (b1.u_2) p2;
                 if (composer13.R((Integer) p3 & 1, ((Integer) p3 & 17) != 16)) {
@@ -165,7 +165,7 @@ public final class ActionContentLambda implements xa.f_2 {
                 } else {
                     composer13.U();
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 13:
                 b1.u_2 composer14 = (b1.u_2) p2;
                 if (composer14.R((Integer) p3 & 1, ((Integer) p3 & 17) != 16)) {
@@ -178,7 +178,7 @@ public final class ActionContentLambda implements xa.f_2 {
                 } else {
                     composer14.U();
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 14:
                 b1.u_2 composer15 = (b1.u_2) p2;
                 if (composer15.R((Integer) p3 & 1, ((Integer) p3 & 17) != 16)) {
@@ -188,10 +188,10 @@ public final class ActionContentLambda implements xa.f_2 {
                 } else {
                     composer15.U();
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 15:
                 // In this case only, p1, p2 and p3 are not a composer and flags. p2 is measured
-                // with field a of p3, and the result of h is returned instead of b0_2.a.
+                // with field a of p3, and the result of h is returned instead of Unit.INSTANCE.
                 r0_2 measureScope = (r0_2) p1;
                 z0_2 placeable = ((o0_2) p2).b(((j3.a_2) p3).a);
                 // The size passed to h is exactly placeable.e by placeable.f, with nothing added.
@@ -212,7 +212,7 @@ public final class ActionContentLambda implements xa.f_2 {
                 } else {
                     composer16.U();
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 17:
                 b1.u_2 composer17 = (b1.u_2) p2;
                 if (composer17.R((Integer) p3 & 1, ((Integer) p3 & 17) != 16)) {
@@ -221,7 +221,7 @@ public final class ActionContentLambda implements xa.f_2 {
                 } else {
                     composer17.U();
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 18:
                 b1.u_2 composer18 = (b1.u_2) p2;
                 if (composer18.R((Integer) p3 & 1, ((Integer) p3 & 17) != 16)) {
@@ -232,7 +232,7 @@ public final class ActionContentLambda implements xa.f_2 {
                 } else {
                     composer18.U();
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 19:
                 b1.u_2 composer19 = (b1.u_2) p2;
                 if (composer19.R((Integer) p3 & 1, ((Integer) p3 & 17) != 16)) {
@@ -240,7 +240,7 @@ public final class ActionContentLambda implements xa.f_2 {
                 } else {
                     composer19.U();
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
             // Any variant outside 0 to 19, negative ones included, lands here and shows the retry
             // label.
             default:
@@ -250,7 +250,7 @@ public final class ActionContentLambda implements xa.f_2 {
                 } else {
                     composer20.U();
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -10,7 +10,7 @@ import h0.h0_2;
 import h0.o0_2;
 import h0.s0_2;
 
-import ia.Unit;
+import kotlin.Unit;
 
 import java.io.IOException;
 import java.util.ArrayList;

@@ -30,10 +30,10 @@ public final class ContentRestart implements xa.e_2 {
         switch (kind) {
             case 22:
                 app.ui.widgets.ComponentsKt.pickerSheet((xa.a_2) first, (xa.c_2) second, (u_2) composer, b_2.y(changed | 1));
-                return ia.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 ((ui.ContextMenuScope) first).renderEntries((ui.ContextMenuColors) second, (u_2) composer, b_2.y(changed | 1));
-                return ia.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ContentRestart kind " + kind);
         }

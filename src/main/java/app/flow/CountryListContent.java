@@ -33,6 +33,6 @@ public final class CountryListContent implements xa.c_2 {
         xa.Function0 onOptions = () -> onSelected.a();
         c0.c_2.items(scope, countries, country -> ((CountryDto) country).countryId,
                 (kotlin.jvm.functions.Function4) (Object) new HistoryListContent(countries, this.viewModel, onOptions, this.state, this.kind));
-        return ia.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -163,7 +163,7 @@ public final class DispatchTask implements xa.a_2 {
                         group++;
                     }
                 }
-                return ia.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 Context context = (Context) this.owner;
@@ -188,7 +188,7 @@ public final class DispatchTask implements xa.a_2 {
                         String host = uri.getHost();
                         if (host == null || !gb.p_2.h0(host, "play.google.com", false)) {
                             BrowserLauncher.openInBrowser(context, url);
-                            return ia.b0_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
                     }
                     Object started;
@@ -209,7 +209,7 @@ public final class DispatchTask implements xa.a_2 {
                         BrowserLauncher.openInBrowser(context, url);
                     }
                 }
-                return ia.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 PosterViewModel viewModel = (PosterViewModel) this.owner;
@@ -233,19 +233,19 @@ public final class DispatchTask implements xa.a_2 {
                     }
                 } while (!state.i(value, HomeUiState.copy$default(current, false, 0L, 0, null, false, false, remaining, null, 191)));
                 jb.x_2.t(t0.g(viewModel), null, new DismissPosterJob(posterId, null), 3);
-                return ia.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4:
                 ((xa.c_2) this.owner).h((ListItem) this.arg);
-                return ia.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 ((d.g_2) this.owner).d = (xa.e_2) this.arg;
-                return ia.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 return new o0_2((k1.e_2) this.owner, ja.t_2.e, (k1.c_2) this.arg);
             case 7:
                 ((xa.c_2) this.owner).h((RefundEligibleDto) this.arg);
-                return ia.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8: {
                 RefundViewModel viewModel = (RefundViewModel) this.owner;
                 Context context = (Context) this.arg;
@@ -281,7 +281,7 @@ public final class DispatchTask implements xa.a_2 {
                         jb.x_2.t(t0.g(viewModel), null, new m0_2(eligible, current, viewModel, context, evidenceUri, null, 2), 3);
                     }
                 }
-                return ia.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 z_2 value = (z_2) this.owner;
@@ -291,7 +291,7 @@ public final class DispatchTask implements xa.a_2 {
                 if (!l0_2.b(value.b, ((z_2) state.getValue()).b) || !ya.j.a(value.c, ((z_2) state.getValue()).c)) {
                     state.setValue(value);
                 }
-                return ia.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 hc.p_2 connection = (hc.p_2) this.owner;
@@ -314,7 +314,7 @@ public final class DispatchTask implements xa.a_2 {
                         }
                     }
                 }
-                return ia.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 ca.l_2 reader = (ca.l_2) this.owner;
@@ -368,25 +368,25 @@ public final class DispatchTask implements xa.a_2 {
                         }
                     }
                 }
-                return ia.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 hc.p_2 connection = (hc.p_2) this.owner;
                 ya.u_2 merged = (ya.u_2) this.arg;
                 connection.e.b(connection, (hc.b0_2) merged.e);
-                return ia.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13:
                 ((l5.o_2) this.owner).e((k5.d_2) this.arg, false);
-                return ia.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 ((ya.u_2) this.owner).e = ((xa.a_2) this.arg).a();
-                return ia.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 return new j3.j(p6.a_2.A0(((o0.e_2) this.owner).S((y_2) ((xa.a_2) this.arg).a())));
             case 16:
                 ((k0.d_2) this.owner).d.h((o0.b_2) this.arg);
-                return ia.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17: {
                 Context context = (Context) this.owner;
                 TextClassification textClassification = (TextClassification) this.arg;
@@ -410,7 +410,7 @@ public final class DispatchTask implements xa.a_2 {
                         Log.e("TextClassification", "error sending pendingIntent: " + activity + " error: " + e);
                     }
                 }
-                return ia.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 m1.d_2 source = (m1.d_2) this.owner;
@@ -474,11 +474,11 @@ public final class DispatchTask implements xa.a_2 {
             }
             case 19:
                 jb.x_2.t((jb.u_2) this.owner, null, new c0.t_2((k5.v_2) this.arg, null, 6), 3);
-                return ia.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 20: {
                 oa.i_2 block = (oa.i_2) this.arg;
                 jb.x_2.t((jb.u_2) this.owner, null, new c0.t_2((xa.c_2) block, null), 1);
-                return ia.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 s0.t0 manager = (s0.t0) this.owner;
@@ -550,16 +550,16 @@ public final class DispatchTask implements xa.a_2 {
             }
             case 22:
                 ((lb.g_2) this.owner).h(this.arg);
-                return ia.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 23: {
                 v.k_2 node = (v.k_2) this.owner;
                 i0_2 scope = (i0_2) this.arg;
                 node.y = node.t.a(scope.e.d(), scope.getLayoutDirection(), scope);
-                return ia.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 24:
                 ((ya.u_2) this.owner).e = m2.f_2.i((v.z_2) this.arg, x0_2.a);
-                return ia.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 25: {
                 wb.u_2 serializer = (wb.u_2) this.owner;
                 Enum[] values = serializer.a;
@@ -633,7 +633,7 @@ public final class DispatchTask implements xa.a_2 {
                         }
                     }
                 }
-                return ia.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 28:
                 return z7.a_2.I(new ia.k_2((d6.f_2) this.owner, (ya.e_2) this.arg));
@@ -645,7 +645,7 @@ public final class DispatchTask implements xa.a_2 {
                 if (service != null) {
                     viewModel.selectService(service);
                 }
-                return ia.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

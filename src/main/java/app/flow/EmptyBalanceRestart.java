@@ -23,6 +23,6 @@ public final class EmptyBalanceRestart implements xa.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         OrderScreens.showEmptyBalance(b1.b_2.y(this.changed | 1), u_2.of(obj), this.modifier, this.onTopUp, this.busy);
-        return ia.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,6 +40,6 @@ public final class HistoryActionContent implements xa.f_2 {
         } else {
             composer.U();
         }
-        return ia.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

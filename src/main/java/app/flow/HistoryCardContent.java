@@ -290,6 +290,6 @@ public final class HistoryCardContent implements xa.f_2 {
         } else {
             composer.U();
         }
-        return ia.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

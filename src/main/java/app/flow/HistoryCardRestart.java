@@ -25,6 +25,6 @@ public final class HistoryCardRestart implements xa.e_2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         HistoryScreens.HistoryCard(this.dto, this.busy, this.onAction, u_2.of(composer), b_2.y(this.changed | 1));
-        return ia.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import app.compose.core.z0_2;
 import com.cyvinor.otp.data.remote.CountryDto;
 import com.cyvinor.otp.data.remote.HistoryDto;
 
-import ia.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

@@ -42,6 +42,6 @@ public final class HistoryListItems implements xa.c_2 {
                 (itemScope, index, composer, changed) -> row.invoke(c0.c_2.of(itemScope), index, u_2.of(composer), changed);
         scope.items(items.size(), new CompositeCallback(0, new ValueMapper(0), items), (kotlin.jvm.functions.Function1) index -> null,
                 (Function4) new j1.d_2(-1125839525, true, body).real);
-        return ia.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

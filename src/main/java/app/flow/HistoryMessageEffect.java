@@ -31,7 +31,7 @@ public final class HistoryMessageEffect implements xa.e_2 {
     public final Object invoke(Object scope, Object continuation) {
         String message = ((HistoryUiState) this.uiState.getValue()).message;
         if (message == null) {
-            return ia.b0_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Continuation outer = (Continuation) continuation;
         // The snackbar suspends until it is dismissed; the clearing runs after it, in either case.
@@ -48,7 +48,7 @@ public final class HistoryMessageEffect implements xa.e_2 {
                     return;
                 }
                 clearMessage();
-                outer.resumeWith(ia.b0_2.a);
+                outer.resumeWith(kotlin.Unit.INSTANCE);
             }
         };
         Object shown = m4_2.b(this.snackbarHostState, message, afterShown);
@@ -56,7 +56,7 @@ public final class HistoryMessageEffect implements xa.e_2 {
             return shown;
         }
         clearMessage();
-        return ia.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Sets the message (the toast) to null, retrying until the write is not lost to another one. */

@@ -13,6 +13,6 @@ public final class HistoryRetry implements xa.a_2 {
     @Override
     public final Object a() {
         this.vm.loadPage(true);
-        return ia.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class HistoryScreenRestart implements xa.e_2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         HistoryScreens.HistoryScreen(this.vm, this.onOrdered, u_2.of(composer), b_2.y(this.changed | 1));
-        return ia.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

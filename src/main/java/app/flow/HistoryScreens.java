@@ -15,7 +15,7 @@ import com.cyvinor.otp.data.remote.HistoryDto;
 
 import app.theme.AppTheme;
 
-import ia.b0_2;
+import kotlin.Unit;
 
 import k2.p0_2;
 
@@ -138,7 +138,7 @@ public abstract class HistoryScreens {
                 composer.j0(startSlot);
             }
             xa.e_2 startEffect = (xa.e_2) startSlot;
-            b1.b_2.e(composer, b0_2.a, startEffect);
+            b1.b_2.e(composer, Unit.INSTANCE, startEffect);
             String message = ((HistoryUiState) uiState.getValue()).message;
             // The message effect is keyed by the message text and rebuilt when uiState or vm
             // changes, so each new message reaches the snackbar host.

@@ -20,6 +20,6 @@ public final class HistoryStaticLambda implements xa.e_2 {
         if (!composer.R(changed & 1, (changed & 3) != 2)) {
             composer.U();
         }
-        return ia.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

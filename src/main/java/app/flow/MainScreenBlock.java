@@ -40,7 +40,7 @@ public final class MainScreenBlock implements xa.e_2 {
         int flags = ((Number) changedObject).intValue();
         if (kind == 1) {
             MainNavigation.MainScreen(flag, (mb.l0_2) first, (xa.a_2) second, composer, b1.b_2.y(changed | 1));
-            return ia.b0_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (composer.R(flags & 1, (flags & 3) != 2)) {
             if (flag) {
@@ -57,7 +57,7 @@ public final class MainScreenBlock implements xa.e_2 {
         } else {
             composer.U();
         }
-        return ia.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The centre item's click: open the buy flow at its service picker (single top). It is read as xa.a_2 and as kotlin.jvm.functions.Function0. */
@@ -71,7 +71,7 @@ public final class MainScreenBlock implements xa.e_2 {
         @Override
         public Object a() {
             navController.navigate("services", new app.navigation.NavigationCallbacks(4));
-            return ia.b0_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         @Override

@@ -12,7 +12,7 @@ import com.cyvinor.otp.data.remote.CountryDto;
 import com.cyvinor.otp.data.remote.HistoryDto;
 import com.cyvinor.otp.data.remote.ServiceDto;
 
-import ia.Unit;
+import kotlin.Unit;
 
 import jb.x_2;
 

@@ -2,7 +2,7 @@ package app.flow;
 
 import app.compose.core.e1_2;
 
-import ia.b0_2;
+import kotlin.Unit;
 
 import k2.y_2;
 
@@ -27,14 +27,14 @@ public final class StateAction implements xa.a_2 {
                     // Kinds 0 and 16 invert the flag, and a null value throws on unboxing.
                     e1_2 state = this.state;
                     state.setValue(!(Boolean) state.getValue());
-                    return b0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 this.state.setValue(Boolean.TRUE);
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.state.setValue(Boolean.FALSE);
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 3:
                 // Wraps the stored function rather than calling it.
                 return new c0.g_2((xa.c_2) this.state.getValue());
@@ -43,25 +43,25 @@ public final class StateAction implements xa.a_2 {
                 return (c0.i_2) ((xa.a_2) this.state.getValue()).a();
             case 5:
                 this.state.setValue(Boolean.TRUE);
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 6:
                 this.state.setValue(Boolean.TRUE);
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 7:
                 this.state.setValue(Boolean.TRUE);
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 8:
                 this.state.setValue(Boolean.FALSE);
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 9:
                 this.state.setValue(Boolean.FALSE);
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 10:
                 this.state.setValue(Boolean.FALSE);
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 11:
                 this.state.setValue(Boolean.FALSE);
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 12:
                 {
                     // Returns the flag unchanged. The unboxing call throws if the flag is null.
@@ -102,7 +102,7 @@ public final class StateAction implements xa.a_2 {
                 {
                     e1_2 state = this.state;
                     state.setValue(!(Boolean) state.getValue());
-                    return b0_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 return (y_2) this.state.getValue();

@@ -2,7 +2,7 @@ package app.home;
 
 import app.compose.core.u_2;
 
-import ia.b0_2;
+import kotlin.Unit;
 
 /**
  * Restart of HomeScreenKt.actionRow: runs it again with the same arguments and the caller's changed bits,
@@ -28,6 +28,6 @@ public final class ActionRowRestart implements xa.e_2 {
     @Override
     public final Object f(Object composer, Object changedObject) {
         HomeScreenKt.actionRow(icon, title, subtitle, onClick, (u_2) composer, b1.b_2.y(changed | 1));
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.home;
 
 import app.compose.core.u_2;
 
-import ia.b0_2;
+import kotlin.Unit;
 
 /**
  * For kind 0 this re-invokes HomeScreenKt.homeScreen; for any other kind it calls AccountScreenKt.AccountContent.
@@ -48,6 +48,6 @@ public final class ComposableDelegate implements xa.e_2 {
                     break;
                 }
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 }

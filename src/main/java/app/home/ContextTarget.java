@@ -30,7 +30,7 @@ public final class ContextTarget implements xa.c_2 {
                 return navController;
             default:
                 ComponentsKt.openUrl(context, (String) value);
-                return ia.b0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -6,7 +6,7 @@ import com.cyvinor.otp.data.remote.PosterDto;
 
 import h0.o0_2;
 
-import ia.b0_2;
+import kotlin.Unit;
 
 import jb.x_2;
 
@@ -63,7 +63,7 @@ public final class DispatchFunction implements xa.e_2 {
                 u_2 composer = (u_2) obj;
                 ((Number) obj2).intValue();
                 HomeScreenKt.posterItem(row, onPlay, onInfo, composer, b1.b_2.y(1));
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 1:
                 String title = (String) this.first;
                 String text = (String) this.second;
@@ -71,7 +71,7 @@ public final class DispatchFunction implements xa.e_2 {
                 u_2 composer2 = (u_2) obj;
                 ((Number) obj2).intValue();
                 ReferralScreenKt.ReferralStat(title, text, modifier, composer2, b1.b_2.y(1));
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 2:
                 RefundUiState ui = (RefundUiState) this.first;
                 n1.p_2 listModifier = (n1.p_2) this.second;
@@ -79,7 +79,7 @@ public final class DispatchFunction implements xa.e_2 {
                 u_2 composer3 = (u_2) obj;
                 ((Number) obj2).intValue();
                 RefundScreenKt.RefundList(ui, listModifier, onOpen, composer3, b1.b_2.y(1));
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 3:
                 n1.p_2 buttonModifier = (n1.p_2) this.first;
                 t0 colors = (t0) this.second;
@@ -87,7 +87,7 @@ public final class DispatchFunction implements xa.e_2 {
                 u_2 composer4 = (u_2) obj;
                 ((Number) obj2).intValue();
                 o0_2.d(buttonModifier, colors, content, composer4, b1.b_2.y(385));
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 4:
                 k5.d_2 current = (k5.d_2) this.first;
                 k1.c_2 saveableStateHolder = (k1.c_2) this.second;
@@ -95,7 +95,7 @@ public final class DispatchFunction implements xa.e_2 {
                 u_2 composer5 = (u_2) obj;
                 ((Number) obj2).intValue();
                 s8.b_2.d(current, saveableStateHolder, entryContent, composer5, b1.b_2.y(385));
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 5:
                 jb.u_2 scope = (jb.u_2) this.first;
                 w0_2 scrollState = (w0_2) this.second;
@@ -104,7 +104,7 @@ public final class DispatchFunction implements xa.e_2 {
                 ((Number) obj2).floatValue();
                 // Only the first float reaches the task; the second is discarded.
                 x_2.t(scope, null, new l5.u_2(delta, scrollState, entry, null), 3);
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 6:
                 v_2 navController = (v_2) this.first;
                 String label = (String) this.third;
@@ -112,7 +112,7 @@ public final class DispatchFunction implements xa.e_2 {
                 u_2 composer6 = (u_2) obj;
                 ((Number) obj2).intValue();
                 MainNavigation.ContentSurface(navController, label, onBackInternal, composer6, b1.b_2.y(1));
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 7:
                 c0_2 node = (c0_2) this.first;
                 t_2 lastDraggableOffset = (t_2) this.second;
@@ -137,7 +137,7 @@ public final class DispatchFunction implements xa.e_2 {
                 if (events != null) {
                     events.h(new x.m_2(dragAmount.a));
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
             default:
                 ya.r_2 calibrationDraggable = (ya.r_2) this.first;
                 n1_2 converter = (n1_2) this.second;
@@ -151,7 +151,7 @@ public final class DispatchFunction implements xa.e_2 {
                 // Advancing e by what was consumed keeps the next call from sending the same
                 // distance again.
                 calibrationDraggable.e += converter.d(converter.g(consumeDtY));
-                return b0_2.a;
+                return Unit.INSTANCE;
         }
     }
 

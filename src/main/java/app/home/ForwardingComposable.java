@@ -6,7 +6,7 @@ import androidx.lifecycle.w_2;
 
 import app.compose.core.u_2;
 
-import ia.b0_2;
+import kotlin.Unit;
 
 import app.navigation.v_2;
 
@@ -141,6 +141,6 @@ public final class ForwardingComposable implements xa.e_2 {
                     break;
                 }
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 }

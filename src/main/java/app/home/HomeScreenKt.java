@@ -26,7 +26,7 @@ import app.compose.core.z0_2;
 
 import com.cyvinor.otp.data.remote.PosterDto;
 
-import ia.b0_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -81,7 +81,7 @@ public abstract class HomeScreenKt {
                 composer.j0(effectBlock);
             }
             xa.e_2 effect = (xa.e_2) effectBlock;
-            b1.b_2.e(composer, b0_2.a, effect);
+            b1.b_2.e(composer, Unit.INSTANCE, effect);
             n1.p_2 scrolled = p6.a_2.G0(androidx.compose.foundation.layout.c_2.b, p6.a_2.z0(composer));
             float horizontalPadding = 20;
             n1.p_2 padded = androidx.compose.foundation.layout.a_2.j(scrolled, horizontalPadding, 0.0F, 2);

@@ -2,7 +2,7 @@ package app.home;
 
 import app.compose.core.u_2;
 
-import ia.b0_2;
+import kotlin.Unit;
 
 /**
  * Restart of HomeScreenKt.homeScreen: runs it again with the same view model and callbacks and the caller's
@@ -30,6 +30,6 @@ public final class HomeScreenRestart implements xa.e_2 {
     @Override
     public final Object f(Object composer, Object changedObject) {
         HomeScreenKt.homeScreen(vm, onBuy, onOrders, onReferral, onRepeat, (u_2) composer, b1.b_2.y(changed | 1));
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import app.country.ui.BuyViewModel;
 import device.DeviceUiState;
 import device.DeviceViewModel;
 
-import ia.b0_2;
+import kotlin.Unit;
 
 import jb.x_2;
 
@@ -53,19 +53,19 @@ public final class LambdaWrapper extends ya.h_2 implements xa.a_2 {
         switch (this.caseId) {
             case 0:
                 ((PosterViewModel) this.f).refreshPosters();
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ((OrderViewModel) this.f).refresh();
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 2:
                 ReferralViewModel referralViewModel = (ReferralViewModel) this.f;
                 // The state is reset to null before the reload task is started.
                 referralViewModel.mutableState.setValue(null);
                 x_2.t(ViewModelKt.getViewModelScope(referralViewModel), null, new SuspendTask(referralViewModel, null, 9), 3);
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 3:
                 ((RefundViewModel) this.f).clear();
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 4:
                 return ((o0.e_2) this.f).q0();
             case 5:
@@ -86,7 +86,7 @@ public final class LambdaWrapper extends ya.h_2 implements xa.a_2 {
                 return null;
             case 6:
                 ((PosterViewModel) this.f).fetchTotalCount();
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 7:
                 s1.g_2 manager = (s1.g_2) this.f;
                 h0_2 old = manager.c;
@@ -213,7 +213,7 @@ public final class LambdaWrapper extends ya.h_2 implements xa.a_2 {
                 old.b();
                 next.b();
                 manager.e = false;
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 8:
                 return s1.q_2.L0(((z_2) this.f).z);
             case 9:
@@ -226,16 +226,16 @@ public final class LambdaWrapper extends ya.h_2 implements xa.a_2 {
                     expected = stateFlow.getValue();
                     current = (DeviceUiState) expected;
                 } while (!stateFlow.i(expected, DeviceUiState.copy$default(current, !current.expanded, null, null, null, false, null, 94)));
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 10:
                 ((DeviceViewModel) this.f).refresh();
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 11:
                 ((BuyViewModel) this.f).clearError();
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 12:
                 ((BuyViewModel) this.f).clearError();
-                return b0_2.a;
+                return Unit.INSTANCE;
             default:
                 BuyViewModel buyViewModel = (BuyViewModel) this.f;
                 n0_2 state = buyViewModel.state;
@@ -247,7 +247,7 @@ public final class LambdaWrapper extends ya.h_2 implements xa.a_2 {
                     } while (!state.i(value2, BuyUiState.copy$default((BuyUiState) value2, null, false, null, null, null, false, null, null, null, null, false, null, null, null, 59391)));
                     buyViewModel.createOrder("random");
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

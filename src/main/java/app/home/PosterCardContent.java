@@ -17,7 +17,7 @@ import app.compose.core.u_2;
 
 import com.cyvinor.otp.data.remote.PosterDto;
 
-import ia.b0_2;
+import kotlin.Unit;
 
 import k2.p0_2;
 
@@ -222,6 +222,6 @@ public final class PosterCardContent implements xa.f_2 {
         } else {
             composer.U();
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.compose.core.u_2;
 
 import com.cyvinor.otp.data.remote.PosterDto;
 
-import ia.b0_2;
+import kotlin.Unit;
 
 /**
  * Restart of HomeScreenKt.posterItem: runs it again with the same poster and callbacks and the caller's
@@ -28,6 +28,6 @@ public final class PosterItemRestart implements xa.e_2 {
     @Override
     public final Object f(Object composer, Object changedObject) {
         HomeScreenKt.posterItem(poster, onClick, onAction, (u_2) composer, b1.b_2.y(changed | 1));
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 }

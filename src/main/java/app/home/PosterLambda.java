@@ -4,7 +4,7 @@ import app.compose.core.u_2;
 
 import com.cyvinor.otp.data.remote.PosterDto;
 
-import ia.b0_2;
+import kotlin.Unit;
 
 import online.cyvinor.app.web.R;
 
@@ -40,7 +40,7 @@ public final class PosterLambda implements xa.f_2 {
                 } else {
                     composer.U();
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // The refund form's submit button: a small progress ring while the request is sent, else its label.
@@ -56,7 +56,7 @@ public final class PosterLambda implements xa.f_2 {
                 } else {
                     composer.U();
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 u_2 composer = (u_2) composerObject;
@@ -67,7 +67,7 @@ public final class PosterLambda implements xa.f_2 {
                 } else {
                     composer.U();
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 u_2 composer = (u_2) composerObject;
@@ -77,7 +77,7 @@ public final class PosterLambda implements xa.f_2 {
                 } else {
                     composer.U();
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("PosterLambda kind " + kind + " is not in the build yet");

@@ -1,6 +1,6 @@
 package app.home;
 
-import ia.b0_2;
+import kotlin.Unit;
 
 /**
  * The header refresh button's function reference to PosterViewModel.refresh (bound to the view model): it
@@ -17,6 +17,6 @@ public final class RefreshReference extends ya.h_2 implements xa.a_2 {
     @Override
     public final Object a() {
         ((PosterViewModel) this.f).refresh();
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 }

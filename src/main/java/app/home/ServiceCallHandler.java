@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.compose.core.e1_2;
 
-import ia.b0_2;
+import kotlin.Unit;
 
 /**
  * Handles a chosen TopUpMethod: it clears loading, then passes the method's code to
@@ -52,6 +52,6 @@ public final class ServiceCallHandler implements xa.c_2 {
                     break;
                 }
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import app.compose.core.d3_2;
 import app.compose.core.u1_2;
 import app.compose.core.u_2;
 
-import ia.b0_2;
+import kotlin.Unit;
 
 import m2.z_2;
 
@@ -131,7 +131,7 @@ public final class TitleSubtitleCardContent implements xa.f_2 {
                     } else {
                         composer.U();
                     }
-                    return b0_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -199,7 +199,7 @@ public final class TitleSubtitleCardContent implements xa.f_2 {
                     } else {
                         composer.U();
                     }
-                    return b0_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

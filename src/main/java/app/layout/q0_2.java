@@ -2,7 +2,7 @@ package app.layout;
 
 import app.compose.core.c3_2;
 
-import ia.Unit;
+import kotlin.Unit;
 
 /**
  * Value-change callbacks R8 merged into one class, chosen by kind. Kind 7 is the delete-account confirm field's: it

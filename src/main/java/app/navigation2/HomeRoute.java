@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function4;
 
 import intrinsics.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import scope.ComposableScope;
 

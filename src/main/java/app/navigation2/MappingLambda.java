@@ -30,7 +30,7 @@ import holder.ValueHolder;
 import intrinsics.Intrinsics;
 
 import kotlin.Lazy;
-import lang.Unit;
+import kotlin.Unit;
 
 import snapshot.Snapshot;
 

@@ -6,7 +6,7 @@ import app.navigation.NavigationCallbacks;
 
 import kotlin.jvm.functions.Function0;
 
-import lang.Unit;
+import kotlin.Unit;
 
 public final class NavigateAction implements Function0 {
     public final int kind;

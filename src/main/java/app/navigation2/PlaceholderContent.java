@@ -4,7 +4,7 @@ import app.compose.core.Composer;
 
 import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.Icon;
 import material.Texts;

@@ -1,6 +1,6 @@
 package app.order;
 
-import ia.Unit;
+import kotlin.Unit;
 
 /**
  * The click on an order card's code box (variant 0) or number box (variant 1): both hand their text to the copy

@@ -7,7 +7,7 @@ import android.content.Context;
 import h0.r1_2;
 import h0.s0_2;
 
-import ia.Unit;
+import kotlin.Unit;
 
 import k2.j1_2;
 import k2.y_2;

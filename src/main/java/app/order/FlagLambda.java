@@ -4,7 +4,7 @@ import app.compose.core.u_2;
 
 import h0.o0_2;
 
-import ia.Unit;
+import kotlin.Unit;
 
 import s0.t0;
 

@@ -4,7 +4,7 @@ import app.compose.core.u_2;
 
 import com.cyvinor.otp.data.remote.OrderDto;
 
-import ia.Unit;
+import kotlin.Unit;
 
 /** Restarts OrderItem with the arguments of the call that stored it. */
 public final class OrderItemBlock implements xa.e_2 {

@@ -9,7 +9,7 @@ import app.compose.core.z0_2;
 
 import com.cyvinor.otp.data.remote.OrderDto;
 
-import ia.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 import java.util.ListIterator;

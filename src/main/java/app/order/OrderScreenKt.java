@@ -759,10 +759,10 @@ public abstract class OrderScreenKt {
                 composer.j0(homeEffect);
             }
             xa.e_2 homeBlock = (xa.e_2) homeEffect;
-            // The home and polling blocks are passed with the constant ia.b0_2.a as their first
+            // The home and polling blocks are passed with the constant kotlin.Unit.INSTANCE as their first
             // argument, so that argument never changes. Only a new home or vm produces a different
             // block.
-            Object unit = ia.b0_2.a;
+            Object unit = kotlin.Unit.INSTANCE;
             b1.b_2.e(composer, unit, homeBlock);
             boolean vmChangedForPolling = composer.h(vm);
             Object pollingEffect = composer.O();

@@ -10,7 +10,7 @@ import app.compose.core.u_2;
 
 import com.cyvinor.otp.data.remote.OrderDto;
 
-import ia.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

@@ -3,7 +3,7 @@ package app.order;
 import app.compose.core.u_2;
 import app.home.PosterViewModel;
 
-import ia.Unit;
+import kotlin.Unit;
 
 /** Restarts OrdersScreen with the arguments of the call that stored it (variant 0 is the only one). */
 public final class OrdersScreenBlock implements xa.e_2 {

@@ -18,7 +18,7 @@ import okhttp3.internal.http2.ErrorCode;
 import hc.Http2Connection;
 import hc.Http2Reader;
 
-import ia.Unit;
+import kotlin.Unit;
 
 import java.io.IOException;
 

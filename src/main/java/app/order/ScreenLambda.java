@@ -23,7 +23,7 @@ import d0.w_2;
 
 import h0.r0_2;
 
-import ia.Unit;
+import kotlin.Unit;
 
 import m2.z_2;
 

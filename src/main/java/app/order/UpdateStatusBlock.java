@@ -2,7 +2,7 @@ package app.order;
 
 import app.compose.core.u_2;
 
-import ia.Unit;
+import kotlin.Unit;
 
 /** Restarts UpdateStatus with the arguments of the call that stored it (variant 0 is the only one). */
 public final class UpdateStatusBlock implements xa.e_2 {

@@ -18,6 +18,6 @@ public final class RefreshPostersLambda implements xa.a_2 {
     @Override
     public Object a() {
         home.fetchTotalCount();
-        return ia.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.purchase;
 
-import ia.b0_2;
+import kotlin.Unit;
 
 /**
  * Wraps each downstream collector in r4.o_2, passing 1 for classId 0 and 2 for any other value.
@@ -24,13 +24,13 @@ public final class MappedFlow implements mb.e_2 {
                 if (collect == na.a_2.COROUTINE_SUSPENDED) {
                     return collect;
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
             default:
                 Object collect2 = this.upstream.a(new r4.o_2(flowCollector, 2), continuation);
                 if (collect2 == na.a_2.COROUTINE_SUSPENDED) {
                     return collect2;
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

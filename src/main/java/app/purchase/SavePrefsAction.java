@@ -2,7 +2,7 @@ package app.purchase;
 
 import app.navigation2.MappingLambda;
 
-import ia.b0_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -31,19 +31,19 @@ public final class SavePrefsAction extends oa.i_2 implements xa.e_2 {
         switch (this.classId) {
             case 0: {
                 SavePrefsAction action = (SavePrefsAction) n(mutablePreferences, continuation);
-                Object unit = b0_2.a;
+                Object unit = Unit.INSTANCE;
                 action.p(unit);
                 return unit;
             }
             case 1: {
                 SavePrefsAction action = (SavePrefsAction) n(mutablePreferences, continuation);
-                Object unit = b0_2.a;
+                Object unit = Unit.INSTANCE;
                 action.p(unit);
                 return unit;
             }
             default: {
                 SavePrefsAction action = (SavePrefsAction) n(mutablePreferences, continuation);
-                Object unit = b0_2.a;
+                Object unit = Unit.INSTANCE;
                 action.p(unit);
                 return unit;
             }
@@ -58,7 +58,7 @@ public final class SavePrefsAction extends oa.i_2 implements xa.e_2 {
                 ia.a_2.e(result);
                 // Stored with "," between values, so readers must split this key on commas.
                 preferences.e(PreferenceKeys.dismissedPosters, ja.l_2.m0(this.values, ",", null, null, null, 62));
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 u4.b_2 preferences = (u4.b_2) this.L$0;
@@ -67,13 +67,13 @@ public final class SavePrefsAction extends oa.i_2 implements xa.e_2 {
                 // Unlike the other keys, recentCombos uses U+001E and maps each item through
                 // MappingLambda(28). Readers of this key must split on U+001E.
                 preferences.e(PreferenceKeys.recentCombos, ja.l_2.m0(this.values, "\u001e", null, null, mapper, 30));
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 u4.b_2 preferences = (u4.b_2) this.L$0;
                 ia.a_2.e(result);
                 preferences.e(PreferenceKeys.recentServices, ja.l_2.m0(this.values, ",", null, null, null, 62));
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -42,7 +42,7 @@ import app.jvm.Intrinsics;
 import app.key.KeyEventWrapper;
 import app.key.KeyEvents;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.lists.Lists;
 

@@ -11,7 +11,7 @@ import app.compose.lambda.ComposableLambdas;
 import kotlin.jvm.functions.Function0;
 import app.functions.Function2;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.material.AppBarColors;
 import app.material.AppBarDefaults;

@@ -323,9 +323,9 @@ public abstract class RefundScreenKt {
                 loadEffect = new CoroutineLambda(viewModel, null, 3);
                 composer.j0(loadEffect);
             }
-            // The key is the constant ia.b0_2.a, so only a new viewModel, which rebuilds
+            // The key is the constant kotlin.Unit.INSTANCE, so only a new viewModel, which rebuilds
             // loadEffect above, changes what is passed here.
-            b1.b_2.e(composer, ia.b0_2.a, (xa.e_2) loadEffect);
+            b1.b_2.e(composer, kotlin.Unit.INSTANCE, (xa.e_2) loadEffect);
 
             // purchaseId is the key for the message effect below, so it is read from the current
             // state on every pass.

@@ -3,7 +3,7 @@ package app.refund;
 import app.compose.core.Composer;
 import app.compose.core.ComposerKey;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.ui.Modifier;
 

@@ -22,7 +22,7 @@ import app.home.LambdaWrapper;
 import app.jvm.FunctionReference;
 import app.jvm.Intrinsics;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.layout.PaddingValues;
 

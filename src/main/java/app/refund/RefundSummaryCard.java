@@ -16,7 +16,7 @@ import app.functions.Function3;
 
 import app.jvm.Intrinsics;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.layout.Arrangements;
 import app.layout.ColumnMeasurePolicy;

@@ -2,7 +2,7 @@ package app.shared;
 
 import app.compose.core.u_2;
 
-import ia.b0_2;
+import kotlin.Unit;
 
 import online.cyvinor.app.web.R;
 
@@ -28,7 +28,7 @@ public final class ComposableContent implements xa.f_2 {
         int changed = (Integer) changedObject;
         if (!composer.R(changed & 1, (changed & 17) != 16)) {
             composer.U();
-            return b0_2.a;
+            return Unit.INSTANCE;
         }
         switch (kind) {
             case 2: {
@@ -43,6 +43,6 @@ public final class ComposableContent implements xa.f_2 {
                         ((o5_2) composer.j(p5_2.a)).h, composer, 0, 0, 131070);
                 break;
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.shared;
 
-import ia.b0_2;
+import kotlin.Unit;
 
 /**
  * Puts a Boolean state back to false: kind 2 closes the home top-up dialog when it is dismissed.
@@ -17,6 +17,6 @@ public final class StateReset implements xa.a_2 {
     @Override
     public final Object a() {
         state.setValue(Boolean.FALSE);
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import app.input.g_2;
 import app.compose.core.b_2;
 import app.compose.core.u_2;
 
-import ia.b0_2;
+import kotlin.Unit;
 
 /**
  * Passes the captured arguments on to SettingsRow unchanged, except for the changed flags.
@@ -38,6 +38,6 @@ public final class ButtonContentBinder implements xa.e_2 {
         // Bit 0 is forced on in the changed flags. The defaults mask is passed through as it is.
         int updateChangedFlags = b_2.y(this.$changed | 1);
         AccountScreenKt.SettingsRow(this.modifier, this.text, this.contentDescription, this.timeoutMillis, this.onClick, composer, updateChangedFlags, defaults);
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -78,7 +78,7 @@ public final class CoroutineAction implements xa.a_2 {
                 // when this method returns.
                 state.setValue(Boolean.TRUE);
                 x_2.t(scope, null, new CoroutineStateMachine(callback, handler, state, 4), 3);
-                return ia.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Float newValue = (Float) this.scope;
                 c0_2 animationState = (c0_2) this.state;
@@ -95,7 +95,7 @@ public final class CoroutineAction implements xa.a_2 {
                     animationState.i = false;
                     animationState.j = true;
                 }
-                return ia.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 // Kind 2 only replaces three fields on the sheet state and launches nothing.
                 d4_2 anchoredSheetState = (d4_2) this.scope;
@@ -105,7 +105,7 @@ public final class CoroutineAction implements xa.a_2 {
                 anchoredSheetState.d = sheetAnchors;
                 anchoredSheetState.e = layout;
                 anchoredSheetState.b = dismissAnchors;
-                return ia.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 // Kind 3 casts scope and state the other way round from kind 2, matching its own
                 // constructor.
@@ -122,13 +122,13 @@ public final class CoroutineAction implements xa.a_2 {
                         // the hide path.
                         x_2.t(coroutineScope, null, new t_2(target, null, 15), 3);
                         x_2.t(coroutineScope, null, new v1_2(sheetState, null, 0), 3);
-                        return ia.b0_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 // In every other state, v1_2 is launched with 1, and y0_2 wrapping onHalfExpanded
                 // is attached to the returned job.
                 x_2.t(coroutineScope, null, new v1_2(sheetState, null, 1), 3).invokeOnCompletion(new y0_2(onHalfExpanded, 2));
-                return ia.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // The default case is a factory. It returns a new d4_2 rather than b0_2.a, and the
                 // casts hold only for objects built by the fourth constructor.

@@ -5,7 +5,7 @@ import app.ui.common.TextContentKt;
 import app.compose.core.b_2;
 import app.compose.core.u_2;
 
-import ia.b0_2;
+import kotlin.Unit;
 
 import online.cyvinor.app.web.R;
 
@@ -46,14 +46,14 @@ public final class DeleteAccountDialog implements xa.e_2 {
                 } else {
                     composer.U();
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 1:
                 // Kind 1 and the default case make the same call.
                 TextContentKt.TextContent(this.$accountType, (u_2) obj, b_2.y(1));
-                return b0_2.a;
+                return Unit.INSTANCE;
             default:
                 TextContentKt.TextContent(this.$accountType, (u_2) obj, b_2.y(1));
-                return b0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

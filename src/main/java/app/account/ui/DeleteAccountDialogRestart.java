@@ -3,7 +3,7 @@ package app.account.ui;
 import app.compose.core.b_2;
 import app.compose.core.u_2;
 
-import ia.b0_2;
+import kotlin.Unit;
 
 /**
  * The restart of DeleteAccountDialog (kind 4): the dialog again with its two callbacks and the changed flags with
@@ -26,6 +26,6 @@ public final class DeleteAccountDialogRestart implements xa.e_2 {
     public final Object f(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
         AccountScreenKt.DeleteAccountDialog(this.onDismiss, this.onDeleted, (u_2) obj, b_2.y(this.changed | 1));
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 }

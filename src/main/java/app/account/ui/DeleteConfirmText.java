@@ -59,6 +59,6 @@ public final class DeleteConfirmText implements xa.f_2 {
         } else {
             composer.U();
         }
-        return ia.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

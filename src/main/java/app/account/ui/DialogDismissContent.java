@@ -6,7 +6,7 @@ import app.compose.core.u_2;
 
 import app.flow.StateAction;
 
-import ia.b0_2;
+import kotlin.Unit;
 
 /**
  * The sign-out dialog's dismiss button (kind 0): a text button labelled "cancel" that closes the
@@ -36,6 +36,6 @@ public final class DialogDismissContent implements xa.e_2 {
         } else {
             composer.U();
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 }

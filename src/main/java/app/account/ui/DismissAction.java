@@ -2,7 +2,7 @@ package app.account.ui;
 
 import app.compose.core.e1_2;
 
-import ia.b0_2;
+import kotlin.Unit;
 
 /**
  * Kinds 0 and 1 hide visibleState and then call onDismiss. Any other kind only calls onDismiss,
@@ -27,19 +27,19 @@ public final class DismissAction implements xa.a_2 {
                 // Hiding comes before the callback, so onDismiss already sees false.
                 this.visibleState.setValue(Boolean.FALSE);
                 this.onDismiss.a();
-                result = b0_2.a;
+                result = Unit.INSTANCE;
                 break;
             case 1:
                 this.visibleState.setValue(Boolean.FALSE);
                 this.onDismiss.a();
-                result = b0_2.a;
+                result = Unit.INSTANCE;
                 break;
             default:
                 // visibleState must hold a non-null Boolean, or this cast and unboxing throw.
                 if (!((Boolean) this.visibleState.getValue()).booleanValue()) {
                     this.onDismiss.a();
                 }
-                result = b0_2.a;
+                result = Unit.INSTANCE;
                 break;
         }
         return result;

@@ -4,7 +4,7 @@ import app.compose.core.e1_2;
 import app.compose.core.n_2;
 import app.compose.core.u_2;
 
-import ia.b0_2;
+import kotlin.Unit;
 
 /**
  * Button that starts the CoroutineAction flow. Its content comes from DeleteConfirmText.
@@ -48,6 +48,6 @@ public final class ExpandableSection implements xa.e_2 {
         } else {
             composer.U();
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 }

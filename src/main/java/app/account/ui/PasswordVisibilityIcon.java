@@ -9,7 +9,7 @@ import app.compose.core.e1_2;
 import app.compose.core.n_2;
 import app.compose.core.u_2;
 
-import ia.b0_2;
+import kotlin.Unit;
 
 import online.cyvinor.app.web.R;
 
@@ -50,7 +50,7 @@ public final class PasswordVisibilityIcon implements xa.e_2 {
                 } else {
                     composer.U();
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 1:
                 u_2 composer2 = (u_2) obj;
                 int intValue2 = ((Integer) obj2).intValue();
@@ -66,7 +66,7 @@ public final class PasswordVisibilityIcon implements xa.e_2 {
                 } else {
                     composer2.U();
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
             default:
                 u_2 composer3 = (u_2) obj;
                 int intValue3 = ((Integer) obj2).intValue();
@@ -175,7 +175,7 @@ public final class PasswordVisibilityIcon implements xa.e_2 {
                 } else {
                     composer3.U();
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -11,13 +11,13 @@ import app.home.ContextTarget;
 import app.home.HomeUiState;
 import app.home.PosterViewModel;
 
-import ia.b0_2;
+import kotlin.Unit;
 
 import jb.x_2;
 
 /**
  * Runs one of two actions chosen by kind. Kind 0 starts a task on the view model's scope, and any
- * other kind posts a "pay" message. Both paths return b0_2.a.
+ * other kind posts a "pay" message. Both paths return Unit.INSTANCE.
  */
 public final class PaymentStartAction implements xa.a_2 {
     public final int kind;
@@ -44,14 +44,14 @@ public final class PaymentStartAction implements xa.a_2 {
                     // this check does not stop the task that has already started.
                     x_2.t(t0.g(posterViewModel), null, new CoroutineTaskRunner(new AccountViewModel(), contextTarget, 5), 3);
                 }
-                result = b0_2.a;
+                result = Unit.INSTANCE;
                 break;
             default:
                 PosterViewModel posterViewModel2 = this.viewModel;
                 ContextTarget contextTarget2 = new ContextTarget(this.context, 4);
                 // Every kind other than 0 ends up here, so a new kind needs its own case above.
                 posterViewModel2.postMessage("pay", (kotlin.jvm.functions.Function1) contextTarget2);
-                result = b0_2.a;
+                result = Unit.INSTANCE;
                 break;
         }
         return result;

@@ -5,7 +5,7 @@ import app.compose.core.u_2;
 
 import app.input.ImageVector;
 
-import ia.b0_2;
+import kotlin.Unit;
 
 /**
  * The restart of SettingsRow (as ButtonContentBinder): calls it again with the captured arguments,
@@ -34,6 +34,6 @@ public final class SettingsRowHandler implements xa.e_2 {
     public final Object f(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
         AccountScreenKt.SettingsRow(this.imageVector, this.title, this.subtitle, this.tint, this.onClick, (u_2) obj, b_2.y(this.changed | 1), this.defaults);
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.ui.widgets.ComponentsKt;
 
-import ia.b0_2;
+import kotlin.Unit;
 
 /**
  * Every kind opens message as a URL in context. The three branches are identical, so kind has no
@@ -27,15 +27,15 @@ public final class ToastAction implements xa.a_2 {
         switch (this.kind) {
             case 0:
                 ComponentsKt.openUrl(this.context, this.message);
-                result = b0_2.a;
+                result = Unit.INSTANCE;
                 break;
             case 1:
                 ComponentsKt.openUrl(this.context, this.message);
-                result = b0_2.a;
+                result = Unit.INSTANCE;
                 break;
             default:
                 ComponentsKt.openUrl(this.context, this.message);
-                result = b0_2.a;
+                result = Unit.INSTANCE;
                 break;
         }
         return result;

@@ -2,7 +2,7 @@ package app.account.ui;
 
 import app.compose.core.u_2;
 
-import ia.b0_2;
+import kotlin.Unit;
 
 import online.cyvinor.app.web.R;
 
@@ -20,6 +20,6 @@ public final class ToggleButtonContent implements xa.f_2 {
         } else {
             composer.U();
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.compose.core.e1_2;
 import app.compose.core.n_2;
 import app.compose.core.u_2;
 
-import ia.b0_2;
+import kotlin.Unit;
 
 import y0.o_2;
 
@@ -35,7 +35,7 @@ public final class VisibilityToggle implements xa.e_2 {
                 } else {
                     composer.U();
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
             default:
                 u_2 composer2 = (u_2) obj;
                 int intValue2 = ((Integer) obj2).intValue();
@@ -54,7 +54,7 @@ public final class VisibilityToggle implements xa.e_2 {
                 } else {
                     composer2.U();
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -32,7 +32,7 @@ public final class ComposableInvoker implements xa.e_2 {
         ((Integer) b).intValue();
         // changed | 1 sets the lowest bit before b_2.y; flags 4 becomes 5.
         b_2.a(composable, content, composer, b_2.y(changed | 1));
-        return ia.b0_2.a;
+        return kotlin.Unit.INSTANCE;
       }
 
       case 1: {
@@ -42,7 +42,7 @@ public final class ComposableInvoker implements xa.e_2 {
         u_2 composer = (u_2) a;
         ((Integer) b).intValue();
         b_2.b(values, content, composer, b_2.y(changed | 1));
-        return ia.b0_2.a;
+        return kotlin.Unit.INSTANCE;
       }
 
       case 2: {
@@ -52,7 +52,7 @@ public final class ComposableInvoker implements xa.e_2 {
         ((Integer) b).getClass();
         // Here only 1 goes through b_2.y, and flags is passed unchanged as the first argument.
         action.a(changed, second, composer, b_2.y(1));
-        return ia.b0_2.a;
+        return kotlin.Unit.INSTANCE;
       }
 
       case 3: {
@@ -62,7 +62,7 @@ public final class ComposableInvoker implements xa.e_2 {
         u_2 composer = (u_2) a;
         ((Integer) b).getClass();
         h0.o0_2.b(state, dispatcher, composer, b_2.y(changed | 1));
-        return ia.b0_2.a;
+        return kotlin.Unit.INSTANCE;
       }
 
       case 4: {
@@ -72,7 +72,7 @@ public final class ComposableInvoker implements xa.e_2 {
         ((Integer) b).intValue();
         // Here the bit is set after b_2.y rather than before, unlike the other cases.
         dispatcher.e(second, composer, b_2.y(changed) | 1);
-        return ia.b0_2.a;
+        return kotlin.Unit.INSTANCE;
       }
 
       case 5: {
@@ -81,7 +81,7 @@ public final class ComposableInvoker implements xa.e_2 {
         u_2 composer = (u_2) a;
         ((Integer) b).getClass();
         navArg.a(second, composer, b_2.y(changed | 1));
-        return ia.b0_2.a;
+        return kotlin.Unit.INSTANCE;
       }
 
       default: {
@@ -92,7 +92,7 @@ public final class ComposableInvoker implements xa.e_2 {
         u_2 composer = (u_2) a;
         ((Integer) b).getClass();
         y0.o_2.c(colors, typography, composer, b_2.y(format | 1));
-        return ia.b0_2.a;
+        return kotlin.Unit.INSTANCE;
       }
 
     }

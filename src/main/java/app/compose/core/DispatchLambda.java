@@ -28,7 +28,7 @@ public final class DispatchLambda implements xa.c_2 {
     switch (kind) {
       case 0: {
         ((b0_2) target).z(p_1);
-        return ia.b0_2.a;
+        return kotlin.Unit.INSTANCE;
       }
 
       case 1: {
@@ -55,7 +55,7 @@ public final class DispatchLambda implements xa.c_2 {
         statef.k(null, c2_2.ShutDown);
       }
     }
-    return ia.b0_2.a;
+    return kotlin.Unit.INSTANCE;
       }
 
       case 2: {
@@ -65,7 +65,7 @@ public final class DispatchLambda implements xa.c_2 {
       ((l1.x_2) arg).f(4);
     }
     this$0.a(arg);
-    return ia.b0_2.a;
+    return kotlin.Unit.INSTANCE;
       }
 
       case 3: {
@@ -121,7 +121,7 @@ public final class DispatchLambda implements xa.c_2 {
 
         if (newOtherAnchor != null) {
           this$0.g(newOtherAnchor, this$0.b, true);
-          this$0.v_3.setValue(ia.b0_2.a);
+          this$0.v_3.setValue(kotlin.Unit.INSTANCE);
 
           // The difference is the part of h used up while moving to the new anchor.
           this$0.i(potentialConsumed - this$0.h, newOtherAnchor);
@@ -191,7 +191,7 @@ public final class DispatchLambda implements xa.c_2 {
     IOException it = (IOException) p_1;
     // An IOException only sets p; it is neither rethrown nor logged.
     maybeSeekable.p = true;
-    return ia.b0_2.a;
+    return kotlin.Unit.INSTANCE;
       }
 
       case 7: {
@@ -245,7 +245,7 @@ public final class DispatchLambda implements xa.c_2 {
           447);
     } while (!uiStateMutableFlow.i(uiState, updatedUiState));
 
-    return ia.b0_2.a;
+    return kotlin.Unit.INSTANCE;
       }
 
       case 12: {
@@ -264,7 +264,7 @@ public final class DispatchLambda implements xa.c_2 {
     s0.m_2 this$0 = (s0.m_2) target;
     u2.l_2 it = (u2.l_2) p_1;
     it.f(s0.e0_2.c, new s0.d0_2(h0.g0_2.Cursor, this$0.a(), s0.c0_2.Middle, true));
-    return ia.b0_2.a;
+    return kotlin.Unit.INSTANCE;
       }
 
       case 15: {
@@ -362,7 +362,7 @@ public final class DispatchLambda implements xa.c_2 {
 
       providerHolder.c(scope, activeScopeIndex, parentId, providerTable);
     }
-    return ia.b0_2.a;
+    return kotlin.Unit.INSTANCE;
       }
 
       case 21: {
@@ -373,7 +373,7 @@ public final class DispatchLambda implements xa.c_2 {
     // 50f gives bounds 0, 0, 100, 50.
     this$0.setBounds(0, 0, (int) Float.intBitsToFloat((int) (this_.d() >> 32)), (int) Float.intBitsToFloat((int) (this_.d() & 0xffffffffL)));
     this$0.draw(u1.c_2.a(n));
-    return ia.b0_2.a;
+    return kotlin.Unit.INSTANCE;
       }
 
       case 22: {
@@ -381,14 +381,14 @@ public final class DispatchLambda implements xa.c_2 {
     j0.a_2 pointerEvent = (j0.a_2) p_1;
     this$0.u.f(pointerEvent,
         m2.f_2.i(this$0, n2.n0_2.b));
-    return ia.b0_2.a;
+    return kotlin.Unit.INSTANCE;
       }
 
       case 23: {
     j0.a_2 pointerEvent = (j0.a_2) target;
     xa.c_2 pointerEventHandler = (xa.c_2) p_1;
     pointerEventHandler.h(pointerEvent);
-    return ia.b0_2.a;
+    return kotlin.Unit.INSTANCE;
       }
 
       case 24: {
@@ -414,7 +414,7 @@ public final class DispatchLambda implements xa.c_2 {
     q0.r_2 this$0 = (q0.r_2) target;
     c3.g_2 it = (c3.g_2) p_1;
     this$0.a(it);
-    return ia.b0_2.a;
+    return kotlin.Unit.INSTANCE;
       }
 
       case 27: {
@@ -424,14 +424,14 @@ public final class DispatchLambda implements xa.c_2 {
     if (token != null && !gb.i_2.A0(token)) {
       jb.x_2.t(this$0.appScope, null, new com.cyvinor.otp.push.FcmTokenJob(token, 0, null), 3);
     }
-    return ia.b0_2.a;
+    return kotlin.Unit.INSTANCE;
       }
 
       case 28: {
     rb.c_2 this$0 = (rb.c_2) target;
     Throwable it2 = (Throwable) p_1;
     this$0.g(null);
-    return ia.b0_2.a;
+    return kotlin.Unit.INSTANCE;
       }
 
       default: {
@@ -442,7 +442,7 @@ public final class DispatchLambda implements xa.c_2 {
     for (int i = 0; i < size; i++) {
       k2.y0_2.g(scope, this$0.get(i), 0, 0);
     }
-    return ia.b0_2.a;
+    return kotlin.Unit.INSTANCE;
       }
 
     }

@@ -16,17 +16,17 @@ public final class SuspendLambda extends oa.i_2 implements xa.e_2 {
   @Override public final Object f(Object a, Object b) {
     switch (kind) {
       case 0:
-        return ((SuspendLambda) n((c2_2) a, (ma.c_2) b)).p(ia.b0_2.a);
+        return ((SuspendLambda) n((c2_2) a, (ma.c_2) b)).p(kotlin.Unit.INSTANCE);
 
       case 1:
-        return ((SuspendLambda) n((mb.g0_2) a, (ma.c_2) b)).p(ia.b0_2.a);
+        return ((SuspendLambda) n((mb.g0_2) a, (ma.c_2) b)).p(kotlin.Unit.INSTANCE);
 
       case 2:
-        return ((SuspendLambda) n((r4.r0_2) a, (ma.c_2) b)).p(ia.b0_2.a);
+        return ((SuspendLambda) n((r4.r0_2) a, (ma.c_2) b)).p(kotlin.Unit.INSTANCE);
 
       default:
         SuspendLambda lambda = (SuspendLambda) n((u4.b_2) a, (ma.c_2) b);
-        kotlin.Unit unit = ia.b0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         lambda.p(unit);
         return unit;
     }
@@ -93,7 +93,7 @@ public final class SuspendLambda extends oa.i_2 implements xa.e_2 {
         $this$clear.d(app.purchase.PreferenceKeys.name);
         $this$clear.d(app.purchase.PreferenceKeys.email);
 
-        return ia.b0_2.a;
+        return kotlin.Unit.INSTANCE;
       }
 
     }

@@ -28,6 +28,6 @@ public final class BuyCountryContent implements xa.e_2 {
         u_2 composer = (u_2) obj;
         int changedFlags = b1.b_2.y(1);
         OrderScreens.showCountryRow(this.country, this.enabled, this.visible, this.onBuy, this.onClose, composer, changedFlags);
-        return ia.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class ClearQueryIcon implements xa.e_2 {
         int changed = ((Number) obj2).intValue();
         if (!composer.R(changed & 1, (changed & 3) != 2)) {
             composer.U();
-            return ia.b0_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         String countryQuery = ((BuyUiState) this.state.getValue()).countryQuery;
         if (countryQuery != null && countryQuery.length() != 0) {
@@ -32,7 +32,7 @@ public final class ClearQueryIcon implements xa.e_2 {
             if (changedVm || onClear == app.compose.core.n_2.a) {
                 onClear = (xa.a_2) () -> {
                     buyViewModel.setCountryQuery("");
-                    return ia.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 composer.j0(onClear);
             }
@@ -41,6 +41,6 @@ public final class ClearQueryIcon implements xa.e_2 {
             composer.Z(-1410598404);
         }
         composer.p(false);
-        return ia.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -210,7 +210,7 @@ public final class CountryPickerItems implements xa.f_2 {
                     }
                     composer.p(true);
                 }
-                return ia.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 u_2 composer2 = (u_2) obj2;
@@ -243,7 +243,7 @@ public final class CountryPickerItems implements xa.f_2 {
                     OrderScreens.showOperatorCard(title, subtitle, price, badge, buyingRandom, buyingOther, (xa.a_2) ((ya.h_2) onBuyRandom), composer2, 0);
                     a0.f_2.a(composer2, androidx.compose.foundation.layout.c_2.d(modifier, 22));
                 }
-                return ia.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

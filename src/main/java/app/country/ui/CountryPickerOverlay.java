@@ -30,6 +30,6 @@ public final class CountryPickerOverlay implements xa.e_2 {
         u_2 composer = (u_2) obj;
         int changedFlags = b1.b_2.y(1);
         OrderScreens.showCountryPicker(this.viewModel, this.state, this.onGrant, this.onRetry, this.onDismiss, this.onClose, composer, changedFlags);
-        return ia.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -270,6 +270,6 @@ public final class CountryPickerScreen implements xa.f_2 {
             }
             composer.p(true);
         }
-        return ia.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,11 +29,11 @@ public final class ErrorDismissCoroutine extends oa.i_2 implements xa.e_2 {
     public final Object f(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:
-                ((ErrorDismissCoroutine) n((u_2) obj, (ma.c_2) obj2)).p(ia.b0_2.a);
-                return ia.b0_2.a;
+                ((ErrorDismissCoroutine) n((u_2) obj, (ma.c_2) obj2)).p(kotlin.Unit.INSTANCE);
+                return kotlin.Unit.INSTANCE;
         }
-        ((ErrorDismissCoroutine) n((u_2) obj, (ma.c_2) obj2)).p(ia.b0_2.a);
-        return ia.b0_2.a;
+        ((ErrorDismissCoroutine) n((u_2) obj, (ma.c_2) obj2)).p(kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -57,7 +57,7 @@ public final class ErrorDismissCoroutine extends oa.i_2 implements xa.e_2 {
                     this.repository.refresh();
                     this.onDismiss.a();
                 }
-                return ia.b0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
         ia.a_2.e(obj);
         if (((BuyUiState) this.state.getValue()).createdOrderId != null) {
@@ -65,6 +65,6 @@ public final class ErrorDismissCoroutine extends oa.i_2 implements xa.e_2 {
             this.repository.refresh();
             this.onDismiss.a();
         }
-        return ia.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

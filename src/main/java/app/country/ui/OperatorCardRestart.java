@@ -31,6 +31,6 @@ public final class OperatorCardRestart implements xa.e_2 {
     public final Object f(Object obj, Object obj2) {
         OrderScreens.showOperatorCard(this.title, this.subtitle, this.price, this.badge, this.loading, this.disabled, this.onClick,
                 u_2.of(obj), b1.b_2.y(this.changed | 1));
-        return ia.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class BalanceCardLambda implements xa.e_2 {
     @Override
     public Object f(Object composer, Object flags) {
         ComponentsKt.balanceCard(home, modifier, (u_2) composer, b_2.y(changed | 1), defaults);
-        return ia.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -707,7 +707,7 @@ public abstract class ComponentsKt extends ComponentAliases {
             intent.setData(uri);
             context.startActivity(intent, (Bundle) customTabs.g);
             // The success marker makes the failure check below find nothing.
-            result = ia.b0_2.a;
+            result = kotlin.Unit.INSTANCE;
         } catch (Throwable error) {
             result = ia.a_2.b(error);
         }

@@ -26,6 +26,6 @@ public final class TextLambda implements xa.e_2 {
         } else {
             ComponentsKt.emptyState(text, modifier, (u_2) composer, b_2.y(changed | 1));
         }
-        return ia.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
