@@ -5,7 +5,7 @@ import x4.e_2;
 import xb.h_2;
 import xb.r_2;
 
-import ya.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one shared json instance, built once at class load from the default configuration with
@@ -17,7 +17,7 @@ public abstract class JsonFormat {
 
     static {
         xb.c_2 base = xb.c_2.d;
-        j.e(base, "from");
+        Intrinsics.checkNotNullParameter(base, "from");
         h_2 builder = new h_2();
 
         xb.j settings = base.a;
@@ -41,12 +41,12 @@ public abstract class JsonFormat {
 
         // Indent is copied from the defaults, so this fails only if they change; the exception
         // then aborts class initialization.
-        if (!j.a(indent, "    ")) {
+        if (!Intrinsics.areEqual(indent, "    ")) {
             throw new IllegalArgumentException("Indent should not be specified when default printing mode is used");
         }
 
         xb.j newSettings = new xb.j(builder.b, builder.c, builder.a, indent, builder.d, discriminator, allowSpecialFloat, discriminatorMode, allowStructured);
-        j.e(module, "module");
+        Intrinsics.checkNotNullParameter(module, "module");
         json = new r_2(newSettings, module);
     }
 }

@@ -77,7 +77,7 @@ import material.Typography;
 import material.TypographyLocals;
 
 import intrinsics.FunctionHandle;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import resources.StringResources;
 

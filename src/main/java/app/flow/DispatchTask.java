@@ -1,5 +1,6 @@
 package app.flow;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.store.n1_2;
 
 import android.app.ActivityOptions;
@@ -168,8 +169,8 @@ public final class DispatchTask implements xa.a_2 {
             case 2: {
                 Context context = (Context) this.owner;
                 String url = ((PosterDto) this.arg).targetUrl;
-                ya.j.e(context, "context");
-                ya.j.e(url, "url");
+                Intrinsics.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(url, "url");
                 Object parsed;
                 try {
                     parsed = Uri.parse(url);
@@ -184,7 +185,7 @@ public final class DispatchTask implements xa.a_2 {
                 if (uri != null) {
                     // Only market URIs, or hosts matching play.google.com through h0, are sent as
                     // a VIEW intent. Everything else goes straight to the browser.
-                    if (!ya.j.a(uri.getScheme(), "market")) {
+                    if (!Intrinsics.areEqual(uri.getScheme(), "market")) {
                         String host = uri.getHost();
                         if (host == null || !gb.p_2.h0(host, "play.google.com", false)) {
                             BrowserLauncher.openInBrowser(context, url);
@@ -249,7 +250,7 @@ public final class DispatchTask implements xa.a_2 {
             case 8: {
                 RefundViewModel viewModel = (RefundViewModel) this.owner;
                 Context context = (Context) this.arg;
-                ya.j.e(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 n0_2 state = viewModel.state;
                 RefundUiState current = (RefundUiState) state.getValue();
                 RefundEligibleDto eligible = current.selected;
@@ -266,11 +267,11 @@ public final class DispatchTask implements xa.a_2 {
                             Context appContext = AppContainer.context;
                             // AppContext.context must be set before this runs, or this throws.
                             if (appContext == null) {
-                                ya.j.j("context");
+                                Intrinsics.throwUninitializedPropertyAccessException("context");
                                 throw null;
                             }
                             message = appContext.getString(R.string.err_evidence_required);
-                            ya.j.d(message, "getString(...)");
+                            Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                         } while (!state.i(value, RefundUiState.copy$default(latest, false, null, null, null, null, null, null, false, message, 255)));
                     } else if (!current.submitting) {
                         Object value;
@@ -288,7 +289,7 @@ public final class DispatchTask implements xa.a_2 {
                 e1_2 state = (e1_2) this.arg;
                 // The value is written only when b or c differs, which avoids a redundant state
                 // write.
-                if (!l0_2.b(value.b, ((z_2) state.getValue()).b) || !ya.j.a(value.c, ((z_2) state.getValue()).c)) {
+                if (!l0_2.b(value.b, ((z_2) state.getValue()).b) || !Intrinsics.areEqual(value.c, ((z_2) state.getValue()).c)) {
                     state.setValue(value);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -342,7 +343,7 @@ public final class DispatchTask implements xa.a_2 {
                             streams = (x_2[]) connection.f.values().toArray(new x_2[0]);
                         }
                         hc.b0_2 newSettings = (hc.b0_2) merged.e;
-                        ya.j.e(newSettings, "<set-?>");
+                        Intrinsics.checkNotNullParameter(newSettings, "<set-?>");
                         connection.v = newSettings;
                         // The listener callback is queued as kind 12 rather than run while these
                         // locks are held.
@@ -585,9 +586,9 @@ public final class DispatchTask implements xa.a_2 {
                 j4_2 removed = (j4_2) this.owner;
                 a1_2 holder = (a1_2) this.arg;
                 // Nothing is removed or notified when removed is the holder's own a.
-                if (!ya.j.a(removed, holder.a)) {
+                if (!Intrinsics.areEqual(removed, holder.a)) {
                     ArrayList entries = holder.b;
-                    ya.j.e(entries, "<this>");
+                    Intrinsics.checkNotNullParameter(entries, "<this>");
                     int lastIndex = z7.a_2.B(entries);
                     // The loop compacts entries in place, keeping those whose a is not removed.
                     // For example, [A,R,B,R] becomes A,B in slots 0 and 1, and then slots 3 and 2
@@ -598,7 +599,7 @@ public final class DispatchTask implements xa.a_2 {
                         int write = 0;
                         while (true) {
                             Object entry = entries.get(read);
-                            if (!ya.j.a(((z0_2) entry).a, removed)) {
+                            if (!Intrinsics.areEqual(((z0_2) entry).a, removed)) {
                                 if (write != read) {
                                     entries.set(write, entry);
                                 }

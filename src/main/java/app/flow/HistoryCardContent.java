@@ -1,5 +1,6 @@
 package app.flow;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.b1_2;
 import app.layout.x_2;
 import app.layout.y_2;
@@ -65,7 +66,7 @@ public final class HistoryCardContent implements xa.f_2 {
         y_2 cardScope = (y_2) scopeArg;
         app.compose.core.u_2 composer = (app.compose.core.u_2) composerArg;
         int changed = (Integer) changedArg;
-        ya.j.e(cardScope, "$this$CyvinorCard");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$CyvinorCard");
         if (composer.R(changed & 1, (changed & 0x11) != 16)) {
             n1.g_2 centerVertically = n1.c_2.o;
             b1_2 rowPolicy = z0_2.a(a0.l_2.a, centerVertically, composer, 48);
@@ -86,7 +87,7 @@ public final class HistoryCardContent implements xa.f_2 {
             m2.g_2 setLocals = m2.h_2.d;
             b1.b_2.v(composer, rowLocals, setLocals);
             m2.g_2 setHash = m2.h_2.f;
-            if (composer.S || !ya.j.a(composer.O(), rowHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), rowHash)) {
                 a0.b_2.r(rowHash, composer, rowHash, setHash);
             }
             m2.g_2 setModifier = m2.h_2.c;
@@ -107,7 +108,7 @@ public final class HistoryCardContent implements xa.f_2 {
             }
             b1.b_2.v(composer, columnPolicy, setMeasurePolicy);
             b1.b_2.v(composer, columnLocals, setLocals);
-            if (composer.S || !ya.j.a(composer.O(), columnHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), columnHash)) {
                 a0.b_2.r(columnHash, composer, columnHash, setHash);
             }
             b1.b_2.v(composer, columnModifier, setModifier);
@@ -141,7 +142,7 @@ public final class HistoryCardContent implements xa.f_2 {
             }
             b1.b_2.v(composer, trailingPolicy, setMeasurePolicy);
             b1.b_2.v(composer, trailingLocals, setLocals);
-            if (composer.S || !ya.j.a(composer.O(), trailingHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), trailingHash)) {
                 a0.b_2.r(trailingHash, composer, trailingHash, setHash);
             }
             b1.b_2.v(composer, trailingModifier, setModifier);
@@ -149,7 +150,7 @@ public final class HistoryCardContent implements xa.f_2 {
             String price = item.price;
             // price must be non-null. Any text that fails the check or the parsing falls back to
             // 0.
-            ya.j.e(price, "<this>");
+            Intrinsics.checkNotNullParameter(price, "<this>");
             Double amount;
             try {
                 if (gb.o_2.g0(price)) {
@@ -169,7 +170,7 @@ public final class HistoryCardContent implements xa.f_2 {
             // Locale.ROOT keeps the lowercasing independent of the device language, so "SUCCESS"
             // and "Success" both match below.
             String statusKey = status.toLowerCase(Locale.ROOT);
-            ya.j.d(statusKey, "toLowerCase(...)");
+            Intrinsics.checkNotNullExpressionValue(statusKey, "toLowerCase(...)");
             long statusColor;
             resolved: {
                 success: {

@@ -1,5 +1,6 @@
 package app.flow;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModel;
 
 import app.country.ui.BuyUiState;
@@ -114,10 +115,10 @@ public final class HistoryListContent implements Function4 {
                     composer.Z(1525264753);
                     c3_2 state = this.selectedState;
                     // The key is "c" plus countryId, so countryId 7 matches creatingKey "c7".
-                    boolean selected = ya.j.a(((BuyUiState)state.getValue()).creatingKey, "c" + countryDto.countryId);
+                    boolean selected = Intrinsics.areEqual(((BuyUiState)state.getValue()).creatingKey, "c" + countryDto.countryId);
                     // While creating, every row except the one being created is disabled. When
                     // creating is false, no row is.
-                    boolean disabled = ((BuyUiState)state.getValue()).creating && !ya.j.a(((BuyUiState)state.getValue()).creatingKey, "c" + countryDto.countryId);
+                    boolean disabled = ((BuyUiState)state.getValue()).creating && !Intrinsics.areEqual(((BuyUiState)state.getValue()).creatingKey, "c" + countryDto.countryId);
                     boolean invalid = composer.h(buyViewModel) | composer.f(countryDto);
                     Object remembered = composer.O();
                     Object emptyState = b1.n_2.a;

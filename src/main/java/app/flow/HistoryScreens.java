@@ -1,5 +1,6 @@
 package app.flow;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.u0;
 import app.layout.x_2;
 
@@ -82,7 +83,7 @@ public abstract class HistoryScreens {
             }
             // The action appears only for the "activation" type with both ids strictly positive. A
             // zero or negative id hides it.
-            if (ya.j.a(dto.type, "activation") && dto.activationId > 0 && dto.serviceId > 0) {
+            if (Intrinsics.areEqual(dto.type, "activation") && dto.activationId > 0 && dto.serviceId > 0) {
                 showAction = true;
             }
             n1.p_2 modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.b(n1.m_2.b,
@@ -113,8 +114,8 @@ public abstract class HistoryScreens {
      * a snackbar host at the bottom.
      */
     public static final void HistoryScreen(HistoryViewModel vm, xa.a_2 onOrdered, app.compose.core.u_2 composer, int changed) {
-        ya.j.e(vm, "vm");
-        ya.j.e(onOrdered, "onOrdered");
+        Intrinsics.checkNotNullParameter(vm, "vm");
+        Intrinsics.checkNotNullParameter(onOrdered, "onOrdered");
         composer.a0(-128082687);
         int dirty = changed | (composer.h(vm) ? 4 : 2) | (composer.h(onOrdered) ? 32 : 16);
         // 0x13 masks 1+2+16, and 18 is 2+16. The body is skipped only when the low bit is clear
@@ -188,7 +189,7 @@ public abstract class HistoryScreens {
             m2.g_2 setLocals = m2.h_2.d;
             b1.b_2.v(composer, boxLocals, setLocals);
             m2.g_2 setHash = m2.h_2.f;
-            if (composer.S || !ya.j.a(composer.O(), boxHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), boxHash)) {
                 a0.b_2.r(boxHash, composer, boxHash, setHash);
             }
             m2.g_2 setModifier = m2.h_2.c;
@@ -207,7 +208,7 @@ public abstract class HistoryScreens {
             }
             b1.b_2.v(composer, columnPolicy, setMeasurePolicy);
             b1.b_2.v(composer, columnLocals, setLocals);
-            if (composer.S || !ya.j.a(composer.O(), columnHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), columnHash)) {
                 a0.b_2.r(columnHash, composer, columnHash, setHash);
             }
             b1.b_2.v(composer, columnModifier, setModifier);
@@ -236,7 +237,7 @@ public abstract class HistoryScreens {
                 }
                 b1.b_2.v(composer, skeletonPolicy, setMeasurePolicy);
                 b1.b_2.v(composer, skeletonLocals, setLocals);
-                if (composer.S || !ya.j.a(composer.O(), skeletonHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.O(), skeletonHash)) {
                     a0.b_2.r(skeletonHash, composer, skeletonHash, setHash);
                 }
                 b1.b_2.v(composer, skeletonMaterialized, setModifier);
@@ -253,7 +254,7 @@ public abstract class HistoryScreens {
                 composer.Z(-1378298565);
                 String error = ((HistoryUiState) state.getValue()).error;
                 // The branch condition has already ruled out a null error.
-                ya.j.b(error);
+                Intrinsics.checkNotNull(error);
                 boolean retryVmChanged = composer.h(vm);
                 Object retrySlot = composer.O();
                 if (retryVmChanged || retrySlot == empty) {

@@ -1,5 +1,6 @@
 package app.flow;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.DataClassSupport;
 
 import java.util.List;
@@ -34,7 +35,7 @@ public final class HistoryUiState {
         Integer busyId = (n3 & 0x40) != 0 ? historyUiState.busyId : n2;
         String toast = (n3 & 0x80) != 0 ? historyUiState.toast : string3;
         historyUiState.getClass();
-        ya.j.e(items, "items");
+        Intrinsics.checkNotNullParameter(items, "items");
         return new HistoryUiState(loading, loadingMore, items, page, endReached, error, busyId, toast);
     }
 
@@ -57,7 +58,7 @@ public final class HistoryUiState {
         if (this.loadingMore != other.loadingMore) {
             return false;
         }
-        if (!ya.j.a(this.items, other.items)) {
+        if (!Intrinsics.areEqual(this.items, other.items)) {
             return false;
         }
         if (this.page != other.page) {
@@ -66,13 +67,13 @@ public final class HistoryUiState {
         if (this.endReached != other.endReached) {
             return false;
         }
-        if (!ya.j.a(this.error, other.error)) {
+        if (!Intrinsics.areEqual(this.error, other.error)) {
             return false;
         }
-        if (!ya.j.a(this.busyId, other.busyId)) {
+        if (!Intrinsics.areEqual(this.busyId, other.busyId)) {
             return false;
         }
-        if (!ya.j.a(this.toast, other.toast)) {
+        if (!Intrinsics.areEqual(this.toast, other.toast)) {
             return false;
         }
         return true;
@@ -128,7 +129,7 @@ public final class HistoryUiState {
      * error, busyId and toast may be null, as the initial state passes them.
      */
     public HistoryUiState(boolean bl, boolean bl2, List list, int n, boolean bl3, String string2, Integer n2, String string3) {
-        ya.j.e(list, "items");
+        Intrinsics.checkNotNullParameter(list, "items");
         this.loading = bl;
         this.loadingMore = bl2;
         this.items = list;

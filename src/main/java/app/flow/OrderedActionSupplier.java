@@ -1,5 +1,6 @@
 package app.flow;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.m0_2;
 import androidx.lifecycle.t0;
 import androidx.lifecycle.ViewModel;
@@ -41,7 +42,7 @@ public final class OrderedActionSupplier implements Function0 {
                 HistoryDto historyDto = (HistoryDto)this.dto;
                 historyViewModel.getClass();
                 Function0 function0 = this.onOrdered;
-                ya.j.e(function0, "onOrdered");
+                Intrinsics.checkNotNullParameter(function0, "onOrdered");
                 n0_2 uiStateFlow = historyViewModel.uiStateFlow;
                 // Acts only when no item is busy. A tap while another order runs returns Unit, and
                 // onOrdered is not passed on.

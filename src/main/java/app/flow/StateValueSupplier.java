@@ -1,5 +1,6 @@
 package app.flow;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -37,7 +38,7 @@ public final class StateValueSupplier implements Function0 {
                 ArrayList filtered = new ArrayList<>();
                 for (Object entry : list) {
                     // Keeps only entries whose f.e equals "composable", in list order.
-                    if (ya.j.a(((k5.d_2)entry).f.e, "composable")) {
+                    if (Intrinsics.areEqual(((k5.d_2)entry).f.e, "composable")) {
                         filtered.add(entry);
                     }
                 }

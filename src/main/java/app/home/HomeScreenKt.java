@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.b1_2;
 import app.layout.u0;
 import app.layout.v_2;
@@ -101,7 +102,7 @@ public abstract class HomeScreenKt {
             m2.g_2 setLocals = m2.h_2.d;
             b1.b_2.v(composer, columnLocals, setLocals);
             m2.g_2 setKey = m2.h_2.f;
-            if (composer.S || !ya.j.a(composer.O(), columnKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), columnKey)) {
                 a0.b_2.r(columnKey, composer, columnKey, setKey);
             }
             m2.g_2 setModifier = m2.h_2.c;
@@ -122,7 +123,7 @@ public abstract class HomeScreenKt {
             }
             b1.b_2.v(composer, rowPolicy, setPolicy);
             b1.b_2.v(composer, rowLocals, setLocals);
-            if (composer.S || !ya.j.a(composer.O(), rowKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), rowKey)) {
                 a0.b_2.r(rowKey, composer, rowKey, setKey);
             }
             b1.b_2.v(composer, rowModifier, setModifier);
@@ -230,7 +231,7 @@ public abstract class HomeScreenKt {
                 composer.Z(-1516438856);
                 a0.f_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 16));
                 String notice = ((HomeUiState) state.getValue()).notice;
-                ya.j.b(notice);
+                Intrinsics.checkNotNull(notice);
                 m0_2 noticeStyle = ((o5_2) composer.j(p5_2.a)).l;
                 c5_2.b(notice, null, ((y0.b0_2) composer.j(c0_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, noticeStyle, composer, 0, 0,
                         131066);

@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -21,8 +22,8 @@ public final class HomeUiState {
     public final List repeatOrders;
 
     public HomeUiState(boolean loading, long balanceIdr, int activeOrders, String error, boolean openingLink, boolean balanceRefreshing, List posters, List combos) {
-        ya.j.e(posters, "posters");
-        ya.j.e(combos, "combos");
+        Intrinsics.checkNotNullParameter(posters, "posters");
+        Intrinsics.checkNotNullParameter(combos, "combos");
         this.loading = loading;
         this.balanceIdr = balanceIdr;
         this.activeOrders = activeOrders;
@@ -74,8 +75,8 @@ public final class HomeUiState {
         if ((i2 & 128) != 0) {
             combos = homeUiState.combos;
         }
-        ya.j.e(posters, "posters");
-        ya.j.e(combos, "combos");
+        Intrinsics.checkNotNullParameter(posters, "posters");
+        Intrinsics.checkNotNullParameter(combos, "combos");
         return new HomeUiState(loading, balanceIdr, activeOrders, error, openingLink, balanceRefreshing, posters, combos);
     }
 
@@ -89,7 +90,7 @@ public final class HomeUiState {
         }
         HomeUiState homeUiState = (HomeUiState) obj;
         // All eight fields take part, so two states differ when any one of them differs.
-        return this.loading == homeUiState.loading && this.balanceIdr == homeUiState.balanceIdr && this.activeOrders == homeUiState.activeOrders && ya.j.a(this.error, homeUiState.error) && this.openingLink == homeUiState.openingLink && this.balanceRefreshing == homeUiState.balanceRefreshing && ya.j.a(this.posters, homeUiState.posters) && ya.j.a(this.combos, homeUiState.combos);
+        return this.loading == homeUiState.loading && this.balanceIdr == homeUiState.balanceIdr && this.activeOrders == homeUiState.activeOrders && Intrinsics.areEqual(this.error, homeUiState.error) && this.openingLink == homeUiState.openingLink && this.balanceRefreshing == homeUiState.balanceRefreshing && Intrinsics.areEqual(this.posters, homeUiState.posters) && Intrinsics.areEqual(this.combos, homeUiState.combos);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.theme.AppTheme;
 
 import app.layout.b1_2;
@@ -59,7 +60,7 @@ public final class PosterCardContent implements xa.f_2 {
         y_2 cyvinorCardScope = (y_2) scopeObject;
         u_2 composer = (u_2) composerObject;
         int changed = (Integer) changedObject;
-        ya.j.e(cyvinorCardScope, "$this$CyvinorCard");
+        Intrinsics.checkNotNullParameter(cyvinorCardScope, "$this$CyvinorCard");
         // Same rule as other card bodies: false only when (changed & 0x11) == 0x10, in which case
         // only composer.U() runs.
         if (composer.R(changed & 1, (changed & 0x11) != 16)) {
@@ -88,7 +89,7 @@ public final class PosterCardContent implements xa.f_2 {
                 b1.b_2.v(composer, boxPolicy, m2.h_2.e);
                 b1.b_2.v(composer, locals, m2.h_2.d);
                 m2.g_2 setCompositeKey = m2.h_2.f;
-                if (composer.S || !ya.j.a(composer.O(), compositeKey)) {
+                if (composer.S || !Intrinsics.areEqual(composer.O(), compositeKey)) {
                     a0.b_2.r(compositeKey, composer, compositeKey, setCompositeKey);
                 }
                 b1.b_2.v(composer, materializedModifier, m2.h_2.c);
@@ -146,7 +147,7 @@ public final class PosterCardContent implements xa.f_2 {
                 m2.g_2 setLocals = m2.h_2.d;
                 b1.b_2.v(composer, locals, setLocals);
                 m2.g_2 setCompositeKey = m2.h_2.f;
-                if (composer.S || !ya.j.a(composer.O(), compositeKey)) {
+                if (composer.S || !Intrinsics.areEqual(composer.O(), compositeKey)) {
                     a0.b_2.r(compositeKey, composer, compositeKey, setCompositeKey);
                 }
                 m2.g_2 setModifier = m2.h_2.c;
@@ -164,7 +165,7 @@ public final class PosterCardContent implements xa.f_2 {
                 }
                 b1.b_2.v(composer, rowPolicy, setMeasurePolicy);
                 b1.b_2.v(composer, rowLocals, setLocals);
-                if (composer.S || !ya.j.a(composer.O(), rowKey)) {
+                if (composer.S || !Intrinsics.areEqual(composer.O(), rowKey)) {
                     a0.b_2.r(rowKey, composer, rowKey, setCompositeKey);
                 }
                 b1.b_2.v(composer, rowModifier, setModifier);

@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import app.compose.core.e1_2;
@@ -31,7 +32,7 @@ public final class ServiceCallHandler implements xa.c_2 {
         switch (variant) {
             case 0:
                 {
-                    ya.j.e(method, "method");
+                    Intrinsics.checkNotNullParameter(method, "method");
                     Boolean falseValue = Boolean.FALSE;
                     // loading is set to false before selectMethod runs, so it is already false
                     // even if that call throws.
@@ -43,7 +44,7 @@ public final class ServiceCallHandler implements xa.c_2 {
                 }
             default:
                 {
-                    ya.j.e(method, "method");
+                    Intrinsics.checkNotNullParameter(method, "method");
                     Boolean falseValue = Boolean.FALSE;
                     loading.setValue(falseValue);
                     String message = method.code;

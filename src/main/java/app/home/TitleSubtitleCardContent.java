@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.theme.AppTheme;
 
 import app.layout.b1_2;
@@ -52,7 +53,7 @@ public final class TitleSubtitleCardContent implements xa.f_2 {
                     y_2 cyvinorCardScope = (y_2) scopeObject;
                     u_2 composer = (u_2) composerObject;
                     int changed = (Integer) changedObject;
-                    ya.j.e(cyvinorCardScope, "$this$CyvinorCard");
+                    Intrinsics.checkNotNullParameter(cyvinorCardScope, "$this$CyvinorCard");
                     // The second argument is false only when (changed & 0x11) == 0x10. For
                     // example, 16 and 20 give false, while 0 and 17 give true. When composer.R
                     // returns false, nothing is emitted and only composer.U() runs.
@@ -82,7 +83,7 @@ public final class TitleSubtitleCardContent implements xa.f_2 {
                         m2.g_2 setCompositeKey = m2.h_2.f;
                         // The composite key is written only when composer.S is set or composer.O()
                         // differs from compositeKey.
-                        if (composer.S || !ya.j.a(composer.O(), compositeKey)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.O(), compositeKey)) {
                             a0.b_2.r(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         m2.g_2 setModifier = m2.h_2.c;
@@ -110,7 +111,7 @@ public final class TitleSubtitleCardContent implements xa.f_2 {
                         }
                         b1.b_2.v(composer, columnPolicy, setMeasurePolicy);
                         b1.b_2.v(composer, columnLocals, setLocals);
-                        if (composer.S || !ya.j.a(composer.O(), columnKey)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.O(), columnKey)) {
                             a0.b_2.r(columnKey, composer, columnKey, setCompositeKey);
                         }
                         b1.b_2.v(composer, columnModifier, setModifier);
@@ -138,7 +139,7 @@ public final class TitleSubtitleCardContent implements xa.f_2 {
                     y_2 cyvinorCardScope = (y_2) scopeObject;
                     u_2 composer = (u_2) composerObject;
                     int changed = (Integer) changedObject;
-                    ya.j.e(cyvinorCardScope, "$this$CyvinorCard");
+                    Intrinsics.checkNotNullParameter(cyvinorCardScope, "$this$CyvinorCard");
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         n1.g_2 verticalAlignment = n1.c_2.o;
                         b1_2 rowPolicy = z0_2.a(a0.l_2.a, verticalAlignment, composer, 48);
@@ -159,7 +160,7 @@ public final class TitleSubtitleCardContent implements xa.f_2 {
                         m2.g_2 setLocals = m2.h_2.d;
                         b1.b_2.v(composer, locals, setLocals);
                         m2.g_2 setCompositeKey = m2.h_2.f;
-                        if (composer.S || !ya.j.a(composer.O(), compositeKey)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.O(), compositeKey)) {
                             a0.b_2.r(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         m2.g_2 setModifier = m2.h_2.c;
@@ -182,7 +183,7 @@ public final class TitleSubtitleCardContent implements xa.f_2 {
                         }
                         b1.b_2.v(composer, columnPolicy, setMeasurePolicy);
                         b1.b_2.v(composer, columnLocals, setLocals);
-                        if (composer.S || !ya.j.a(composer.O(), columnKey)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.O(), columnKey)) {
                             a0.b_2.r(columnKey, composer, columnKey, setCompositeKey);
                         }
                         b1.b_2.v(composer, columnModifier, setModifier);

@@ -1,5 +1,6 @@
 package app.navigation2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.c1_2;
 
 import app.input.k0_2;
@@ -338,7 +339,7 @@ public abstract class MainNavigation {
         // Masked with 0x493, the value is 1170 (2+16+128+1024) only when all four arguments are
         // flagged unchanged and bit 0 is clear.
         if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
-            boolean selected = ya.j.a(currentRoute, tab.route);
+            boolean selected = Intrinsics.areEqual(currentRoute, tab.route);
             // The click handler is recreated only when currentRoute or tab is flagged changed or
             // the nav controller changes; otherwise the remembered handler is reused.
             boolean clickChanged = (dirty & 0x380) == 256 | (dirty & 0x1c00) == 2048 | composer.h(navController);

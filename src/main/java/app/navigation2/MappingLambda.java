@@ -27,7 +27,7 @@ import geometry.PackedSize;
 
 import holder.ValueHolder;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Lazy;
 import kotlin.Unit;

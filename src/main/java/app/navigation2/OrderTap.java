@@ -1,5 +1,7 @@
 package app.navigation2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A single tap on an order. Equality depends on both the order id and the nonce, so no two taps
  * compare equal unless they share a nanoTime reading.
@@ -24,7 +26,7 @@ public final class OrderTap {
             return false;
         }
         OrderTap other = (OrderTap) o;
-        if (!ya.j.a(orderId, other.orderId)) {
+        if (!Intrinsics.areEqual(orderId, other.orderId)) {
             return false;
         }
         return nonce == other.nonce;

@@ -1,5 +1,6 @@
 package app.order;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import app.compose.core.c3_2;
@@ -139,7 +140,7 @@ public final class OrderListContent implements Function4 {
                 s.j contentScope = (s.j) obj;
                 k5.d_2 destination = (k5.d_2) obj2;
                 u_2 composer2 = (u_2) obj3;
-                boolean isCurrent = ya.j.a(((w0_2) this.orders).c.getValue(), (k5.d_2) this.context);
+                boolean isCurrent = Intrinsics.areEqual(((w0_2) this.orders).c.getValue(), (k5.d_2) this.context);
                 // Away from the current destination, keep it only while it is still in the list
                 if (!(Boolean) this.state.getValue() && !isCurrent) {
                     List list = (List) ((c3_2) this.onClick).getValue();
@@ -149,7 +150,7 @@ public final class OrderListContent implements Function4 {
                     Object found = null;
                     while (listIterator.hasPrevious()) {
                         Object previous = listIterator.previous();
-                        if (ya.j.a(destination, (k5.d_2) previous)) {
+                        if (Intrinsics.areEqual(destination, (k5.d_2) previous)) {
                             found = previous;
                             break;
                         }

@@ -1,5 +1,6 @@
 package app.order;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.b1_2;
 import app.layout.c1_2;
 import app.layout.u0;
@@ -256,7 +257,7 @@ public abstract class OrderScreenKt {
             m2.g_2 setLocals = m2.h_2.d;
             b1.b_2.v(composer, cardLocals, setLocals);
             m2.g_2 setHash = m2.h_2.f;
-            if (composer.S || !ya.j.a(composer.O(), cardHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), cardHash)) {
                 a0.b_2.r(cardHash, composer, cardHash, setHash);
             }
             m2.g_2 setModifier = m2.h_2.c;
@@ -275,7 +276,7 @@ public abstract class OrderScreenKt {
             }
             b1.b_2.v(composer, headerPolicy, setMeasurePolicy);
             b1.b_2.v(composer, headerLocals, setLocals);
-            if (composer.S || !ya.j.a(composer.O(), headerHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), headerHash)) {
                 a0.b_2.r(headerHash, composer, headerHash, setHash);
             }
             b1.b_2.v(composer, headerNode, setModifier);
@@ -306,7 +307,7 @@ public abstract class OrderScreenKt {
             b1.b_2.v(composer, titlePolicy, m2.h_2.c());
             b1.b_2.v(composer, titleLocals, m2.h_2.e());
             m2.g_2 titleSetHash = m2.h_2.b();
-            if (composer.C() || !ya.j.a(composer.O(), titleHash)) {
+            if (composer.C() || !Intrinsics.areEqual(composer.O(), titleHash)) {
                 a0.b_2.r(titleHash, composer, titleHash, titleSetHash);
             }
             b1.b_2.v(composer, titleNode, m2.h_2.d());
@@ -338,7 +339,7 @@ public abstract class OrderScreenKt {
             b1.b_2.v(composer, badgesPolicy, m2.h_2.c());
             b1.b_2.v(composer, badgesLocals, m2.h_2.e());
             m2.g_2 badgesSetHash = m2.h_2.b();
-            if (composer.C() || !ya.j.a(composer.O(), badgesHash)) {
+            if (composer.C() || !Intrinsics.areEqual(composer.O(), badgesHash)) {
                 a0.b_2.r(badgesHash, composer, badgesHash, badgesSetHash);
             }
             b1.b_2.v(composer, badgesNode, m2.h_2.d());
@@ -414,7 +415,7 @@ public abstract class OrderScreenKt {
                 b1.b_2.v(composer, codeRowPolicy, m2.h_2.c());
                 b1.b_2.v(composer, codeRowLocals, m2.h_2.e());
                 m2.g_2 codeRowSetHash = m2.h_2.b();
-                if (composer.C() || !ya.j.a(composer.O(), codeRowHash)) {
+                if (composer.C() || !Intrinsics.areEqual(composer.O(), codeRowHash)) {
                     a0.b_2.r(codeRowHash, composer, codeRowHash, codeRowSetHash);
                 }
                 b1.b_2.v(composer, codeRowNode, m2.h_2.d());
@@ -433,7 +434,7 @@ public abstract class OrderScreenKt {
                 b1.b_2.v(composer, codeColumnPolicy, m2.h_2.c());
                 b1.b_2.v(composer, codeColumnLocals, m2.h_2.e());
                 m2.g_2 codeColumnSetHash = m2.h_2.b();
-                if (composer.C() || !ya.j.a(composer.O(), codeColumnHash)) {
+                if (composer.C() || !Intrinsics.areEqual(composer.O(), codeColumnHash)) {
                     a0.b_2.r(codeColumnHash, composer, codeColumnHash, codeColumnSetHash);
                 }
                 b1.b_2.v(composer, codeColumnNode, m2.h_2.d());
@@ -483,7 +484,7 @@ public abstract class OrderScreenKt {
                 b1.b_2.v(composer, waitingPolicy, m2.h_2.c());
                 b1.b_2.v(composer, waitingLocals, m2.h_2.e());
                 m2.g_2 waitingSetHash = m2.h_2.b();
-                if (composer.C() || !ya.j.a(composer.O(), waitingHash)) {
+                if (composer.C() || !Intrinsics.areEqual(composer.O(), waitingHash)) {
                     a0.b_2.r(waitingHash, composer, waitingHash, waitingSetHash);
                 }
                 b1.b_2.v(composer, waitingNode, m2.h_2.d());
@@ -504,7 +505,7 @@ public abstract class OrderScreenKt {
             n1.p_2 numberBox = androidx.compose.foundation.a_2.b(lc.g_2.r(
                     androidx.compose.foundation.layout.c_2.c(modifier), g0.e_2.a(gap)), AppTheme.colors(composer).placeholder);
             // The number box stays clickable unless the formatted number is exactly "-".
-            boolean numberEnabled = !ya.j.a(number, "-");
+            boolean numberEnabled = !Intrinsics.areEqual(number, "-");
             // This is the same onShowFullSms slot check as for the code box. The number click also
             // goes to onShowFullSms, tagged 1 instead of 0.
             boolean numberCallbackChanged = (flags & 0x70000) == 131072;
@@ -530,7 +531,7 @@ public abstract class OrderScreenKt {
             b1.b_2.v(composer, numberRowPolicy, m2.h_2.c());
             b1.b_2.v(composer, numberRowLocals, m2.h_2.e());
             m2.g_2 numberRowSetHash = m2.h_2.b();
-            if (composer.C() || !ya.j.a(composer.O(), numberRowHash)) {
+            if (composer.C() || !Intrinsics.areEqual(composer.O(), numberRowHash)) {
                 a0.b_2.r(numberRowHash, composer, numberRowHash, numberRowSetHash);
             }
             b1.b_2.v(composer, numberRowNode, m2.h_2.d());
@@ -549,7 +550,7 @@ public abstract class OrderScreenKt {
             b1.b_2.v(composer, numberColumnPolicy, m2.h_2.c());
             b1.b_2.v(composer, numberColumnLocals, m2.h_2.e());
             m2.g_2 numberColumnSetHash = m2.h_2.b();
-            if (composer.C() || !ya.j.a(composer.O(), numberColumnHash)) {
+            if (composer.C() || !Intrinsics.areEqual(composer.O(), numberColumnHash)) {
                 a0.b_2.r(numberColumnHash, composer, numberColumnHash, numberColumnSetHash);
             }
             b1.b_2.v(composer, numberColumnNode, m2.h_2.d());
@@ -635,7 +636,7 @@ public abstract class OrderScreenKt {
             b1.b_2.v(composer, actionsPolicy, m2.h_2.c());
             b1.b_2.v(composer, actionsLocals, m2.h_2.e());
             m2.g_2 actionsSetHash = m2.h_2.b();
-            if (composer.C() || !ya.j.a(composer.O(), actionsHash)) {
+            if (composer.C() || !Intrinsics.areEqual(composer.O(), actionsHash)) {
                 a0.b_2.r(actionsHash, composer, actionsHash, actionsSetHash);
             }
             b1.b_2.v(composer, actionsNode, m2.h_2.d());
@@ -801,7 +802,7 @@ public abstract class OrderScreenKt {
             m2.g_2 setLocals = m2.h_2.d;
             b1.b_2.v(composer, boxLocals, setLocals);
             m2.g_2 setHash = m2.h_2.f;
-            if (composer.S || !ya.j.a(composer.O(), boxHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), boxHash)) {
                 a0.b_2.r(boxHash, composer, boxHash, setHash);
             }
             m2.g_2 setModifier = m2.h_2.c;
@@ -820,7 +821,7 @@ public abstract class OrderScreenKt {
             }
             b1.b_2.v(composer, columnPolicy, setMeasurePolicy);
             b1.b_2.v(composer, columnLocals, setLocals);
-            if (composer.S || !ya.j.a(composer.O(), columnHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), columnHash)) {
                 a0.b_2.r(columnHash, composer, columnHash, setHash);
             }
             b1.b_2.v(composer, columnNode, setModifier);
@@ -842,7 +843,7 @@ public abstract class OrderScreenKt {
             }
             b1.b_2.v(composer, headerPolicy, setMeasurePolicy);
             b1.b_2.v(composer, headerLocals, setLocals);
-            if (composer.S || !ya.j.a(composer.O(), headerHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), headerHash)) {
                 a0.b_2.r(headerHash, composer, headerHash, setHash);
             }
             b1.b_2.v(composer, headerNode, setModifier);
@@ -904,7 +905,7 @@ public abstract class OrderScreenKt {
                 }
                 b1.b_2.v(composer, placeholderPolicy, setMeasurePolicy);
                 b1.b_2.v(composer, placeholderLocals, setLocals);
-                if (composer.S || !ya.j.a(composer.O(), placeholderHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.O(), placeholderHash)) {
                     a0.b_2.r(placeholderHash, composer, placeholderHash, setHash);
                 }
                 b1.b_2.v(composer, placeholderNode, setModifier);
@@ -931,7 +932,7 @@ public abstract class OrderScreenKt {
                 }
                 b1.b_2.v(composer, emptyPolicy, setMeasurePolicy);
                 b1.b_2.v(composer, emptyLocals, setLocals);
-                if (composer.S || !ya.j.a(composer.O(), emptyHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.O(), emptyHash)) {
                     a0.b_2.r(emptyHash, composer, emptyHash, setHash);
                 }
                 b1.b_2.v(composer, emptyNode, setModifier);
@@ -1024,7 +1025,7 @@ public abstract class OrderScreenKt {
             b1.b_2.v(composer, rowPolicy, m2.h_2.e);
             b1.b_2.v(composer, rowLocals, m2.h_2.d);
             m2.g_2 setHash = m2.h_2.f;
-            if (composer.S || !ya.j.a(composer.O(), rowHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), rowHash)) {
                 a0.b_2.r(rowHash, composer, rowHash, setHash);
             }
             b1.b_2.v(composer, rowNode, m2.h_2.c);

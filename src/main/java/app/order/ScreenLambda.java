@@ -1,5 +1,6 @@
 package app.order;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.q0_2;
 import app.layout.v_2;
 import app.layout.x_2;
@@ -167,7 +168,7 @@ public final class ScreenLambda implements Function2 {
                     m2.g_2 setCompositeKeyHash = m2.h_2.f;
                     // The key hash is written only when S is set or the stored value differs from
                     // currentCompoundKeyHash.
-                    if (composer.S || !ya.j.a(composer.O(), currentCompoundKeyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.O(), currentCompoundKeyHash)) {
                         a0.b_2.r(currentCompoundKeyHash, composer, currentCompoundKeyHash, setCompositeKeyHash);
                     }
                     b1.b_2.v(composer, materialize, m2.h_2.c);

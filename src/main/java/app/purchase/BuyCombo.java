@@ -1,5 +1,7 @@
 package app.purchase;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type whose equals and hashCode cover exactly the four fields. The constructor takes
  * countryId first, unlike toString's order.
@@ -11,9 +13,9 @@ public final class BuyCombo {
     public final String serviceName;
 
     public BuyCombo(int countryId, String serviceId, String serviceName, String countryName) {
-        ya.j.e(serviceId, "serviceId");
-        ya.j.e(serviceName, "serviceName");
-        ya.j.e(countryName, "countryName");
+        Intrinsics.checkNotNullParameter(serviceId, "serviceId");
+        Intrinsics.checkNotNullParameter(serviceName, "serviceName");
+        Intrinsics.checkNotNullParameter(countryName, "countryName");
         this.serviceId = serviceId;
         this.serviceName = serviceName;
         this.countryId = countryId;
@@ -34,16 +36,16 @@ public final class BuyCombo {
             return false;
         }
         BuyCombo buyCombo = (BuyCombo) obj;
-        if (!ya.j.a(this.serviceId, buyCombo.serviceId)) {
+        if (!Intrinsics.areEqual(this.serviceId, buyCombo.serviceId)) {
             return false;
         }
-        if (!ya.j.a(this.serviceName, buyCombo.serviceName)) {
+        if (!Intrinsics.areEqual(this.serviceName, buyCombo.serviceName)) {
             return false;
         }
         if (this.countryId != buyCombo.countryId) {
             return false;
         }
-        return ya.j.a(this.countryName, buyCombo.countryName);
+        return Intrinsics.areEqual(this.countryName, buyCombo.countryName);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.purchase;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import androidx.lifecycle.k0_2;
@@ -47,8 +48,8 @@ public abstract class DataStoreKt {
         PageHistory pageHistory = dataStoreHolder;
         eb.e_2 kProperty = $$delegatedProperties[0];
         pageHistory.getClass();
-        ya.j.e(context, "thisRef");
-        ya.j.e(kProperty, "property");
+        Intrinsics.checkNotNullParameter(context, "thisRef");
+        Intrinsics.checkNotNullParameter(kProperty, "property");
         // Fast path that skips the lock once the store exists.
         AppDataStore appDataStore = (AppDataStore) pageHistory.cachedValue;
         if (appDataStore == null) {
@@ -61,12 +62,12 @@ public abstract class DataStoreKt {
                     // context.
                     Context applicationContext = context.getApplicationContext();
                     xa.c_2 function1 = (xa.c_2) pageHistory.app;
-                    ya.j.d(applicationContext, "applicationContext");
+                    Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
                     // Migrations are produced only here, once, on first creation.
                     List migrations = (List) function1.h(applicationContext);
                     u_2 coroutineScope = (u_2) pageHistory.idsStore;
                     d_2 produceFile = new d_2(13, applicationContext, pageHistory);
-                    ya.j.e(migrations, "migrations");
+                    Intrinsics.checkNotNullParameter(migrations, "migrations");
                     e0_2 storage = new e0_2(new DispatchTask(17, produceFile));
                     m1.c_2 corruptionHandler = new m1.c_2(19);
                     // The migrations run through the single initializer, before the store serves
@@ -79,7 +80,7 @@ public abstract class DataStoreKt {
                 }
                 // Read inside the lock, so this sees the store whichever thread created it.
                 appDataStore = (AppDataStore) pageHistory.cachedValue;
-                ya.j.b(appDataStore);
+                Intrinsics.checkNotNull(appDataStore);
             }
         }
         return appDataStore;

@@ -37,7 +37,7 @@ import androidx.compose.foundation.interaction.Interaction;
 
 import app.jvm.BooleanRef;
 import app.jvm.FunctionReference;
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.key.KeyEventWrapper;
 import app.key.KeyEvents;

@@ -81,7 +81,7 @@ import y0.o_2;
 import y0.p5_2;
 import y0.s3_2;
 
-import ya.j;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class RefundScreenKt {
 
@@ -119,7 +119,7 @@ public abstract class RefundScreenKt {
             m2.g_2 setCompositeKeyHash = m2.h_2.f;
             // The key hash is written when composer.S is true or when the stored value differs
             // from compositeKeyHash; otherwise it is left as is.
-            if (composer.S || !j.a(composer.O(), compositeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), compositeKeyHash)) {
                 a0.b_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             b1.b_2.v(composer, modifierChain, m2.h_2.c);
@@ -194,7 +194,7 @@ public abstract class RefundScreenKt {
                     m2.g_2 setLocalMap = m2.h_2.d;
                     b1.b_2.v(composer, currentCompositionLocalMap2, setLocalMap);
                     m2.g_2 setKeyHash = m2.h_2.f;
-                    if (composer.S || !j.a(composer.O(), compositeKeyHash2)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.O(), compositeKeyHash2)) {
                         a0.b_2.r(compositeKeyHash2, composer, compositeKeyHash2, setKeyHash);
                     }
                     m2.g_2 setModifier = m2.h_2.c;
@@ -215,7 +215,7 @@ public abstract class RefundScreenKt {
                     }
                     b1.b_2.v(composer, columnPolicy, setMeasurePolicy);
                     b1.b_2.v(composer, currentCompositionLocalMap3, setLocalMap);
-                    if (composer.S || !j.a(composer.O(), compositeKeyHash3)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.O(), compositeKeyHash3)) {
                         a0.b_2.r(compositeKeyHash3, composer, compositeKeyHash3, setKeyHash);
                     }
                     b1.b_2.v(composer, columnModifierChain, setModifier);
@@ -481,7 +481,7 @@ public abstract class RefundScreenKt {
             m2.g_2 setLocalMap = m2.h_2.d;
             b1.b_2.v(composer, currentCompositionLocalMap, setLocalMap);
             m2.g_2 setKeyHash = m2.h_2.f;
-            if (composer.S || !j.a(composer.O(), compositeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), compositeKeyHash)) {
                 a0.b_2.r(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             m2.g_2 setModifier = m2.h_2.c;
@@ -517,7 +517,7 @@ public abstract class RefundScreenKt {
             }
             b1.b_2.v(composer, boxMeasurePolicy, setMeasurePolicy);
             b1.b_2.v(composer, currentCompositionLocalMap2, setLocalMap);
-            if (composer.S || !j.a(composer.O(), compositeKeyHash2)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), compositeKeyHash2)) {
                 a0.b_2.r(compositeKeyHash2, composer, compositeKeyHash2, setKeyHash);
             }
             b1.b_2.v(composer, boxModifierChain, setModifier);
@@ -541,7 +541,7 @@ public abstract class RefundScreenKt {
                 }
                 b1.b_2.v(composer, measurePolicy2, setMeasurePolicy);
                 b1.b_2.v(composer, currentCompositionLocalMap3, setLocalMap);
-                if (composer.S || !j.a(composer.O(), compositeKeyHash3)) {
+                if (composer.S || !Intrinsics.areEqual(composer.O(), compositeKeyHash3)) {
                     a0.b_2.r(compositeKeyHash3, composer, compositeKeyHash3, setKeyHash);
                 }
                 b1.b_2.v(composer, modifierChain2, setModifier);
@@ -611,7 +611,7 @@ public abstract class RefundScreenKt {
                 }
                 b1.b_2.v(composer, rowPolicy, setMeasurePolicy);
                 b1.b_2.v(composer, currentCompositionLocalMap4, setLocalMap);
-                if (composer.S || !j.a(composer.O(), compositeKeyHash4)) {
+                if (composer.S || !Intrinsics.areEqual(composer.O(), compositeKeyHash4)) {
                     a0.b_2.r(compositeKeyHash4, composer, compositeKeyHash4, setKeyHash);
                 }
                 b1.b_2.v(composer, modifierChain3, setModifier);

@@ -20,7 +20,7 @@ import app.functions.Function3;
 import app.home.LambdaWrapper;
 
 import app.jvm.FunctionReference;
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 

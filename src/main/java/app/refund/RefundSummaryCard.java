@@ -14,7 +14,7 @@ import format.DisplayFormats;
 
 import app.functions.Function3;
 
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 

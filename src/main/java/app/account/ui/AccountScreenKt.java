@@ -100,7 +100,7 @@ import app.ui.text.StringPadding;
 import app.ui.widgets.ComponentsKt;
 
 import app.checks.ArgumentChecks;
-import app.util.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.coroutines.CoroutineScope;
 
@@ -136,11 +136,11 @@ public abstract class AccountScreenKt {
      * confirmation and mutableState3 the delete-account dialog. Each flag starts false.
      */
     public static final void AccountContent(PosterViewModel home, xa.a_2 onReferral, xa.a_2 onRefund, xa.a_2 onLogout, xa.a_2 onAccountDeleted, u_2 composer, int i) {
-        Preconditions.checkNotNullParameter(home, "home");
-        Preconditions.checkNotNullParameter(onReferral, "onReferral");
-        Preconditions.checkNotNullParameter(onRefund, "onRefund");
-        Preconditions.checkNotNullParameter(onLogout, "onLogout");
-        Preconditions.checkNotNullParameter(onAccountDeleted, "onAccountDeleted");
+        Intrinsics.checkNotNullParameter(home, "home");
+        Intrinsics.checkNotNullParameter(onReferral, "onReferral");
+        Intrinsics.checkNotNullParameter(onRefund, "onRefund");
+        Intrinsics.checkNotNullParameter(onLogout, "onLogout");
+        Intrinsics.checkNotNullParameter(onAccountDeleted, "onAccountDeleted");
         composer.startRestartGroup(337818175);
         // Two bits per parameter record whether it changed since the last composition
         int i2 = i | (composer.changedInstance(home) ? 4 : 2) | (composer.changedInstance(onReferral) ? 32 : 16) | (composer.changedInstance(onRefund) ? 256 : 128) | (composer.changedInstance(onLogout) ? 2048 : 1024) | (composer.changedInstance(onAccountDeleted) ? 16384 : 8192);
@@ -166,13 +166,13 @@ public abstract class AccountScreenKt {
             // The screen requires AppContainer.session to be initialized before it is composed.
             // Otherwise composition fails here.
             if (session == null) {
-                Preconditions.throwUninitializedProperty("session");
+                Intrinsics.throwUninitializedPropertyAccessException("session");
                 throw null;
             }
             MutableState collectAsState = FlowStateKt.collectAsState(session.getNameStore(), composer);
             PageHistory session2 = AppContainer.session;
             if (session2 == null) {
-                Preconditions.throwUninitializedProperty("session");
+                Intrinsics.throwUninitializedPropertyAccessException("session");
                 throw null;
             }
             MutableState collectAsState2 = FlowStateKt.collectAsState(session2.getEmailStore(), composer);
@@ -208,7 +208,7 @@ public abstract class AccountScreenKt {
             NodeSetter setCompositeKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
             // The composite key hash is written only on insertion or when it differs from the
             // remembered value, which avoids redundant node updates.
-            if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
                 CompositeKeys.setCompositeKeyHash(hashCode, composer, hashCode, setCompositeKeyHash);
             }
             ComposerKey.set(composer, materialize, ComposeUiNodeSetters.SetModifier);
@@ -727,7 +727,7 @@ public abstract class AccountScreenKt {
             NodeSetter setCompositionLocalMap = ComposeUiNodeSetters.SetCompositionLocalMap;
             ComposerKey.set(composer, currentCompositionLocalMap, setCompositionLocalMap);
             NodeSetter setCompositeKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
-            if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
                 CompositeKeys.setCompositeKeyHash(hashCode, composer, hashCode, setCompositeKeyHash);
             }
             NodeSetter setModifier = ComposeUiNodeSetters.SetModifier;
@@ -755,7 +755,7 @@ public abstract class AccountScreenKt {
             }
             ComposerKey.set(composer, columnMeasurePolicy, setMeasurePolicy);
             ComposerKey.set(composer, currentCompositionLocalMap2, setCompositionLocalMap);
-            if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode2))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode2))) {
                 CompositeKeys.setCompositeKeyHash(hashCode2, composer, hashCode2, setCompositeKeyHash);
             }
             ComposerKey.set(composer, materialize2, setModifier);

@@ -1,5 +1,6 @@
 package app.compose.core;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 
@@ -250,7 +251,7 @@ public final class DispatchLambda implements xa.c_2 {
 
       case 12: {
     a0.l1_2 this$0 = (a0.l1_2) target;
-    ya.j.e(p_1, "it");
+    Intrinsics.checkNotNullParameter(p_1, "it");
     return this$0.a();
       }
 
@@ -303,7 +304,7 @@ public final class DispatchLambda implements xa.c_2 {
       case 17: {
     ja.e_2 map = (ja.e_2) target;
     Map.Entry entry = (Map.Entry) p_1;
-    ya.j.e(entry, "it");
+    Intrinsics.checkNotNullParameter(entry, "it");
     StringBuilder stringBuilder = new StringBuilder();
     Object key = entry.getKey();
     // Both key and value print "(this Map)" when they refer to the map itself.
@@ -323,7 +324,7 @@ public final class DispatchLambda implements xa.c_2 {
       case 19: {
     k5.b0_2 this$0 = (k5.b0_2) target;
     k5.d_2 backStackEntry = (k5.d_2) p_1;
-    ya.j.e(backStackEntry, "backStackEntry");
+    Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
     n5.c_2 backStackEntryLocalOwner = backStackEntry.l;
     k5.q_2 backStackRoute = backStackEntry.f;
     // An entry with no route, or one whose route c maps to null, yields null. An unchanged route
@@ -347,9 +348,9 @@ public final class DispatchLambda implements xa.c_2 {
     Object scope = (Object) p_1;
     synchronized (this_.g) {
       l1.t_2 providerHolder = this_.i;
-      ya.j.b(providerHolder);
+      Intrinsics.checkNotNull(providerHolder);
       Object parentId = providerHolder.b;
-      ya.j.b(parentId);
+      Intrinsics.checkNotNull(parentId);
       int activeScopeIndex = providerHolder.d;
 
       q.b0_2 providerTable = providerHolder.c;

@@ -1,5 +1,7 @@
 package app.compose.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class EqualityWrapper {
   public final x_2 key;
 
@@ -9,7 +11,7 @@ public final class EqualityWrapper {
 
   @Override public boolean equals(Object other) {
     return (other instanceof EqualityWrapper)
-        && ya.j.a(key, ((EqualityWrapper) other).key);
+        && Intrinsics.areEqual(key, ((EqualityWrapper) other).key);
   }
 
   /**

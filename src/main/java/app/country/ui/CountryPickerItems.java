@@ -1,5 +1,6 @@
 package app.country.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.b1_2;
 import app.layout.s0_2;
 import app.layout.v_2;
@@ -97,7 +98,7 @@ public final class CountryPickerItems implements xa.f_2 {
                     m2.g_2 setLocalMap = m2.h_2.d;
                     b1.b_2.v(composer, localMap, setLocalMap);
                     m2.g_2 setKeyHash = m2.h_2.f;
-                    if (composer.S || !ya.j.a(composer.O(), Integer.valueOf(keyHash))) {
+                    if (composer.S || !Intrinsics.areEqual(composer.O(), Integer.valueOf(keyHash))) {
                         a0.b_2.r(keyHash, composer, keyHash, setKeyHash);
                     }
                     m2.g_2 setModifier = m2.h_2.c;
@@ -141,7 +142,7 @@ public final class CountryPickerItems implements xa.f_2 {
                         }
                         b1.b_2.v(composer, rowPolicy, setMeasurePolicy);
                         b1.b_2.v(composer, rowLocalMap, setLocalMap);
-                        if (composer.S || !ya.j.a(composer.O(), Integer.valueOf(rowKeyHash))) {
+                        if (composer.S || !Intrinsics.areEqual(composer.O(), Integer.valueOf(rowKeyHash))) {
                             a0.b_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         b1.b_2.v(composer, rowModifier, setModifier);
@@ -150,7 +151,7 @@ public final class CountryPickerItems implements xa.f_2 {
                         g1_2.a(errorIcon, null, androidx.compose.foundation.layout.c_2.g(modifier, 18), iconTint, composer, 432, 0);
                         a0.f_2.a(composer, androidx.compose.foundation.layout.c_2.g(modifier, 10));
                         String message = ((BuyUiState) this.state.getValue()).errorMessage;
-                        ya.j.b(message);
+                        Intrinsics.checkNotNull(message);
                         m0_2 bodyStyle = ((o5_2) composer.j(p5_2.a)).l;
                         c5_2.b(message, null, ((b0_2) composer.j(colorSchemeKey)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                         composer.p(true);
@@ -175,7 +176,7 @@ public final class CountryPickerItems implements xa.f_2 {
                         }
                         b1.b_2.v(composer, placeholderPolicy, setMeasurePolicy);
                         b1.b_2.v(composer, placeholderLocalMap, setLocalMap);
-                        if (composer.S || !ya.j.a(composer.O(), Integer.valueOf(placeholderKeyHash))) {
+                        if (composer.S || !Intrinsics.areEqual(composer.O(), Integer.valueOf(placeholderKeyHash))) {
                             a0.b_2.r(placeholderKeyHash, composer, placeholderKeyHash, setKeyHash);
                         }
                         b1.b_2.v(composer, placeholderModifier, setModifier);
@@ -231,8 +232,8 @@ public final class CountryPickerItems implements xa.f_2 {
                     String badge = a.a_2.J(R.string.badge_reliable, composer2);
                     // buyingRandom depends only on the id, not on purchasing. buyingOther needs
                     // purchasing and a different id, so the two are never both true.
-                    boolean buyingRandom = ya.j.a(((BuyUiState) this.state.getValue()).purchasingId, "random");
-                    boolean buyingOther = ((BuyUiState) this.state.getValue()).purchasing && !ya.j.a(((BuyUiState) this.state.getValue()).purchasingId, "random");
+                    boolean buyingRandom = Intrinsics.areEqual(((BuyUiState) this.state.getValue()).purchasingId, "random");
+                    boolean buyingOther = ((BuyUiState) this.state.getValue()).purchasing && !Intrinsics.areEqual(((BuyUiState) this.state.getValue()).purchasingId, "random");
                     BuyViewModel buyViewModel = this.viewModel;
                     boolean buyChanged = composer2.h(buyViewModel);
                     Object onBuyRandom = composer2.O();

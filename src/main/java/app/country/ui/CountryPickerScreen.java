@@ -1,5 +1,6 @@
 package app.country.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.b1_2;
 import app.layout.s0_2;
 import app.layout.u0;
@@ -98,7 +99,7 @@ public final class CountryPickerScreen implements xa.f_2 {
             m2.g_2 setKeyHash = m2.h_2.f;
             // The key hash is written when S is set or when the slot holds a different value, so
             // an unchanged hash is not rewritten.
-            if (composer.S || !ya.j.a(composer.O(), Integer.valueOf(keyHash))) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), Integer.valueOf(keyHash))) {
                 a0.b_2.r(keyHash, composer, keyHash, setKeyHash);
             }
             m2.g_2 setModifier = m2.h_2.c;
@@ -170,12 +171,12 @@ public final class CountryPickerScreen implements xa.f_2 {
                 }
                 b1.b_2.v(composer, rowPolicy, setMeasurePolicy);
                 b1.b_2.v(composer, rowLocalMap, setLocalMap);
-                if (composer.S || !ya.j.a(composer.O(), Integer.valueOf(rowKeyHash))) {
+                if (composer.S || !Intrinsics.areEqual(composer.O(), Integer.valueOf(rowKeyHash))) {
                     a0.b_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 b1.b_2.v(composer, rowModifier, setModifier);
                 String errorMessage = ((BuyUiState) this.state.getValue()).errorMessage;
-                ya.j.b(errorMessage);
+                Intrinsics.checkNotNull(errorMessage);
                 m0_2 errorStyle = ((o5_2) composer.j(typographyKey)).l;
                 long errorColor = ((b0_2) composer.j(colorSchemeKey)).w;
                 // The weight is the constant 1.0, so this guard only trips if that constant is set
@@ -214,7 +215,7 @@ public final class CountryPickerScreen implements xa.f_2 {
                 }
                 b1.b_2.v(composer, placeholderPolicy, setMeasurePolicy);
                 b1.b_2.v(composer, placeholderLocalMap, setLocalMap);
-                if (composer.S || !ya.j.a(composer.O(), Integer.valueOf(placeholderKeyHash))) {
+                if (composer.S || !Intrinsics.areEqual(composer.O(), Integer.valueOf(placeholderKeyHash))) {
                     a0.b_2.r(placeholderKeyHash, composer, placeholderKeyHash, setKeyHash);
                 }
                 b1.b_2.v(composer, placeholderModifier, setModifier);
@@ -231,7 +232,7 @@ public final class CountryPickerScreen implements xa.f_2 {
             } else if (((BuyUiState) this.state.getValue()).countries.isEmpty() && ((BuyUiState) this.state.getValue()).errorMessage != null) {
                 composer.Z(150020522);
                 String message = ((BuyUiState) this.state.getValue()).errorMessage;
-                ya.j.b(message);
+                Intrinsics.checkNotNull(message);
                 // The non-short-circuit | makes both f and h run on every pass, so the call
                 // sequence never depends on the first result.
                 boolean retryChanged = composer.f(this.state) | composer.h(buyViewModel);

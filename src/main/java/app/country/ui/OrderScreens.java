@@ -1,5 +1,6 @@
 package app.country.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.b1_2;
 import app.layout.u0;
 import app.layout.v_2;
@@ -102,11 +103,11 @@ public abstract class OrderScreens {
       final xa.a_2 onTopUp,
       final u_2 composer,
       final int changed) {
-    ya.j.e(vm, "vm");
-    ya.j.e(home, "home");
-    ya.j.e(onBack, "onBack");
-    ya.j.e(onOptions, "onOptions");
-    ya.j.e(onOrdered, "onOrdered");
+    Intrinsics.checkNotNullParameter(vm, "vm");
+    Intrinsics.checkNotNullParameter(home, "home");
+    Intrinsics.checkNotNullParameter(onBack, "onBack");
+    Intrinsics.checkNotNullParameter(onOptions, "onOptions");
+    Intrinsics.checkNotNullParameter(onOrdered, "onOrdered");
     composer.a0(1726751853);
     int dirty = changed
         | (composer.h(vm) ? 4 : 2)
@@ -162,10 +163,10 @@ public abstract class OrderScreens {
       final xa.a_2 onOrdered,
       final u_2 composer,
       final int changed) {
-    ya.j.e(vm, "vm");
-    ya.j.e(home, "home");
-    ya.j.e(onBack, "onBack");
-    ya.j.e(onOrdered, "onOrdered");
+    Intrinsics.checkNotNullParameter(vm, "vm");
+    Intrinsics.checkNotNullParameter(home, "home");
+    Intrinsics.checkNotNullParameter(onBack, "onBack");
+    Intrinsics.checkNotNullParameter(onOrdered, "onOrdered");
     composer.a0(-925979226);
     int dirty = (composer.h(vm) ? 4 : 2)
         | changed
@@ -265,7 +266,7 @@ public abstract class OrderScreens {
       m2.g_2 setLocals = m2.h_2.d;
       b1.b_2.v(composer, rowLocals, setLocals);
       m2.g_2 setCompositeKey = m2.h_2.f;
-      if (composer.S || !ya.j.a(composer.O(), rowKey)) {
+      if (composer.S || !Intrinsics.areEqual(composer.O(), rowKey)) {
         a0.b_2.r(rowKey, composer, rowKey, setCompositeKey);
       }
       m2.g_2 setModifier = m2.h_2.c;
@@ -286,7 +287,7 @@ public abstract class OrderScreens {
       }
       b1.b_2.v(composer, columnPolicy, setMeasurePolicy);
       b1.b_2.v(composer, columnLocals, setLocals);
-      if (composer.S || !ya.j.a(composer.O(), columnKey)) {
+      if (composer.S || !Intrinsics.areEqual(composer.O(), columnKey)) {
         a0.b_2.r(columnKey, composer, columnKey, setCompositeKey);
       }
       b1.b_2.v(composer, columnModifier, setModifier);
@@ -332,7 +333,7 @@ public abstract class OrderScreens {
       }
       b1.b_2.v(composer, pillPolicy, setMeasurePolicy);
       b1.b_2.v(composer, pillLocals, setLocals);
-      if (composer.S || !ya.j.a(composer.O(), pillKey)) {
+      if (composer.S || !Intrinsics.areEqual(composer.O(), pillKey)) {
         a0.b_2.r(pillKey, composer, pillKey, setCompositeKey);
       }
       b1.b_2.v(composer, pillMaterialized, setModifier);
@@ -459,7 +460,7 @@ public abstract class OrderScreens {
       m2.g_2 setLocals = m2.h_2.d;
       b1.b_2.v(composer, rowLocals, setLocals);
       m2.g_2 setCompositeKey = m2.h_2.f;
-      if (composer.S || !ya.j.a(composer.O(), rowKey)) {
+      if (composer.S || !Intrinsics.areEqual(composer.O(), rowKey)) {
         a0.b_2.r(rowKey, composer, rowKey, setCompositeKey);
       }
       m2.g_2 setModifier = m2.h_2.c;
@@ -482,7 +483,7 @@ public abstract class OrderScreens {
       }
       b1.b_2.v(composer, columnPolicy, setMeasurePolicy);
       b1.b_2.v(composer, columnLocals, setLocals);
-      if (composer.S || !ya.j.a(composer.O(), columnKey)) {
+      if (composer.S || !Intrinsics.areEqual(composer.O(), columnKey)) {
         a0.b_2.r(columnKey, composer, columnKey, setCompositeKey);
       }
       b1.b_2.v(composer, columnModifier, setModifier);
@@ -502,7 +503,7 @@ public abstract class OrderScreens {
       }
       b1.b_2.v(composer, chipsPolicy, setMeasurePolicy);
       b1.b_2.v(composer, chipsLocals, setLocals);
-      if (composer.S || !ya.j.a(composer.O(), chipsKey)) {
+      if (composer.S || !Intrinsics.areEqual(composer.O(), chipsKey)) {
         a0.b_2.r(chipsKey, composer, chipsKey, setCompositeKey);
       }
       b1.b_2.v(composer, chipsModifier, setModifier);
@@ -555,7 +556,7 @@ public abstract class OrderScreens {
       }
       b1.b_2.v(composer, pillPolicy, setMeasurePolicy);
       b1.b_2.v(composer, pillLocals, setLocals);
-      if (composer.S || !ya.j.a(composer.O(), pillKey)) {
+      if (composer.S || !Intrinsics.areEqual(composer.O(), pillKey)) {
         a0.b_2.r(pillKey, composer, pillKey, setCompositeKey);
       }
       b1.b_2.v(composer, pillMaterialized, setModifier);
@@ -618,7 +619,7 @@ public abstract class OrderScreens {
       b1.b_2.v(composer, columnPolicy, m2.h_2.e);
       b1.b_2.v(composer, columnLocals, m2.h_2.d);
       m2.g_2 setCompositeKey = m2.h_2.f;
-      if (composer.S || !ya.j.a(composer.O(), columnKey)) {
+      if (composer.S || !Intrinsics.areEqual(composer.O(), columnKey)) {
         a0.b_2.r(columnKey, composer, columnKey, setCompositeKey);
       }
       b1.b_2.v(composer, columnModifier, m2.h_2.c);
@@ -667,7 +668,7 @@ public abstract class OrderScreens {
         // Locale.ROOT keeps the mapping the same on every device. Under a Turkish locale "IT"
         // would become "ıt" and the flag path would not match.
         normalized = trimmed.toLowerCase(Locale.ROOT);
-        ya.j.d(normalized, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(normalized, "toLowerCase(...)");
       } else {
         normalized = null;
       }

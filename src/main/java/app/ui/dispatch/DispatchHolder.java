@@ -102,7 +102,7 @@ import textwidget.EditTextHelper;
 
 import threads.WorkerThreadFactory;
 
-import util.Checks;
+import androidx.core.util.Preconditions;
 
 import widget.EditTextView;
 
@@ -175,7 +175,7 @@ public class DispatchHolder implements ResultCallback, RemoteInvocation, ValueSo
                 CompatLoader loader = CompatLoader.get();
                 WatcherInitCallback initCallback = watcher.initCallback;
                 loader.getClass();
-                Checks.checkNotNull(initCallback, "initCallback cannot be null");
+                Preconditions.checkNotNull(initCallback, "initCallback cannot be null");
                 ReentrantReadWriteLock reentrantReadWriteLock = loader.lock;
                 ((ReadWriteLock) reentrantReadWriteLock).writeLock().lock();
                 try {

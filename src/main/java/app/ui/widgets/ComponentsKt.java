@@ -74,7 +74,7 @@ import y0.o5_2;
 import y0.o_2;
 import y0.p5_2;
 
-import ya.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared composable helpers for the refund screens. Each one builds its own layout node inline and
@@ -97,7 +97,7 @@ public abstract class ComponentsKt extends ComponentAliases {
      * modifier. A value of 4/32 marks the argument as differing and 2/16 as the same.
      */
     public static final void balanceCard(PosterViewModel home, p_2 modifier, u_2 composer, int changed, int defaults) {
-        j.e(home, "home");
+        Intrinsics.checkNotNullParameter(home, "home");
         composer.a0(-1909093560);
         int dirty;
         if ((changed & 6) == 0) {
@@ -166,7 +166,7 @@ public abstract class ComponentsKt extends ComponentAliases {
             m2.g_2 setKeyHash = h_2.f;
             // The key hash is written only for a new node or when the stored value no longer
             // matches.
-            if (composer.S || !j.a(composer.O(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), keyHash)) {
                 a0.b_2.r(keyHash, composer, keyHash, setKeyHash);
             }
             b1.b_2.v(composer, materialized, h_2.c);
@@ -198,7 +198,7 @@ public abstract class ComponentsKt extends ComponentAliases {
      * lambda when the body is skipped.
      */
     public static final void emptyState(String text, p_2 modifier, u_2 composer, int changed) {
-        j.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.a0(1775408318);
         int dirty = changed | (composer.f(text) ? 4 : 2) | 0x30;
         p_2 currentModifier;
@@ -221,7 +221,7 @@ public abstract class ComponentsKt extends ComponentAliases {
             b1.b_2.v(composer, columnPolicy, h_2.e);
             b1.b_2.v(composer, locals, h_2.d);
             m2.g_2 setKeyHash = h_2.f;
-            if (composer.S || !j.a(composer.O(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), keyHash)) {
                 a0.b_2.r(keyHash, composer, keyHash, setKeyHash);
             }
             b1.b_2.v(composer, materialized, h_2.c);
@@ -289,7 +289,7 @@ public abstract class ComponentsKt extends ComponentAliases {
      * whose slot is 0x180.
      */
     public static final void messageCard(String message, xa.a_2 onAction, p_2 modifier, u_2 composer, int changed, int defaults) {
-        j.e(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         composer.a0(-55184187);
         int argsDirty = changed | (composer.f(message) ? 4 : 2) | (composer.h(onAction) ? 32 : 16);
         int modifierDefault = defaults & 4;
@@ -329,7 +329,7 @@ public abstract class ComponentsKt extends ComponentAliases {
             b1.b_2.v(composer, columnPolicy, h_2.e);
             b1.b_2.v(composer, locals, h_2.d);
             m2.g_2 setKeyHash = h_2.f;
-            if (composer.S || !j.a(composer.O(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), keyHash)) {
                 a0.b_2.r(keyHash, composer, keyHash, setKeyHash);
             }
             b1.b_2.v(composer, materialized, h_2.c);
@@ -386,7 +386,7 @@ public abstract class ComponentsKt extends ComponentAliases {
             b1.b_2.v(composer, boxPolicy, h_2.e);
             b1.b_2.v(composer, locals, h_2.d);
             m2.g_2 setKeyHash = h_2.f;
-            if (composer.S || !j.a(composer.O(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), keyHash)) {
                 a0.b_2.r(keyHash, composer, keyHash, setKeyHash);
             }
             b1.b_2.v(composer, materialized, h_2.c);
@@ -429,7 +429,7 @@ public abstract class ComponentsKt extends ComponentAliases {
      * modifier slot.
      */
     public static final void chipLabel(String text, long color, p_2 modifier, u_2 composer, int changed) {
-        j.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.a0(-386105280);
         int textDirty;
         if ((changed & 6) == 0) {
@@ -471,7 +471,7 @@ public abstract class ComponentsKt extends ComponentAliases {
      * As in emptyState, the caller's modifier is replaced by m_2.b whenever the body runs.
      */
     public static final void sectionHeader(String text, p_2 modifier, u_2 composer, int changed) {
-        j.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.a0(-750061741);
         int dirty = changed | (composer.f(text) ? 4 : 2) | 0x30;
         p_2 currentModifier;
@@ -479,7 +479,7 @@ public abstract class ComponentsKt extends ComponentAliases {
             // Locale.ROOT keeps the uppercasing the same on every device locale, so letters such
             // as i are not mapped by language-specific rules.
             String upperCase = text.toUpperCase(Locale.ROOT);
-            j.d(upperCase, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
             m0_2 textStyle = ((o5_2) composer.j(p5_2.a)).o;
             long color = AppTheme.colors(composer).textMuted;
             currentModifier = m_2.b;
@@ -543,7 +543,7 @@ public abstract class ComponentsKt extends ComponentAliases {
             m2.g_2 setLocals = h_2.d;
             b1.b_2.v(composer, locals, setLocals);
             m2.g_2 setKeyHash = h_2.f;
-            if (composer.S || !j.a(composer.O(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), keyHash)) {
                 a0.b_2.r(keyHash, composer, keyHash, setKeyHash);
             }
             m2.g_2 setModifier = h_2.c;
@@ -572,7 +572,7 @@ public abstract class ComponentsKt extends ComponentAliases {
             }
             b1.b_2.v(composer, columnPolicy, setMeasurePolicy);
             b1.b_2.v(composer, columnLocals, setLocals);
-            if (composer.S || !j.a(composer.O(), columnKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), columnKeyHash)) {
                 a0.b_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             b1.b_2.v(composer, columnMaterialized, setModifier);
@@ -651,7 +651,7 @@ public abstract class ComponentsKt extends ComponentAliases {
             b1.b_2.v(composer, columnPolicy, h_2.e);
             b1.b_2.v(composer, locals, h_2.d);
             m2.g_2 setKeyHash = h_2.f;
-            if (composer.S || !j.a(composer.O(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), keyHash)) {
                 a0.b_2.r(keyHash, composer, keyHash, setKeyHash);
             }
             b1.b_2.v(composer, materialized, h_2.c);
@@ -671,8 +671,8 @@ public abstract class ComponentsKt extends ComponentAliases {
     }
 
     public static final void pickerSheet(xa.a_2 onDismiss, xa.c_2 onPick, u_2 composer, int changed) {
-        j.e(onDismiss, "onDismiss");
-        j.e(onPick, "onPick");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onPick, "onPick");
         composer.a0(143814439);
         // Only onPick is checked here. The onDismiss slot is taken from changed as given.
         int dirty = changed | (composer.h(onPick) ? 32 : 16);
@@ -695,8 +695,8 @@ public abstract class ComponentsKt extends ComponentAliases {
      * throws.
      */
     public static final void openUrl(Context context, String url) {
-        j.e(context, "context");
-        j.e(url, "url");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(url, "url");
         Object result;
         try {
             w0_2 builder = new w0_2(5);
@@ -727,10 +727,10 @@ public abstract class ComponentsKt extends ComponentAliases {
      * success, completed and finished map to done; declined, failed and rejected map to failed.
      */
     public static final String statusLabel(String status, String fallback, u_2 composer) {
-        j.e(status, "status");
+        Intrinsics.checkNotNullParameter(status, "status");
         // Locale.ROOT makes the matching independent of the device locale.
         String lowerCase = status.toLowerCase(Locale.ROOT);
-        j.d(lowerCase, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         switch (lowerCase) {
             case "accepted": {
                 // Cases that share a label also share a key, so switching between synonyms keeps

@@ -59,7 +59,7 @@ import y5.c_2;
 import y5.q_2;
 import y5.s_2;
 
-import ya.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Process-wide setup. onCreate fills the static fields of AppContainer that later code reads, so
@@ -78,7 +78,7 @@ public final class CyvinorApp extends Application implements s_2 {
 
     @Override
     public final q_2 a(Context context) {
-        j.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         t_2 builder = new t_2(context);
         List interceptors = new ArrayList();
         List fetchers = new ArrayList();
@@ -104,7 +104,7 @@ public final class CyvinorApp extends Application implements s_2 {
         r_2 json = JsonFormat.json;
         PageHistory pageHistory = AppContainer.session;
         if (pageHistory == null) {
-            j.j("session");
+            Intrinsics.throwUninitializedPropertyAccessException("session");
             throw null;
         }
 
@@ -118,7 +118,7 @@ public final class CyvinorApp extends Application implements s_2 {
         interceptors.add(authHeaderInterceptor);
         interceptors.add(retryInterceptor);
         TimeUnit unit = TimeUnit.SECONDS;
-        j.e(unit, "unit");
+        Intrinsics.checkNotNullParameter(unit, "unit");
         long timeoutSeconds = 20;
         clientBuilder.s = bc.g_2.b(timeoutSeconds, unit);
         long timeoutSeconds2 = 60;
@@ -143,7 +143,7 @@ public final class CyvinorApp extends Application implements s_2 {
         r_2 json2 = JsonFormat.json;
         gb.g_2 contentType = v_2.d;
         v_2 mediaType = g_2.y("application/json");
-        j.e(json2, "<this>");
+        Intrinsics.checkNotNullParameter(json2, "<this>");
         i_2 serializer = new i_2(json2);
         tc.a_2 jsonSerializerFactory = new tc.a_2(mediaType, serializer);
         converterFactories.add(jsonSerializerFactory);
@@ -204,12 +204,12 @@ public final class CyvinorApp extends Application implements s_2 {
         // Every call on the returned ApiService goes to the o0_2 handler built around
         // retrofitClient.
         Object proxy = Proxy.newProxyInstance(service.getClassLoader(), new Class[]{service}, new o0_2(retrofitClient));
-        j.d(proxy, "create(...)");
+        Intrinsics.checkNotNullExpressionValue(proxy, "create(...)");
 
         ApiService api = (ApiService) proxy;
         PageHistory appPageHistory = AppContainer.session;
         if (appPageHistory == null) {
-            j.j("session");
+            Intrinsics.throwUninitializedPropertyAccessException("session");
             throw null;
         }
         AppContainer.repository = new AccountRepository(api, appPageHistory);

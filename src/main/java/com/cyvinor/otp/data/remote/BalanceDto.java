@@ -22,7 +22,7 @@ import wb.t0;
 import wb.v0;
 import wb.y_2;
 
-import ya.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import yb.n_2;
 
@@ -73,7 +73,7 @@ public final class BalanceDto {
         if (balance != other.balance) {
             return false;
         }
-        if (!j.a(fxRates, other.fxRates)) {
+        if (!Intrinsics.areEqual(fxRates, other.fxRates)) {
             return false;
         }
         return true;
@@ -118,7 +118,7 @@ public final class BalanceDto {
 
         @Override
         public final BalanceDto deserialize(Decoder decoder) {
-            j.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             vb.a_2 decoder2 = new vb.a_2(decoder.beginStructure(serialDescriptor));
             h_2[] lazySerializers = BalanceDto.serializers;
@@ -158,8 +158,8 @@ public final class BalanceDto {
         }
 
         public final void serialize(Encoder encoder, BalanceDto balanceDto) {
-            j.e(encoder, "encoder");
-            j.e(balanceDto, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(balanceDto, "value");
             Map map = balanceDto.fxRates;
             long balance = balanceDto.balance;
             SerialDescriptor serialDescriptor = descriptor;
@@ -171,7 +171,7 @@ public final class BalanceDto {
             }
             // The default compared here must stay the same as the one the constructor fills in, or
             // a missing value would not round-trip.
-            if (encoder2.z(serialDescriptor) || !j.a(map, t_2.e)) {
+            if (encoder2.z(serialDescriptor) || !Intrinsics.areEqual(map, t_2.e)) {
                 encoder2.w(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), map);
             }
             encoder2.y(serialDescriptor);

@@ -22,7 +22,7 @@ import wb.t0;
 import wb.v0;
 import wb.y_2;
 
-import ya.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import yb.n_2;
 
@@ -135,7 +135,7 @@ public final class CountryDto {
 
         @Override
         public final CountryDto deserialize(Decoder decoder) {
-            j.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             vb.a_2 decoder2 = new vb.a_2(decoder.beginStructure(serialDescriptor));
             Integer successRate = null;
@@ -204,8 +204,8 @@ public final class CountryDto {
         }
 
         public final void serialize(Encoder encoder, CountryDto value) {
-            j.e(encoder, "encoder");
-            j.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             n_2 encoder2 = new n_2(encoder.beginStructure(serialDescriptor));
             int countryId = value.countryId;
@@ -220,7 +220,7 @@ public final class CountryDto {
             // written.
             encoder2.t(0, countryId, serialDescriptor);
             // Properties holding their default value are written only when the encoder asks for defaults
-            if (encoder2.z(serialDescriptor) || !j.a(countryName, "-")) {
+            if (encoder2.z(serialDescriptor) || !Intrinsics.areEqual(countryName, "-")) {
                 encoder2.x(serialDescriptor, 1, countryName);
             }
             if (encoder2.z(serialDescriptor) || countryIso != null) {
@@ -265,7 +265,7 @@ public final class CountryDto {
         }
         CountryDto countryDto = (CountryDto) other;
         // Compares all eight properties in declaration order.
-        return this.countryId == countryDto.countryId && j.a(this.countryName, countryDto.countryName) && j.a(this.countryIso, countryDto.countryIso) && this.price == countryDto.price && j.a(this.operator, countryDto.operator) && this.rental == countryDto.rental && j.a(this.successRate, countryDto.successRate) && this.hot == countryDto.hot;
+        return this.countryId == countryDto.countryId && Intrinsics.areEqual(this.countryName, countryDto.countryName) && Intrinsics.areEqual(this.countryIso, countryDto.countryIso) && this.price == countryDto.price && Intrinsics.areEqual(this.operator, countryDto.operator) && this.rental == countryDto.rental && Intrinsics.areEqual(this.successRate, countryDto.successRate) && this.hot == countryDto.hot;
     }
 
     @Override

@@ -32,7 +32,7 @@ import codec.IntCodec;
 import codec.PluginSupport;
 import codec.StringCodec;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import writer.StructEncoder;
 
@@ -193,43 +193,43 @@ public final class HistoryDto {
         if (countryId != dto.countryId) {
             return false;
         }
-        if (!Checks.areEqual(serviceName, dto.serviceName)) {
+        if (!Intrinsics.areEqual(serviceName, dto.serviceName)) {
             return false;
         }
-        if (!Checks.areEqual(serviceImage, dto.serviceImage)) {
+        if (!Intrinsics.areEqual(serviceImage, dto.serviceImage)) {
             return false;
         }
-        if (!Checks.areEqual(countryName, dto.countryName)) {
+        if (!Intrinsics.areEqual(countryName, dto.countryName)) {
             return false;
         }
-        if (!Checks.areEqual(phoneNumber, dto.phoneNumber)) {
+        if (!Intrinsics.areEqual(phoneNumber, dto.phoneNumber)) {
             return false;
         }
-        if (!Checks.areEqual(phoneCode, dto.phoneCode)) {
+        if (!Intrinsics.areEqual(phoneCode, dto.phoneCode)) {
             return false;
         }
-        if (!Checks.areEqual(price, dto.price)) {
+        if (!Intrinsics.areEqual(price, dto.price)) {
             return false;
         }
-        if (!Checks.areEqual(status, dto.status)) {
+        if (!Intrinsics.areEqual(status, dto.status)) {
             return false;
         }
-        if (!Checks.areEqual(statusLabel, dto.statusLabel)) {
+        if (!Intrinsics.areEqual(statusLabel, dto.statusLabel)) {
             return false;
         }
-        if (!Checks.areEqual(type, dto.type)) {
+        if (!Intrinsics.areEqual(type, dto.type)) {
             return false;
         }
         if (canReactivate != dto.canReactivate) {
             return false;
         }
-        if (!Checks.areEqual(smsCode, dto.smsCode)) {
+        if (!Intrinsics.areEqual(smsCode, dto.smsCode)) {
             return false;
         }
-        if (!Checks.areEqual(smsData, dto.smsData)) {
+        if (!Intrinsics.areEqual(smsData, dto.smsData)) {
             return false;
         }
-        if (!Checks.areEqual(createdAt, dto.createdAt)) {
+        if (!Intrinsics.areEqual(createdAt, dto.createdAt)) {
             return false;
         }
         return true;
@@ -347,7 +347,7 @@ public final class HistoryDto {
 
         @Override
         public final HistoryDto deserialize(Decoder decoder) {
-            Checks.checkNotNullParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = this.descriptor;
             CompositeDecoder input = decoder.beginStructure(descriptor);
             LazyValue[] serializers = HistoryDto.serializers;
@@ -465,8 +465,8 @@ public final class HistoryDto {
 
         // Elements equal to their defaults are skipped unless the format asks for defaults.
         public final void serialize(Encoder encoder, HistoryDto value) {
-            Checks.checkNotNullParameter(encoder, "encoder");
-            Checks.checkNotNullParameter(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             String createdAt = value.createdAt;
             List smsData = value.smsData;
             String smsCode = value.smsCode;
@@ -496,7 +496,7 @@ public final class HistoryDto {
             }
             // The literals here must equal the constructor defaults. An omitted element is rebuilt
             // from those defaults on read.
-            if (output.shouldEncodeDefaults(descriptor) || !Checks.areEqual(serviceName, "-")) {
+            if (output.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(serviceName, "-")) {
                 output.encodeStringElement(descriptor, 3, serviceName);
             }
             if (output.shouldEncodeDefaults(descriptor) || serviceImage != null) {
@@ -511,16 +511,16 @@ public final class HistoryDto {
             if (output.shouldEncodeDefaults(descriptor) || phoneCode != null) {
                 output.encodeNullableElement(descriptor, 7, StringCodec.INSTANCE, phoneCode);
             }
-            if (output.shouldEncodeDefaults(descriptor) || !Checks.areEqual(price, "0")) {
+            if (output.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(price, "0")) {
                 output.encodeStringElement(descriptor, 8, price);
             }
-            if (output.shouldEncodeDefaults(descriptor) || !Checks.areEqual(status, "-")) {
+            if (output.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(status, "-")) {
                 output.encodeStringElement(descriptor, 9, status);
             }
             if (output.shouldEncodeDefaults(descriptor) || statusLabel != null) {
                 output.encodeNullableElement(descriptor, 10, StringCodec.INSTANCE, statusLabel);
             }
-            if (output.shouldEncodeDefaults(descriptor) || !Checks.areEqual(type, "activation")) {
+            if (output.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(type, "activation")) {
                 output.encodeStringElement(descriptor, 11, type);
             }
             if (output.shouldEncodeDefaults(descriptor) || canReactivate) {
@@ -531,7 +531,7 @@ public final class HistoryDto {
             }
             // The empty-list default is compared by value. A different empty list therefore counts
             // as the default too.
-            if (output.shouldEncodeDefaults(descriptor) || !Checks.areEqual(smsData, EmptyItems.INSTANCE)) {
+            if (output.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(smsData, EmptyItems.INSTANCE)) {
                 output.encodeElement(descriptor, 14, (KSerializer) serializers[14].getValue(), smsData);
             }
             if (output.shouldEncodeDefaults(descriptor) || createdAt != null) {

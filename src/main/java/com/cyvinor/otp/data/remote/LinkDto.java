@@ -19,7 +19,7 @@ import codec.GeneratedCodec;
 import codec.PluginSupport;
 import codec.StringCodec;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import writer.StructEncoder;
 
@@ -50,7 +50,7 @@ public final class LinkDto {
             return false;
         } else {
             LinkDto dto = (LinkDto) o;
-            if (!Checks.areEqual(this.url, dto.url)) {
+            if (!Intrinsics.areEqual(this.url, dto.url)) {
                 return false;
             } else {
                 return true;
@@ -86,7 +86,7 @@ public final class LinkDto {
 
         @Override
         public final LinkDto deserialize(Decoder decoder) {
-            Checks.checkNotNullParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = this.descriptor;
             CompositeDecoder input = decoder.beginStructure(descriptor);
             // seen is the loop flag here; the presence bit goes into decoding.
@@ -121,8 +121,8 @@ public final class LinkDto {
         }
 
         public final void serialize(Encoder encoder, LinkDto value) {
-            Checks.checkNotNullParameter(encoder, "encoder");
-            Checks.checkNotNullParameter(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = this.descriptor;
             StructEncoder output = new StructEncoder(encoder.beginStructure(descriptor));
             // url has no default, so it is always written regardless of shouldEncodeDefaults.

@@ -19,7 +19,7 @@ import codec.GeneratedCodec;
 import codec.IntCodec;
 import codec.PluginSupport;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import writer.StructEncoder;
 
@@ -124,7 +124,7 @@ public final class MetaDto {
 
         @Override
         public final MetaDto deserialize(Decoder decoder) {
-            Checks.checkNotNullParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = this.descriptor;
             CompositeDecoder input = decoder.beginStructure(descriptor);
             // reading is the loop flag; mask collects one presence bit per element.
@@ -179,8 +179,8 @@ public final class MetaDto {
 
         // Elements equal to their defaults are skipped unless the format asks for defaults.
         public final void serialize(Encoder encoder, MetaDto value) {
-            Checks.checkNotNullParameter(encoder, "encoder");
-            Checks.checkNotNullParameter(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             int perPage = value.perPage;
             int lastPage = value.lastPage;
             int currentPage = value.currentPage;

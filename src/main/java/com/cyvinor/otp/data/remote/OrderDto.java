@@ -27,7 +27,7 @@ import wb.t0;
 import wb.v0;
 import wb.y_2;
 
-import ya.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import yb.n_2;
 
@@ -264,40 +264,40 @@ public final class OrderDto {
 				return false;
 			} else if (this.isRental != order.isRental) {
 				return false;
-			} else if (!j.a(this.serviceName, order.serviceName)) {
+			} else if (!Intrinsics.areEqual(this.serviceName, order.serviceName)) {
 				return false;
-			} else if (!j.a(this.serviceImage, order.serviceImage)) {
+			} else if (!Intrinsics.areEqual(this.serviceImage, order.serviceImage)) {
 				return false;
-			} else if (!j.a(this.countryName, order.countryName)) {
+			} else if (!Intrinsics.areEqual(this.countryName, order.countryName)) {
 				return false;
-			} else if (!j.a(this.phoneNumber, order.phoneNumber)) {
+			} else if (!Intrinsics.areEqual(this.phoneNumber, order.phoneNumber)) {
 				return false;
-			} else if (!j.a(this.phoneCode, order.phoneCode)) {
+			} else if (!Intrinsics.areEqual(this.phoneCode, order.phoneCode)) {
 				return false;
-			} else if (!j.a(this.operator, order.operator)) {
+			} else if (!Intrinsics.areEqual(this.operator, order.operator)) {
 				return false;
-			} else if (!j.a(this.requestedOperator, order.requestedOperator)) {
+			} else if (!Intrinsics.areEqual(this.requestedOperator, order.requestedOperator)) {
 				return false;
 			} else if (this.price != order.price) {
 				return false;
-			} else if (!j.a(this.status, order.status)) {
+			} else if (!Intrinsics.areEqual(this.status, order.status)) {
 				return false;
-			} else if (!j.a(this.smsCode, order.smsCode)) {
+			} else if (!Intrinsics.areEqual(this.smsCode, order.smsCode)) {
 				return false;
-			} else if (!j.a(this.smsData, order.smsData)) {
+			} else if (!Intrinsics.areEqual(this.smsData, order.smsData)) {
 				return false;
 			} else if (this.canResend != order.canResend) {
 				return false;
 			} else if (this.cancelMinWaitSeconds != order.cancelMinWaitSeconds) {
 				return false;
-			} else if (!j.a(this.expiredAt, order.expiredAt)) {
+			} else if (!Intrinsics.areEqual(this.expiredAt, order.expiredAt)) {
 				return false;
 			} else if (this.remainingSeconds != order.remainingSeconds) {
 				return false;
 			} else if (this.isExpired != order.isExpired) {
 				return false;
 			} else {
-				return j.a(this.createdAt, order.createdAt);
+				return Intrinsics.areEqual(this.createdAt, order.createdAt);
 			}
 		}
 	}
@@ -415,7 +415,7 @@ public final class OrderDto {
 
 		@Override
 		public final OrderDto deserialize(Decoder decoder) {
-			j.e(decoder, "decoder");
+			Intrinsics.checkNotNullParameter(decoder, "decoder");
 			SerialDescriptor desc = this.getDescriptor();
 
 			vb.a_2 input = new vb.a_2(decoder.beginStructure(desc));
@@ -581,8 +581,8 @@ public final class OrderDto {
 		}
 
 		public final void serialize(Encoder encoder, OrderDto value) {
-			j.e(encoder, "encoder");
-			j.e(value, "value");
+			Intrinsics.checkNotNullParameter(encoder, "encoder");
+			Intrinsics.checkNotNullParameter(value, "value");
 			SerialDescriptor desc = this.getDescriptor();
 			n_2 output = new n_2(encoder.beginStructure(desc));
 			h_2[] fieldSerializers = OrderDto.serializers;
@@ -605,7 +605,7 @@ public final class OrderDto {
 
 			// The comparison value "-" must stay identical to the constructor's default for
 			// service_name. The same applies to "pending" for status below.
-			if (output.z(desc) || !j.a(value.serviceName, "-")) {
+			if (output.z(desc) || !Intrinsics.areEqual(value.serviceName, "-")) {
 				output.x(desc, 4, value.serviceName);
 			}
 
@@ -637,7 +637,7 @@ public final class OrderDto {
 				output.u(desc, 11, value.price);
 			}
 
-			if (output.z(desc) || !j.a(value.status, "pending")) {
+			if (output.z(desc) || !Intrinsics.areEqual(value.status, "pending")) {
 				output.x(desc, 12, value.status);
 			}
 
@@ -647,7 +647,7 @@ public final class OrderDto {
 
 			// The comparison value s_2.e must stay identical to the constructor's default for
 			// sms_data.
-			if (output.z(desc) || !j.a(value.smsData, s_2.e)) {
+			if (output.z(desc) || !Intrinsics.areEqual(value.smsData, s_2.e)) {
 				output.w(desc, 14, (KSerializer) fieldSerializers[14].getValue(), value.smsData);
 			}
 

@@ -21,7 +21,7 @@ import wb.t0;
 import wb.v0;
 import wb.y_2;
 
-import ya.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import yb.n_2;
 
@@ -81,7 +81,7 @@ public final class PosterDto {
 
         @Override
         public final PosterDto deserialize(Decoder decoder) {
-            j.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             vb.a_2 input = new vb.a_2(decoder.beginStructure(descriptor));
             // Bit n is set once element n has been read.
@@ -155,13 +155,13 @@ public final class PosterDto {
         }
 
         public final void serialize(Encoder encoder, PosterDto value) {
-            j.e(encoder, "encoder");
-            j.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             n_2 output = new n_2(encoder.beginStructure(descriptor));
             output.t(0, value.id, descriptor);
             // Elements still holding their default value are skipped unless the format asks for them.
-            if (output.z(descriptor) || !j.a(value.title, "")) {
+            if (output.z(descriptor) || !Intrinsics.areEqual(value.title, "")) {
                 output.x(descriptor, 1, value.title);
             }
             if (output.z(descriptor) || value.body != null) {
@@ -173,7 +173,7 @@ public final class PosterDto {
             if (output.z(descriptor) || value.ctaLabel != null) {
                 output.v(descriptor, 4, g1_2.a, value.ctaLabel);
             }
-            if (output.z(descriptor) || !j.a(value.targetUrl, "")) {
+            if (output.z(descriptor) || !Intrinsics.areEqual(value.targetUrl, "")) {
                 output.x(descriptor, 5, value.targetUrl);
             }
             // The flags default to true, so unless defaults are forced only false is written. A
@@ -287,23 +287,23 @@ public final class PosterDto {
             return false;
         }
 
-        if(!j.a(this.title, ((PosterDto)other).title)) {
+        if(!Intrinsics.areEqual(this.title, ((PosterDto)other).title)) {
             return false;
         }
 
-        if(!j.a(this.body, ((PosterDto)other).body)) {
+        if(!Intrinsics.areEqual(this.body, ((PosterDto)other).body)) {
             return false;
         }
 
-        if(!j.a(this.imageUrl, ((PosterDto)other).imageUrl)) {
+        if(!Intrinsics.areEqual(this.imageUrl, ((PosterDto)other).imageUrl)) {
             return false;
         }
 
-        if(!j.a(this.ctaLabel, ((PosterDto)other).ctaLabel)) {
+        if(!Intrinsics.areEqual(this.ctaLabel, ((PosterDto)other).ctaLabel)) {
             return false;
         }
 
-        if(!j.a(this.targetUrl, ((PosterDto)other).targetUrl)) {
+        if(!Intrinsics.areEqual(this.targetUrl, ((PosterDto)other).targetUrl)) {
             return false;
         }
 

@@ -18,7 +18,7 @@ import wb.t0;
 import wb.v0;
 import wb.y_2;
 
-import ya.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import yb.n_2;
 
@@ -62,7 +62,7 @@ public final class ReferralBonusDto {
 
         @Override
         public final ReferralBonusDto deserialize(Decoder decoder) {
-            j.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             vb.a_2 input = new vb.a_2(decoder.beginStructure(descriptor));
             // Bit n is set once element n has been read.
@@ -120,8 +120,8 @@ public final class ReferralBonusDto {
         }
 
         public final void serialize(Encoder encoder, ReferralBonusDto value) {
-            j.e(encoder, "encoder");
-            j.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             String createdAt = value.createdAt;
             String from = value.from;
             String type = value.type;
@@ -216,15 +216,15 @@ public final class ReferralBonusDto {
             return false;
         }
 
-        if(!j.a(this.type, ((ReferralBonusDto)other).type)) {
+        if(!Intrinsics.areEqual(this.type, ((ReferralBonusDto)other).type)) {
             return false;
         }
 
-        if(!j.a(this.from, ((ReferralBonusDto)other).from)) {
+        if(!Intrinsics.areEqual(this.from, ((ReferralBonusDto)other).from)) {
             return false;
         }
 
-        if(!j.a(this.createdAt, ((ReferralBonusDto)other).createdAt)) {
+        if(!Intrinsics.areEqual(this.createdAt, ((ReferralBonusDto)other).createdAt)) {
             equal = false;
         }
 

@@ -26,7 +26,7 @@ import wb.t0;
 import wb.v0;
 import wb.y_2;
 
-import ya.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import yb.n_2;
 
@@ -90,7 +90,7 @@ public final class ReferralDto {
 
         @Override
         public final ReferralDto deserialize(Decoder decoder) {
-            j.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             vb.a_2 input = new vb.a_2(decoder.beginStructure(descriptor));
             h_2[] lazySerializers = ReferralDto.serializers;
@@ -166,8 +166,8 @@ public final class ReferralDto {
         }
 
         public final void serialize(Encoder encoder, ReferralDto value) {
-            j.e(encoder, "encoder");
-            j.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             n_2 output = new n_2(encoder.beginStructure(descriptor));
             h_2[] lazySerializers = ReferralDto.serializers;
@@ -196,11 +196,11 @@ public final class ReferralDto {
             // constructor assigns to a missing list, so the omission round-trips.
             boolean encodeDefaults = output.z(descriptor);
             s_2 emptyList = s_2.e;
-            if(encodeDefaults || !j.a(value.referrals, emptyList)) {
+            if(encodeDefaults || !Intrinsics.areEqual(value.referrals, emptyList)) {
                 output.w(descriptor, 5, (KSerializer)lazySerializers[5].getValue(), value.referrals);
             }
 
-            if(output.z(descriptor) || !j.a(value.history, emptyList)) {
+            if(output.z(descriptor) || !Intrinsics.areEqual(value.history, emptyList)) {
                 output.w(descriptor, 6, (KSerializer)lazySerializers[6].getValue(), value.history);
             }
 
@@ -288,11 +288,11 @@ public final class ReferralDto {
             return false;
         }
 
-        if(!j.a(this.code, ((ReferralDto)other).code)) {
+        if(!Intrinsics.areEqual(this.code, ((ReferralDto)other).code)) {
             return false;
         }
 
-        if(!j.a(this.link, ((ReferralDto)other).link)) {
+        if(!Intrinsics.areEqual(this.link, ((ReferralDto)other).link)) {
             return false;
         }
 
@@ -304,15 +304,15 @@ public final class ReferralDto {
             return false;
         }
 
-        if(!j.a(this.rank, ((ReferralDto)other).rank)) {
+        if(!Intrinsics.areEqual(this.rank, ((ReferralDto)other).rank)) {
             return false;
         }
 
-        if(!j.a(this.referrals, ((ReferralDto)other).referrals)) {
+        if(!Intrinsics.areEqual(this.referrals, ((ReferralDto)other).referrals)) {
             return false;
         }
 
-        if(!j.a(this.history, ((ReferralDto)other).history)) {
+        if(!Intrinsics.areEqual(this.history, ((ReferralDto)other).history)) {
             return false;
         }
 

@@ -17,7 +17,7 @@ import wb.t0;
 import wb.v0;
 import wb.y_2;
 
-import ya.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import yb.n_2;
 
@@ -157,9 +157,9 @@ public final class ReferralUserDto {
             return false;
 
         ReferralUserDto that = (ReferralUserDto) other;
-        if (!j.a(this.name, that.name))
+        if (!Intrinsics.areEqual(this.name, that.name))
             return false;
-        if (!j.a(this.createdAt, that.createdAt))
+        if (!Intrinsics.areEqual(this.createdAt, that.createdAt))
             return false;
 
         return true;

@@ -18,7 +18,7 @@ import wb.t0;
 import wb.v0;
 import wb.y_2;
 
-import ya.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import yb.n_2;
 
@@ -154,7 +154,7 @@ public final class RefundEligibleDto {
             // true, and the constructor restores it on read. So a real price of 0 or a service
             // named "-" survives a round trip. Changing a default here but not in the constructor
             // alters values across a round trip.
-            if (output.z(descriptor) || !j.a(self.serviceName, "-"))
+            if (output.z(descriptor) || !Intrinsics.areEqual(self.serviceName, "-"))
                 output.x(descriptor, 1, self.serviceName);
 
             if (output.z(descriptor) || self.countryName != null)
@@ -276,17 +276,17 @@ public final class RefundEligibleDto {
             return false;
 
         RefundEligibleDto that = (RefundEligibleDto) other;
-        if (!j.a(this.key, that.key))
+        if (!Intrinsics.areEqual(this.key, that.key))
             return false;
-        if (!j.a(this.serviceName, that.serviceName))
+        if (!Intrinsics.areEqual(this.serviceName, that.serviceName))
             return false;
-        if (!j.a(this.countryName, that.countryName))
+        if (!Intrinsics.areEqual(this.countryName, that.countryName))
             return false;
-        if (!j.a(this.phoneNumber, that.phoneNumber))
+        if (!Intrinsics.areEqual(this.phoneNumber, that.phoneNumber))
             return false;
         if (this.price != that.price)
             return false;
-        if (!j.a(this.createdAt, that.createdAt))
+        if (!Intrinsics.areEqual(this.createdAt, that.createdAt))
             return false;
 
         return true;

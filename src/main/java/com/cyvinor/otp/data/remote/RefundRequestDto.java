@@ -19,7 +19,7 @@ import wb.t0;
 import wb.v0;
 import wb.y_2;
 
-import ya.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import yb.n_2;
 
@@ -160,7 +160,7 @@ public final class RefundRequestDto {
             if (output.z(descriptor) || self.amount != 0L)
                 output.u(descriptor, 1, self.amount);
 
-            if (output.z(descriptor) || !j.a(self.status, "-"))
+            if (output.z(descriptor) || !Intrinsics.areEqual(self.status, "-"))
                 output.x(descriptor, 2, self.status);
 
             if (output.z(descriptor) || self.statusLabel != null)
@@ -275,13 +275,13 @@ public final class RefundRequestDto {
             return false;
         if (this.amount != that.amount)
             return false;
-        if (!j.a(this.status, that.status))
+        if (!Intrinsics.areEqual(this.status, that.status))
             return false;
-        if (!j.a(this.statusLabel, that.statusLabel))
+        if (!Intrinsics.areEqual(this.statusLabel, that.statusLabel))
             return false;
-        if (!j.a(this.reason, that.reason))
+        if (!Intrinsics.areEqual(this.reason, that.reason))
             return false;
-        if (!j.a(this.createdAt, that.createdAt))
+        if (!Intrinsics.areEqual(this.createdAt, that.createdAt))
             return false;
 
         return true;

@@ -18,7 +18,7 @@ import wb.t0;
 import wb.v0;
 import wb.y_2;
 
-import ya.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import yb.n_2;
 
@@ -205,11 +205,11 @@ public final class ServiceDto {
         ServiceDto that = (ServiceDto) other;
         if (this.id != that.id)
             return false;
-        if (!j.a(this.serviceId, that.serviceId))
+        if (!Intrinsics.areEqual(this.serviceId, that.serviceId))
             return false;
-        if (!j.a(this.serviceName, that.serviceName))
+        if (!Intrinsics.areEqual(this.serviceName, that.serviceName))
             return false;
-        if (!j.a(this.serviceImage, that.serviceImage))
+        if (!Intrinsics.areEqual(this.serviceImage, that.serviceImage))
             return false;
 
         return true;
