@@ -1,13 +1,10 @@
-// Stand-in for two OkHttp/Retrofit classes that share this obfuscated name: okhttp3.Request.Builder
-// (AuthHeaderInterceptor) and retrofit2.Retrofit (CyvinorApp, fields e..i). Both hand on to the real ones.
+// Stand-in for retrofit2.Retrofit under its obfuscated name (CyvinorApp, fields e..i): build hands on to the real one.
 package ac;
 
 import java.util.List;
 import java.util.Map;
 
 public final class b0_2 {
-    final okhttp3.Request.Builder request;
-
     /** Retrofit: base URL, call factory, converter and call-adapter factories, service-method cache. */
     public t_2 e;
     public Map f;
@@ -16,17 +13,6 @@ public final class b0_2 {
     public List i;
 
     public b0_2(int unused) {
-        this.request = null;
-    }
-
-    b0_2(okhttp3.Request.Builder request) {
-        this.request = request;
-    }
-
-    /** Request.Builder.header: sets the header, replacing any value it had. */
-    public b0_2 s(String name, String value) {
-        request.header(name, value);
-        return this;
     }
 
     /** The real Retrofit built from the fields above. */

@@ -9,8 +9,7 @@ public final class z_2 {
     public z_2(y_2 builder) {
         okhttp3.OkHttpClient.Builder real = new okhttp3.OkHttpClient.Builder();
         for (Object interceptor : builder.c) {
-            u_2 app = (u_2) interceptor;
-            real.addInterceptor(chain -> app.a(new fc.g_2(chain)).real);
+            real.addInterceptor((okhttp3.Interceptor) interceptor);
         }
         real.connectTimeout(builder.s, TimeUnit.MILLISECONDS);
         real.readTimeout(builder.t, TimeUnit.MILLISECONDS);

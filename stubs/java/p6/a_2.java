@@ -1,14 +1,9 @@
-// Stand-in for kotlin.ranges' RangesKt and kotlin.math's MathKt under one obfuscated name (an R8 bucket): S, R, Q
+// Stand-in for kotlin.ranges' RangesKt and kotlin.math's MathKt under one obfuscated name (an R8 bucket): R, Q
 // coerceIn, A0 roundToInt, p0 intercepted; with foundation's rememberScrollState (z0) and verticalScroll (G0) merged
 // in.
 package p6;
 
 public final class a_2 {
-    /** coerceIn */
-    public static long S(long value, long min, long max) {
-        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
-    }
-
     /** coerceIn */
     public static int R(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);

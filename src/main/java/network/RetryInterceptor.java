@@ -1,37 +1,38 @@
 package network;
 
-import ac.c0_2;
-import ac.h0_2;
-import ac.u_2;
+import java.io.IOException;
 
-import fc.g_2;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
-import gb.p_2;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
 
 /**
  * Retries up to 2 times on HTTP 429 (Too Many Requests), honoring Retry-After if present.
  */
-public final class RetryInterceptor implements u_2 {
+public final class RetryInterceptor implements Interceptor {
 
     @Override
-    public final h0_2 a(g_2 chain) {
-        c0_2 request = chain.e;
-        h0_2 response = chain.b(request);
+    public final Response intercept(Chain chain) throws IOException {
+        Request request = chain.request();
+        Response response = chain.proceed(request);
 
         int tryCount = 0;
         // At most three requests are sent: the first plus two retries. The last response is
         // returned even if it is still 429.
-        while (response.h == 429 && tryCount < 2) {
+        while (response.code() == 429 && tryCount < 2) {
             // read Retry-After header if present
-            String retryAfterHeader = response.j_2.a("Retry-After");
+            String retryAfterHeader = response.header("Retry-After");
             // Stays at 2 seconds when Retry-After is missing or parses to null; a parsed value of
             // 30 waits only 5 seconds.
             long sleepSeconds = 2; // default backoff
             if (retryAfterHeader != null) {
-                Long parsed = p_2.q0(retryAfterHeader);
+                Long parsed = StringsKt.toLongOrNull(retryAfterHeader);
                 if (parsed != null) {
                     // clamp to 1..5 seconds
-                    sleepSeconds = p6.a_2.S(parsed, 1L, 5L);
+                    sleepSeconds = RangesKt.coerceIn(parsed.longValue(), 1L, 5L);
                 }
             }
             try {
@@ -45,7 +46,7 @@ public final class RetryInterceptor implements u_2 {
             // close previous response body before retry
             response.close();
             tryCount++;
-            response = chain.b(request);
+            response = chain.proceed(request);
         }
         return response;
     }
