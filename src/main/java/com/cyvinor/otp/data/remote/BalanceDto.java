@@ -13,7 +13,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import dispatch.e_2;
+import kotlinx.serialization.Serializable;
 
 import u6.c_2;
 
@@ -30,7 +30,7 @@ import yb.n_2;
  * Both properties are optional in the input. A missing balance becomes 0 and a missing fx_rates
  * becomes t_2.e.
  */
-@e_2
+@Serializable
 public final class BalanceDto {
     public static final Companion Companion = new Companion();
     /**
@@ -137,7 +137,7 @@ public final class BalanceDto {
                             map = (Map) decoder2.v(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), map);
                             seenFields |= 2;
                         } else {
-                            throw new dispatch.h_2(index);
+                            throw new kotlinx.serialization.UnknownFieldException(index);
                         }
                     } else {
                         balance = decoder2.l(serialDescriptor, 0);

@@ -11,8 +11,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import dispatch.e_2;
-import dispatch.h_2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import wb.e0_2;
 import wb.f_2;
@@ -30,7 +30,7 @@ import yb.n_2;
  * Only country_id is required. Every other property falls back to a default when absent: the name
  * becomes "-", price becomes 0, rental and hot become false, and the rest become null.
  */
-@e_2
+@Serializable
 public final class CountryDto {
     public final int countryId;
     public final String countryIso;
@@ -150,7 +150,7 @@ public final class CountryDto {
             boolean reading = true;
             while (reading) {
                 // Loops until index -1. A repeated key overwrites the earlier value, and an index
-                // outside 0 to 7 throws h_2.
+                // outside 0 to 7 throws UnknownFieldException.
                 int index = decoder2.k(serialDescriptor);
                 switch (index) {
                     case -1:
@@ -189,7 +189,7 @@ public final class CountryDto {
                         seenFields |= 0x80;
                         break;
                     default:
-                        throw new h_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             // Closes the structure only after the loop. The constructor then checks that

@@ -1,6 +1,8 @@
 package com.cyvinor.otp.data.remote;
 
-import builtins.BuiltinSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import lang.Synthesized;
 
@@ -14,11 +16,10 @@ import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 
-import plugin.GeneratedDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
-import codec.PluginSupport;
 import kotlinx.serialization.internal.StringSerializer;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -49,7 +50,7 @@ public final class DepositDto {
         // Bit 0 marks "id", the only required element. If it is absent the constructor goes no
         // further. For example, seen = 62 (0b111110) has every optional field but no id.
         if (1 != (seen & 1)) {
-            PluginSupport.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             // If the helper ever returned, this throw would raise a NullPointerException. It also
             // tells the compiler this path ends, so the final fields need no assignment here.
             throw null;
@@ -87,7 +88,7 @@ public final class DepositDto {
             // The order of these six addElement calls fixes the indexes used by the decode switch,
             // the seen bits, childSerializers and serialize. Reordering them means changing all of
             // those together.
-            GeneratedDescriptor v = new GeneratedDescriptor("com.cyvinor.otp.data.remote.DepositDto", INSTANCE, 6);
+            PluginGeneratedSerialDescriptor v = new PluginGeneratedSerialDescriptor("com.cyvinor.otp.data.remote.DepositDto", INSTANCE, 6);
 
             // Marking "id" as not optional keeps the descriptor in line with the constructor's
             // bit-0 check.
@@ -107,7 +108,7 @@ public final class DepositDto {
         public final KSerializer<?>[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Entries follow descriptor index order. Only id and amount are non-nullable.
-            return new KSerializer<?>[]{IntSerializer.INSTANCE, BuiltinSerializers.nullable(stringSerializer), LongSerializer.INSTANCE, BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer)};
+            return new KSerializer<?>[]{IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), LongSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
@@ -184,7 +185,7 @@ public final class DepositDto {
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return PluginSupport.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -1,6 +1,6 @@
 package com.cyvinor.otp.data.remote;
 
-import builtins.BuiltinSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import lang.Synthesized;
 
@@ -15,7 +15,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.internal.BooleanSerializer;
-import plugin.GeneratedDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -36,7 +36,7 @@ public final class Envelope<T> {
 
     // 型引数なしで生成されるディスクリプタ（保持されない）
     static {
-        GeneratedDescriptor descriptor = new GeneratedDescriptor("com.cyvinor.otp.data.remote.Envelope", null, 6);
+        PluginGeneratedSerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("com.cyvinor.otp.data.remote.Envelope", null, 6);
         descriptor.addElement("success", true);
         descriptor.addElement("message", true);
         descriptor.addElement("data", true);
@@ -96,7 +96,7 @@ public final class Envelope<T> {
         // --- プライベートコンストラクタ（型パラメータなし） ---
         private $serializer() {
             // Descriptorの生成とプロパティ登録
-            GeneratedDescriptor elementDescriptor = new GeneratedDescriptor("com.cyvinor.otp.data.remote.Envelope", this, 6);
+            PluginGeneratedSerialDescriptor elementDescriptor = new PluginGeneratedSerialDescriptor("com.cyvinor.otp.data.remote.Envelope", this, 6);
             elementDescriptor.addElement("success", true);
             elementDescriptor.addElement("message", true);
             elementDescriptor.addElement("data", true);
@@ -127,11 +127,11 @@ public final class Envelope<T> {
             // wrapped as nullable.
             return new KSerializer<?>[] {
                 BooleanSerializer.INSTANCE,
-                BuiltinSerializers.nullable(stringSerializer),
-                BuiltinSerializers.nullable(getTypeSerial0()),
-                BuiltinSerializers.nullable(MetaDto.$serializer.INSTANCE),
-                BuiltinSerializers.nullable(stringSerializer),
-                BuiltinSerializers.nullable(stringSerializer)
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(getTypeSerial0()),
+                BuiltinSerializersKt.getNullable(MetaDto.$serializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer)
             };
         }
 

@@ -7,7 +7,9 @@ import base.LazyFactory;
 import base.LazyValue;
 import base.RefundViewModelOwner;
 
-import builtins.NullableSupport;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import listing.EmptyItems;
 
@@ -18,19 +20,18 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import dispatch.Codable;
-import dispatch.UnknownFieldError;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 
 import lambdas.LambdaGroup;
 
-import codec.BooleanCodec;
-import codec.ClassDescriptor;
-import codec.GeneratedCodec;
-import codec.IntCodec;
-import codec.PluginSupport;
-import codec.StringCodec;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -42,7 +43,7 @@ import writer.StructEncoder;
  * to bit i of the presence mask, so fields, descriptor entries and mask bits must stay in the same
  * order.
  */
-@Codable
+@Serializable
 public final class HistoryDto {
     public final int id;
     public final int serviceId;
@@ -85,7 +86,7 @@ public final class HistoryDto {
         // the descriptor. If that call ever returns, throw null still aborts, so no instance
         // exists with id unset.
         if (1 != (seen & 1)) {
-            PluginSupport.throwMissingFields(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         // Taken unconditionally, because bit 0 has just been checked.
@@ -285,7 +286,7 @@ public final class HistoryDto {
      * the constructor, and to slot i of childSerializers and serializers.
      */
     @GeneratedApi
-    public static final class $serializer implements GeneratedCodec {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -294,7 +295,7 @@ public final class HistoryDto {
             // Declares 16 elements. The names are the wire keys. The order fixes the indices used
             // everywhere else, and only "id" is registered with false, which makes it the only
             // required one.
-            ClassDescriptor v = new ClassDescriptor("com.cyvinor.otp.data.remote.HistoryDto", INSTANCE, 16);
+            PluginGeneratedSerialDescriptor v = new PluginGeneratedSerialDescriptor("com.cyvinor.otp.data.remote.HistoryDto", INSTANCE, 16);
             v.addElement("id", false);
             v.addElement("service_id", true);
             v.addElement("country_id", true);
@@ -323,25 +324,25 @@ public final class HistoryDto {
             // exactly on the fields that may hold null (4, 5, 6, 7, 10, 13, 15).
             LazyValue[] serializers = HistoryDto.serializers;
             Object[] result = new KSerializer[16];
-            IntCodec intSerializer = IntCodec.INSTANCE;
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
             result[0] = intSerializer;
             result[1] = intSerializer;
             result[2] = intSerializer;
-            StringCodec stringSerializer = StringCodec.INSTANCE;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             result[3] = stringSerializer;
-            result[4] = NullableSupport.nullable(stringSerializer);
-            result[5] = NullableSupport.nullable(stringSerializer);
-            result[6] = NullableSupport.nullable(stringSerializer);
-            result[7] = NullableSupport.nullable(stringSerializer);
+            result[4] = BuiltinSerializersKt.getNullable(stringSerializer);
+            result[5] = BuiltinSerializersKt.getNullable(stringSerializer);
+            result[6] = BuiltinSerializersKt.getNullable(stringSerializer);
+            result[7] = BuiltinSerializersKt.getNullable(stringSerializer);
             result[8] = stringSerializer;
             result[9] = stringSerializer;
-            result[10] = NullableSupport.nullable(stringSerializer);
+            result[10] = BuiltinSerializersKt.getNullable(stringSerializer);
             result[11] = stringSerializer;
-            result[12] = BooleanCodec.INSTANCE;
-            result[13] = NullableSupport.nullable(stringSerializer);
+            result[12] = BooleanSerializer.INSTANCE;
+            result[13] = BuiltinSerializersKt.getNullable(stringSerializer);
             // The list serializer comes from the lazy slot, so it is created on first use.
             result[14] = serializers[14].getValue();
-            result[15] = NullableSupport.nullable(stringSerializer);
+            result[15] = BuiltinSerializersKt.getNullable(stringSerializer);
             return (KSerializer[]) result;
         }
 
@@ -373,7 +374,7 @@ public final class HistoryDto {
             String createdAt = null;
             while (seen != 0) {
                 // An index of -1 ends the structure. Any index outside 0..15 throws
-                // UnknownFieldError. An element repeated in the input keeps its last value.
+                // UnknownFieldException. An element repeated in the input keeps its last value.
                 int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
@@ -398,19 +399,19 @@ public final class HistoryDto {
                     case 4:
                         // The current value is passed along as the previous value, and the
                         // presence bit is set even if the element decodes to null.
-                        serviceImage = (String) input.decodeNullableSerializableElement(descriptor, 4, StringCodec.INSTANCE, serviceImage);
+                        serviceImage = (String) input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, serviceImage);
                         decoding |= 16;
                         break;
                     case 5:
-                        countryName = (String) input.decodeNullableSerializableElement(descriptor, 5, StringCodec.INSTANCE, countryName);
+                        countryName = (String) input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, countryName);
                         decoding |= 32;
                         break;
                     case 6:
-                        phoneNumber = (String) input.decodeNullableSerializableElement(descriptor, 6, StringCodec.INSTANCE, phoneNumber);
+                        phoneNumber = (String) input.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, phoneNumber);
                         decoding |= 64;
                         break;
                     case 7:
-                        phoneCode = (String) input.decodeNullableSerializableElement(descriptor, 7, StringCodec.INSTANCE, phoneCode);
+                        phoneCode = (String) input.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, phoneCode);
                         decoding |= 128;
                         break;
                     case 8:
@@ -422,7 +423,7 @@ public final class HistoryDto {
                         decoding |= 512;
                         break;
                     case 10:
-                        statusLabel = (String) input.decodeNullableSerializableElement(descriptor, 10, StringCodec.INSTANCE, statusLabel);
+                        statusLabel = (String) input.decodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, statusLabel);
                         decoding |= 1024;
                         break;
                     case 11:
@@ -434,7 +435,7 @@ public final class HistoryDto {
                         decoding |= 4096;
                         break;
                     case 13:
-                        smsCode = (String) input.decodeNullableSerializableElement(descriptor, 13, StringCodec.INSTANCE, smsCode);
+                        smsCode = (String) input.decodeNullableSerializableElement(descriptor, 13, StringSerializer.INSTANCE, smsCode);
                         decoding |= 8192;
                         break;
                     case 14:
@@ -444,11 +445,11 @@ public final class HistoryDto {
                         decoding |= 16384;
                         break;
                     case 15:
-                        createdAt = (String) input.decodeNullableSerializableElement(descriptor, 15, StringCodec.INSTANCE, createdAt);
+                        createdAt = (String) input.decodeNullableSerializableElement(descriptor, 15, StringSerializer.INSTANCE, createdAt);
                         decoding |= 32768;
                         break;
                     default:
-                        throw new UnknownFieldError(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             input.endStructure(descriptor);
@@ -500,16 +501,16 @@ public final class HistoryDto {
                 output.encodeStringElement(descriptor, 3, serviceName);
             }
             if (output.shouldEncodeDefaults(descriptor) || serviceImage != null) {
-                output.encodeNullableElement(descriptor, 4, StringCodec.INSTANCE, serviceImage);
+                output.encodeNullableElement(descriptor, 4, StringSerializer.INSTANCE, serviceImage);
             }
             if (output.shouldEncodeDefaults(descriptor) || countryName != null) {
-                output.encodeNullableElement(descriptor, 5, StringCodec.INSTANCE, countryName);
+                output.encodeNullableElement(descriptor, 5, StringSerializer.INSTANCE, countryName);
             }
             if (output.shouldEncodeDefaults(descriptor) || phoneNumber != null) {
-                output.encodeNullableElement(descriptor, 6, StringCodec.INSTANCE, phoneNumber);
+                output.encodeNullableElement(descriptor, 6, StringSerializer.INSTANCE, phoneNumber);
             }
             if (output.shouldEncodeDefaults(descriptor) || phoneCode != null) {
-                output.encodeNullableElement(descriptor, 7, StringCodec.INSTANCE, phoneCode);
+                output.encodeNullableElement(descriptor, 7, StringSerializer.INSTANCE, phoneCode);
             }
             if (output.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(price, "0")) {
                 output.encodeStringElement(descriptor, 8, price);
@@ -518,7 +519,7 @@ public final class HistoryDto {
                 output.encodeStringElement(descriptor, 9, status);
             }
             if (output.shouldEncodeDefaults(descriptor) || statusLabel != null) {
-                output.encodeNullableElement(descriptor, 10, StringCodec.INSTANCE, statusLabel);
+                output.encodeNullableElement(descriptor, 10, StringSerializer.INSTANCE, statusLabel);
             }
             if (output.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(type, "activation")) {
                 output.encodeStringElement(descriptor, 11, type);
@@ -527,7 +528,7 @@ public final class HistoryDto {
                 output.encodeBooleanElement(descriptor, 12, canReactivate);
             }
             if (output.shouldEncodeDefaults(descriptor) || smsCode != null) {
-                output.encodeNullableElement(descriptor, 13, StringCodec.INSTANCE, smsCode);
+                output.encodeNullableElement(descriptor, 13, StringSerializer.INSTANCE, smsCode);
             }
             // The empty-list default is compared by value. A different empty list therefore counts
             // as the default too.
@@ -535,14 +536,14 @@ public final class HistoryDto {
                 output.encodeElement(descriptor, 14, (KSerializer) serializers[14].getValue(), smsData);
             }
             if (output.shouldEncodeDefaults(descriptor) || createdAt != null) {
-                output.encodeNullableElement(descriptor, 15, StringCodec.INSTANCE, createdAt);
+                output.encodeNullableElement(descriptor, 15, StringSerializer.INSTANCE, createdAt);
             }
             output.endStructure(descriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginSupport.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         /**

@@ -9,15 +9,16 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import dispatch.Codable;
-import dispatch.UnknownFieldError;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 
-import codec.ClassDescriptor;
-import codec.GeneratedCodec;
-import codec.PluginSupport;
-import codec.StringCodec;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -26,7 +27,7 @@ import writer.StructEncoder;
 /**
  * Serializable wrapper around a single required "url" element.
  */
-@Codable
+@Serializable
 public final class LinkDto {
     public final String url;
 
@@ -35,7 +36,7 @@ public final class LinkDto {
         // url is required. When bit 0 is clear, throwMissingFields reports it, and throw null
         // ensures no instance is built even if that call returns.
         if (1 != (seen & 1)) {
-            PluginSupport.throwMissingFields(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.url = url;
@@ -71,7 +72,7 @@ public final class LinkDto {
     public static final Companion Companion = new Companion();
 
     @GeneratedApi
-    public static final class $serializer implements GeneratedCodec {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -81,7 +82,7 @@ public final class LinkDto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{StringCodec.INSTANCE};
+            return new KSerializer[]{StringSerializer.INSTANCE};
         }
 
         @Override
@@ -99,9 +100,9 @@ public final class LinkDto {
                 if (index == -1) {
                     seen = 0;
                 } else {
-                    // Only index 0 is valid, so any other index throws UnknownFieldError.
+                    // Only index 0 is valid, so any other index throws UnknownFieldException.
                     if (index != 0) {
-                        throw new UnknownFieldError(index);
+                        throw new UnknownFieldException(index);
                     } else {
                         url = input.decodeStringElement(descriptor, 0);
                         // Presence is a plain assignment because there is only one element. A
@@ -132,7 +133,7 @@ public final class LinkDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginSupport.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -142,7 +143,7 @@ public final class LinkDto {
 
         static {
             // One element, registered with false, so input without "url" fails to decode.
-            ClassDescriptor v = new ClassDescriptor("com.cyvinor.otp.data.remote.LinkDto", INSTANCE, 1);
+            PluginGeneratedSerialDescriptor v = new PluginGeneratedSerialDescriptor("com.cyvinor.otp.data.remote.LinkDto", INSTANCE, 1);
             v.addElement("url", false);
             descriptor = v;
         }

@@ -9,15 +9,15 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import dispatch.Codable;
-import dispatch.UnknownFieldError;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 
-import codec.ClassDescriptor;
-import codec.GeneratedCodec;
-import codec.IntCodec;
-import codec.PluginSupport;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -27,7 +27,7 @@ import writer.StructEncoder;
  * Serializable paging metadata. All four elements are optional. An empty object decodes to total
  * 0, currentPage 1, lastPage 1 and perPage 20.
  */
-@Codable
+@Serializable
 public final class MetaDto {
     public final int total;
     public final int currentPage;
@@ -108,7 +108,7 @@ public final class MetaDto {
     public static final Companion Companion = new Companion();
 
     @GeneratedApi
-    public static final class $serializer implements GeneratedCodec {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -118,7 +118,7 @@ public final class MetaDto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            IntCodec intSerializer = IntCodec.INSTANCE;
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
             return new KSerializer[]{intSerializer, intSerializer, intSerializer, intSerializer};
         }
 
@@ -141,12 +141,12 @@ public final class MetaDto {
                     reading = false;
                 } else {
                     // Indices 0 to 3 set bits 1, 2, 4 and 8. Any other index throws
-                    // UnknownFieldError, and a repeated element keeps its last value.
+                    // UnknownFieldException, and a repeated element keeps its last value.
                     if (index != 0) {
                         if (index != 1) {
                             if (index != 2) {
                                 if (index != 3) {
-                                    throw new UnknownFieldError(index);
+                                    throw new UnknownFieldException(index);
                                 } else {
                                     perPage = input.decodeIntElement(descriptor, 3);
                                     mask |= 8;
@@ -210,7 +210,7 @@ public final class MetaDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginSupport.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -221,7 +221,7 @@ public final class MetaDto {
         static {
             // The names are the wire keys. true marks each element optional, so none of them has
             // to be present.
-            ClassDescriptor v = new ClassDescriptor("com.cyvinor.otp.data.remote.MetaDto", INSTANCE, 4);
+            PluginGeneratedSerialDescriptor v = new PluginGeneratedSerialDescriptor("com.cyvinor.otp.data.remote.MetaDto", INSTANCE, 4);
             v.addElement("total", true);
             v.addElement("current_page", true);
             v.addElement("last_page", true);

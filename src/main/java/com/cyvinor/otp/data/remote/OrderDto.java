@@ -15,7 +15,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import dispatch.e_2;
+import kotlinx.serialization.Serializable;
 
 import u6.c_2;
 
@@ -35,7 +35,7 @@ import yb.n_2;
  * Wire format for an order. Keys use snake_case names (see the descriptor) that map onto the
  * camelCase fields.
  */
-@e_2
+@Serializable
 public final class OrderDto {
 	/**
 	 * Entry point for obtaining this class's serializer. It always returns the single
@@ -543,7 +543,7 @@ public final class OrderDto {
 					// An index outside 0..20 does not match the descriptor and aborts decoding
 					// with an exception.
 					default:
-						throw new dispatch.h_2(index);
+						throw new kotlinx.serialization.UnknownFieldException(index);
 				}
 			}
 

@@ -11,8 +11,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import dispatch.e_2;
-import dispatch.h_2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import wb.e0_2;
 import wb.f_2;
@@ -30,7 +30,7 @@ import yb.n_2;
  * back to a constructor default: title and targetUrl become "", body, imageUrl and ctaLabel become
  * null, and dismissible and showCaption become true.
  */
-@e_2
+@Serializable
 public final class PosterDto {
     public final String body;
     public final boolean dismissible;
@@ -139,7 +139,7 @@ public final class PosterDto {
                     default:
                         // Any index outside -1..7 aborts decoding with an exception carrying that
                         // index.
-                        throw new h_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             input.n(descriptor);

@@ -9,8 +9,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import dispatch.e_2;
-import dispatch.h_2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import wb.g1_2;
 import wb.k0_2;
@@ -26,7 +26,7 @@ import yb.n_2;
  * Network model for one referral bonus entry. Every element is optional: a missing amount becomes
  * 0, and a missing type, from or created_at becomes null.
  */
-@e_2
+@Serializable
 public final class ReferralBonusDto {
     public final long amount;
     public final String createdAt;
@@ -99,7 +99,7 @@ public final class ReferralBonusDto {
                         default: {
                             // Any index other than -1..3 aborts decoding with an exception
                             // carrying that index.
-                            throw new h_2(index);
+                            throw new UnknownFieldException(index);
                         }
                     }
                 }

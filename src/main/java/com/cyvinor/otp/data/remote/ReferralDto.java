@@ -15,7 +15,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import dispatch.e_2;
+import kotlinx.serialization.Serializable;
 
 import u6.c_2;
 
@@ -34,7 +34,7 @@ import yb.n_2;
  * Network model for a referral summary. All seven elements are optional. Missing code, link and
  * rank become null, the two counts become 0, and the two lists become the shared default s_2.e.
  */
-@e_2
+@Serializable
 public final class ReferralDto {
     public final List history;
     public final List referrals;
@@ -149,7 +149,7 @@ public final class ReferralDto {
                     default: {
                         // Any index outside -1..6 aborts decoding with an exception carrying that
                         // index.
-                        throw new dispatch.h_2(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                     }
                 }
             }

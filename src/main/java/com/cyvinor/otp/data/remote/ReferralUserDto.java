@@ -9,8 +9,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import dispatch.e_2;
-import dispatch.h_2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import wb.g1_2;
 import wb.t0;
@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 import yb.n_2;
 
 /** A referred user: optional name and creation time. */
-@e_2
+@Serializable
 public final class ReferralUserDto {
 
     /**
@@ -65,7 +65,7 @@ public final class ReferralUserDto {
 
             vb.a_2 input = new vb.a_2(decoder.beginStructure(descriptor));
 
-            // The loop ends only on index -1. Any index other than 0 or 1 throws h_2 with that
+            // The loop ends only on index -1. Any index other than 0 or 1 throws UnknownFieldException with that
             // index. A repeated key sets the same bit again, so seen is unchanged by it.
             while (running) {
                 int index = input.k(descriptor);
@@ -88,7 +88,7 @@ public final class ReferralUserDto {
                         break;
 
                     default:
-                        throw new h_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
 

@@ -9,8 +9,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import dispatch.e_2;
-import dispatch.h_2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import wb.g1_2;
 import wb.k0_2;
@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 import yb.n_2;
 
 /** An order that is eligible for a refund. */
-@e_2
+@Serializable
 public final class RefundEligibleDto {
 
     /**
@@ -83,7 +83,7 @@ public final class RefundEligibleDto {
 
             vb.a_2 input = new vb.a_2(decoder.beginStructure(descriptor));
 
-            // The loop stops only at index -1. An index outside 0 to 5 throws h_2 with that index.
+            // The loop stops only at index -1. An index outside 0 to 5 throws UnknownFieldException with that index.
             // For example, reading key, price and created_at gives seen = 1 | 16 | 32 = 49.
             while (running) {
                 int index = input.k(descriptor);
@@ -130,7 +130,7 @@ public final class RefundEligibleDto {
                         break;
 
                     default:
-                        throw new h_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
 

@@ -9,8 +9,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import dispatch.e_2;
-import dispatch.h_2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import wb.e0_2;
 import wb.g1_2;
@@ -27,7 +27,7 @@ import yb.n_2;
  * A refund request: a required int id, an amount defaulting to 0, a status defaulting to "-", and
  * an optional label, reason and creation time.
  */
-@e_2
+@Serializable
 public final class RefundRequestDto {
 
     /**
@@ -87,7 +87,7 @@ public final class RefundRequestDto {
 
             vb.a_2 input = new vb.a_2(decoder.beginStructure(descriptor));
 
-            // The loop ends only on index -1. Any index outside 0 to 5 throws h_2 with that index.
+            // The loop ends only on index -1. Any index outside 0 to 5 throws UnknownFieldException with that index.
             // A repeated key sets its bit again.
             while (running) {
                 int index = input.k(descriptor);
@@ -137,7 +137,7 @@ public final class RefundRequestDto {
                         break;
 
                     default:
-                        throw new h_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
 

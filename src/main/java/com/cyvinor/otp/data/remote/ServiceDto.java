@@ -9,8 +9,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import dispatch.e_2;
-import dispatch.h_2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import wb.e0_2;
 import wb.g1_2;
@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 import yb.n_2;
 
 /** A service entry: id, service id, name and an optional image. */
-@e_2
+@Serializable
 public final class ServiceDto {
 
     /**
@@ -78,7 +78,7 @@ public final class ServiceDto {
 
             vb.a_2 input = new vb.a_2(decoder.beginStructure(descriptor));
 
-            // The loop ends only on index -1. Any index outside 0 to 3 throws h_2 with that index.
+            // The loop ends only on index -1. Any index outside 0 to 3 throws UnknownFieldException with that index.
             while (running) {
                 int index = input.k(descriptor);
 
@@ -112,7 +112,7 @@ public final class ServiceDto {
                         break;
 
                     default:
-                        throw new h_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
 
