@@ -2,9 +2,10 @@
 // produceState scope, as the real one does.
 package b1
 
+import androidx.compose.runtime.ProduceStateScope
 import kotlinx.coroutines.flow.FlowCollector
 
-class y2_2(private val scope: w1_2, kind: Int) : FlowCollector<Any?> {
+class y2_2(private val scope: ProduceStateScope<Any?>, kind: Int) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         scope.value = value
     }

@@ -19,14 +19,13 @@ import jb.y0_2 as Task
 import ma.c_2 as Resumable
 import oa.i_2 as SuspendBlock
 import datastore.DataStoreImpl
-import datastore.StoreData
 import datastore.StoreMessage
 import datastore.StoreValue
-import decode.DataOrigin
-import decode.ImageSource
+import coil3.decode.DataSource
+import coil3.decode.ImageSource
 import app.navigation2.AppContainer as Services
 import a5.o_2 as UnreachableException
-import fetch.SourceResult
+import coil3.fetch.SourceFetchResult
 import flowops.ChannelFlowOp
 import flowops.FlowOperator
 import flows.ChannelFlowSource
@@ -44,8 +43,7 @@ import gestures.ScrollState
 import gestures.TapGestures
 import handlers.TapHandler
 import interaction.InteractionEmitter
-import interaction.PressEnd
-import interaction.PressStart
+import androidx.compose.foundation.interaction.PressInteraction
 import na.a_2 as SuspendMarker
 import layout.LayoutTarget
 import app.order.OrderState as ListModel
@@ -54,7 +52,7 @@ import listing.StateCollector
 import c0.u_2 as ListState
 import migration.Migrations
 import motion.FrameAction
-import motion.Priority
+import androidx.compose.foundation.MutatePriority
 import network.HttpResponse
 import network.NetworkFetcher
 import online.cyvinor.app.web.R
@@ -188,8 +186,8 @@ class k0_2 : SuspendBlock, Lambda2 {
             21 -> k0_2(l as SerialQueue, completion, 21)
             22 -> k0_2(k as TextClassifier?, l as Lambda2, completion)
             23 -> k0_2(k as SwipeController, l as Runnable, completion, 23)
-            24 -> k0_2(k as InteractionEmitter, l as PressStart, completion, 24)
-            25 -> k0_2(k as InteractionEmitter, l as PressEnd, completion, 25)
+            24 -> k0_2(k as InteractionEmitter, l as PressInteraction.Press, completion, 24)
+            25 -> k0_2(k as InteractionEmitter, l as PressInteraction.Release, completion, 25)
             26 -> k0_2(l as BufferedPipe, completion, 26).also { it.k = receiver }
             27 -> k0_2(l as ScrollDispatcher, completion, 27).also { it.k = receiver }
             28 -> k0_2(k as ScrollState, l as Lambda2, completion, 28)
@@ -465,7 +463,7 @@ class k0_2 : SuspendBlock, Lambda2 {
                 // The mime type is resolved from the fetcher's URL together with the response's
                 // Content-Type header.
                 val mimeType = NetworkFetcher.resolveMimeType(fetcher.url, response.headers.contentType())
-                return SourceResult(image, mimeType, DataOrigin.NETWORK)
+                return SourceFetchResult(image, mimeType, DataSource.NETWORK)
             }
             8 -> {
                 val state = j_2
@@ -797,7 +795,7 @@ class k0_2 : SuspendBlock, Lambda2 {
                     ResultUtils.throwOnFailure(result)
                 } else {
                     ResultUtils.throwOnFailure(result)
-                    val data = k as StoreData
+                    val data = k as Any
                     val migrations = l as List<*>
                     j_2 = 1
                     if (Migrations.run(migrations, data, this) === suspended) {
@@ -957,7 +955,7 @@ class k0_2 : SuspendBlock, Lambda2 {
                 } else {
                     ResultUtils.throwOnFailure(result)
                     val emitter = k as InteractionEmitter
-                    val press = l as PressStart
+                    val press = l as PressInteraction.Press
                     j_2 = 1
                     if (emitter.emit(press, this) === suspended) {
                         return suspended
@@ -975,7 +973,7 @@ class k0_2 : SuspendBlock, Lambda2 {
                 } else {
                     ResultUtils.throwOnFailure(result)
                     val emitter = k as InteractionEmitter
-                    val release = l as PressEnd
+                    val release = l as PressInteraction.Release
                     j_2 = 1
                     if (emitter.emit(release, this) === suspended) {
                         return suspended
@@ -1105,7 +1103,7 @@ class k0_2 : SuspendBlock, Lambda2 {
                     val block = l as Lambda2
                     j_2 = 1
                     // The scroll runs at UserInput priority.
-                    if (scrollState.scroll(Priority.UserInput, block, this) === suspended) {
+                    if (scrollState.scroll(MutatePriority.UserInput, block, this) === suspended) {
                         return suspended
                     }
                 }

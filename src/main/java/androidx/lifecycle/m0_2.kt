@@ -224,7 +224,7 @@ class m0_2 : oa.i_2, xa.e_2 {
                     ia.a_2.e(result)
                     // A lifecycle that is already DESTROYED never gets an observer or a job, so
                     // the block returns at once without running.
-                    if (lifecycle.d == p_2.DESTROYED) {
+                    if (lifecycle.d == Lifecycle.State.DESTROYED) {
                         return Unit
                     }
                     launchedJob = ya.u_2()

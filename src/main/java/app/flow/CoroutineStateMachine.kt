@@ -1,10 +1,14 @@
 package app.flow
 
+import androidx.compose.foundation.MutatePriority
+import androidx.compose.animation.core.AnimationSpec
+import kotlinx.coroutines.channels.BufferOverflow
+import androidx.compose.ui.unit.IntRect
 import android.graphics.Rect
 import android.view.ScrollCaptureSession
 import android.view.textclassifier.TextClassifier
 import androidx.lifecycle.m0_2
-import androidx.lifecycle.y0_2
+import androidx.lifecycle.ViewModel
 import app.navigation2.AppContainer as ServiceLocator
 import app.loading.AnimationFrameBlock
 import app.loading.LoadingViewModel
@@ -22,10 +26,10 @@ import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
 import jb.x_2
 import kotlin.coroutines.coroutineContext
-import mb.g0_2
+import kotlinx.coroutines.flow.SharingCommand
 import mb.h0_2
 import mb.j0_2
-import mb.k0_2
+import kotlinx.coroutines.flow.SharingStarted
 import mb.n0_2
 import n2.b1_2
 import n2.p0_2
@@ -73,7 +77,7 @@ class CoroutineStateMachine : suspend (Any?) -> Any? {
     @JvmField
     val block: Any?
 
-    constructor(state: e1_2<*>, snackbarHost: m4_2, viewModel: y0_2, emit: Int) {
+    constructor(state: e1_2<*>, snackbarHost: m4_2, viewModel: ViewModel, emit: Int) {
         this.emit = emit
         args = state
         block = snackbarHost
@@ -228,7 +232,7 @@ class CoroutineStateMachine : suspend (Any?) -> Any? {
             7 -> {
                 val shared = args as n0_2<Any?>
                 // Only ordinals 0 to 2 are handled. Any other value throws.
-                when ((input as g0_2).ordinal) {
+                when ((input as SharingCommand).ordinal) {
                     0 -> (scope as mb.e_2).a(shared)
                     1 -> {}
                     2 -> {
@@ -245,7 +249,7 @@ class CoroutineStateMachine : suspend (Any?) -> Any? {
             8 -> {
                 val upstream = scope as mb.e_2
                 val shared = args as n0_2<Any?>
-                val started = spill as k0_2
+                val started = spill as SharingStarted
                 // h0_2.a collects upstream at once. h0_2.b waits on shared.h() first. Any other
                 // value sends its commands through j0_2, and ordinal 2 of each command resets the
                 // replay cache.
@@ -255,7 +259,7 @@ class CoroutineStateMachine : suspend (Any?) -> Any? {
                 }
                 if (started !== h0_2.b) {
                     val subscriptions = shared.h()
-                    val commands = nb.j(j0_2(started, null), subscriptions, ma.i_2.e, -2, lb.a_2.SUSPEND)
+                    val commands = nb.j(j0_2(started, null), subscriptions, ma.i_2.e, -2, BufferOverflow.SUSPEND)
                     val distinctCommands = mb.e0_2.g(mb.e0_2.g(mb.l_2(commands, d2_2(2, null, 1))))
                     mb.e0_2.f(distinctCommands, CoroutineStateMachine(upstream, shared, block as Float?, 7))
                     return Unit
@@ -313,7 +317,7 @@ class CoroutineStateMachine : suspend (Any?) -> Any? {
                 if (spill == animatable.e.value) {
                     return Unit
                 }
-                t.c_2.c(animatable, spill, (args as e1_2<*>).value as t.i_2, null, 12)
+                t.c_2.c(animatable, spill, (args as e1_2<*>).value as AnimationSpec<*>, null, 12)
                 val onFinished = (block as e1_2<*>).value as ((Any?) -> Any?)?
                 onFinished?.invoke(animatable.d())
                 Unit
@@ -340,8 +344,8 @@ class CoroutineStateMachine : suspend (Any?) -> Any? {
             14 -> {
                 val rect = args as Rect
                 // The Rect is copied in left, top, right, bottom order.
-                val bounds = j3.k_2(rect.left, rect.top, rect.right, rect.bottom)
-                val captured = t2.d_2.a(spill as t2.d_2, scope as ScrollCaptureSession, bounds) as j3.k_2
+                val bounds = IntRect(rect.left, rect.top, rect.right, rect.bottom)
+                val captured = t2.d_2.a(spill as t2.d_2, scope as ScrollCaptureSession, bounds) as IntRect
                 (block as Consumer<Any?>).accept(u1.d0_2.s(captured))
                 Unit
             }
@@ -354,7 +358,7 @@ class CoroutineStateMachine : suspend (Any?) -> Any? {
                 // the cancellation cause to signal.a (null on normal completion), and clears x_3.
                 try {
                     node.A = true
-                    node.t.f(v.m0_2.Default, m0_2(args as x1_2, node, block as x.c_2, job, null, 9))
+                    node.t.f(MutatePriority.Default, m0_2(args as x1_2, node, block as x.c_2, job, null, 9))
                     signal.e()
                 } catch (e: CancellationException) {
                     cause = e

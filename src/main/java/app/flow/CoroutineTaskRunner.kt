@@ -1,5 +1,11 @@
 package app.flow
 
+import androidx.compose.foundation.interaction.PressInteraction
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.interaction.Interaction
+import androidx.compose.foundation.MutatePriority
+import androidx.compose.runtime.ProduceStateScope
+import androidx.lifecycle.Lifecycle
 import account.AccountViewModel
 import app.home.copy
 import mb.collect
@@ -131,7 +137,7 @@ class CoroutineTaskRunner private constructor(
             4 -> {
                 val context = second as CoroutineContext
                 val flow = third as Flow<Any?>
-                val scope = arg as b1.w1_2
+                val scope = arg as ProduceStateScope<Any?>
                 // With an empty context the flow is collected directly in the caller's context and
                 // no withContext switch is made.
                 if (context == EmptyCoroutineContext) {
@@ -175,8 +181,8 @@ class CoroutineTaskRunner private constructor(
             }
             7 -> {
                 val lifecycle = second as androidx.lifecycle.y_2
-                val block = b1.z2_2(third as Flow<Any?>, arg as b1.w1_2, null, 2)
-                if (lifecycle.d != androidx.lifecycle.p_2.DESTROYED) {
+                val block = b1.z2_2(third as Flow<Any?>, arg as ProduceStateScope<Any?>, null, 2)
+                if (lifecycle.d != Lifecycle.State.DESTROYED) {
                     // Kind 2 runs the block on Dispatchers.Main.immediate. Nothing runs if the
                     // state is already DESTROYED.
                     coroutineScope(CoroutineTaskRunner(lifecycle, block, 2))
@@ -290,7 +296,7 @@ class CoroutineTaskRunner private constructor(
             17 -> {
                 val state = second as t.p1_2
                 b1.b_2.w(a2.m0_2(15, state))
-                    .collect(l5.t_2(arg as b1.w1_2, state, third as b1.e1_2))
+                    .collect(l5.t_2(arg as ProduceStateScope<Any?>, state, third as b1.e1_2))
                 Unit
             }
             18 -> {
@@ -414,16 +420,16 @@ class CoroutineTaskRunner private constructor(
     }
 
     private suspend fun emitAfterDelay(): Any? {
-        val interaction = second as y.l_2
+        val interaction = second as PressInteraction.Press
         // The interaction is emitted after the delay and stored in E only after the emit returns.
         delay(v.s_2.a)
-        (first as y.j).b(interaction)
+        (first as MutableInteractionSource).b(interaction)
         (third as v.r_2).E = interaction
         return Unit
     }
 
     private suspend fun emitAndDispose(): Any? {
-        (first as y.j).b(second as y.h_2)
+        (first as MutableInteractionSource).b(second as Interaction)
         (third as jb.i0_2?)?.a()
         return Unit
     }
@@ -445,7 +451,7 @@ class CoroutineTaskRunner private constructor(
         val owner = first as x.k_2
         val scrollState = owner.c
         val orientation = owner.b
-        val handler = second as v.m0_2
+        val handler = second as MutatePriority
         // Wrapping the block as kind 22 makes it run with the owner's flag set.
         val block = CoroutineTaskRunner(owner, third, 22)
         coroutineScope(

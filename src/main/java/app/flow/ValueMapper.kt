@@ -1,5 +1,6 @@
 package app.flow
 
+import androidx.compose.ui.text.TextLayoutResult
 import android.content.Context
 import android.content.ContextWrapper
 import android.content.Intent
@@ -43,7 +44,7 @@ class ValueMapper(val kind: Int) : Function1<Any?, Any?> {
         7 -> (p1 as OrderDto).id
         8 -> { (p1 as l_2).f(u2.u_2.e, Unit); Unit }
         9 -> p1 == null
-        10 -> { p1 as x2.j0_2; Unit }
+        10 -> { p1 as TextLayoutResult; Unit }
         11 -> { p1 as z_2; Unit }
         12 -> {
             val state = p1 as s0.j0_2

@@ -8,7 +8,7 @@ import app.animation.TransitionScope
 import app.animation.Transitions
 import app.animation.spec.AnimationSpecs
 import app.hierarchy.Hierarchy
-import app.navigation.compose.ComposeDestination
+import androidx.navigation.compose.ComposeNavigator
 import app.navigation.compose.EntryIdViewModel
 import app.navigation.graph.SavedStateViewModel
 import app.snapshot.SnapshotGlobals
@@ -78,7 +78,7 @@ public class NavigationCallbacks public constructor(@JvmField public val invoke:
                 Transitions.fadeIn(AnimationSpecs.tween(700, 6, null))
             }
             9 -> {
-                val destination = ((p1 as TransitionScope).initialState() as NavBackStackOwner).destination as ComposeDestination
+                val destination = ((p1 as TransitionScope).initialState() as NavBackStackOwner).destination as ComposeNavigator.Destination
                 NavDestinationEntry.counter
                 for (entry in Hierarchy.of(destination)) {
                     entry as NavDestinationEntry

@@ -1,5 +1,7 @@
 package app.compose.core;
 
+import kotlinx.coroutines.flow.SharingCommand;
+
 public final class SuspendLambda extends oa.i_2 implements xa.e_2 {
   public final int kind;
   public Object receiver;
@@ -19,7 +21,7 @@ public final class SuspendLambda extends oa.i_2 implements xa.e_2 {
         return ((SuspendLambda) n((c2_2) a, (ma.c_2) b)).p(kotlin.Unit.INSTANCE);
 
       case 1:
-        return ((SuspendLambda) n((mb.g0_2) a, (ma.c_2) b)).p(kotlin.Unit.INSTANCE);
+        return ((SuspendLambda) n((SharingCommand) a, (ma.c_2) b)).p(kotlin.Unit.INSTANCE);
 
       case 2:
         return ((SuspendLambda) n((r4.r0_2) a, (ma.c_2) b)).p(kotlin.Unit.INSTANCE);
@@ -75,7 +77,7 @@ public final class SuspendLambda extends oa.i_2 implements xa.e_2 {
 
       case 1: {
         ia.a_2.e(result);
-        return this.receiver != mb.g0_2.START;
+        return this.receiver != SharingCommand.START;
       }
 
       case 2: {

@@ -2,7 +2,7 @@ package app.image.decode
 
 import android.graphics.ImageDecoder
 import app.image.BitmapImage
-import app.image.request.ImageRequest
+import coil3.request.Options
 import app.lambdas.InstanceLambda
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.jvm.internal.Ref
@@ -25,12 +25,12 @@ class BitmapDecoder : Decoder {
     val fetcher: Any
 
     @JvmField
-    val request: ImageRequest
+    val request: Options
 
     @JvmField
     val lock: Semaphore
 
-    constructor(source: ImageSource, request: ImageRequest, lock: Semaphore, strategy: DecodeStrategy) {
+    constructor(source: ImageSource, request: Options, lock: Semaphore, strategy: DecodeStrategy) {
         mode = 0
         this.source = source
         this.request = request
@@ -38,7 +38,7 @@ class BitmapDecoder : Decoder {
         fetcher = strategy
     }
 
-    constructor(source: ImageDecoder.Source, closeable: AutoCloseable, request: ImageRequest, lock: Semaphore) {
+    constructor(source: ImageDecoder.Source, closeable: AutoCloseable, request: Options, lock: Semaphore) {
         mode = 1
         this.source = source
         fetcher = closeable

@@ -1,4 +1,0 @@
-// Stand-in for kotlinx.coroutines' SharingStarted (obfuscated name): the real interface.
-package mb
-
-typealias k0_2 = kotlinx.coroutines.flow.SharingStarted
