@@ -23,7 +23,7 @@ import datastore.StoreMessage
 import datastore.StoreValue
 import coil3.decode.DataSource
 import coil3.decode.ImageSource
-import app.navigation2.AppContainer as Services
+import app.navigation2.AppContainer
 import a5.o_2 as UnreachableException
 import coil3.fetch.SourceFetchResult
 import flowops.ChannelFlowOp
@@ -46,7 +46,7 @@ import interaction.InteractionEmitter
 import androidx.compose.foundation.interaction.PressInteraction
 import na.a_2 as SuspendMarker
 import layout.LayoutTarget
-import app.order.OrderState as ListModel
+import app.order.OrderState
 import listing.ListRefresher
 import listing.StateCollector
 import c0.u_2 as ListState
@@ -68,7 +68,7 @@ import popup.PopupLayout
 import progress.ProgressCallback
 import progress.ProgressTask
 import queue.SerialQueue
-import app.network.SimpleApiCall as RepositoryQuery
+import app.network.SimpleApiCall
 import requests.SessionRequest
 import runtime.FrameCallback
 import runtime.FrameClocks
@@ -77,8 +77,8 @@ import app.compose.core.c3_2 as ObservableValue
 import app.compose.core.g2_2 as RecomposerCore
 import runtime.RecomposerPredicate
 import runtime.RuntimeHandle
-import app.refund.RefundUiState as ScreenState
-import app.refund.RefundViewModel as ScreenViewModel
+import app.refund.RefundUiState
+import app.refund.RefundViewModel
 import scrolldispatch.ScrollDispatcher
 import support.BooleanHolder
 import swipe.SwipeController
@@ -165,7 +165,7 @@ class k0_2 : SuspendBlock, Lambda2 {
             2 -> k0_2(l as ListRefresher, completion, 2).also { it.k = receiver }
             3 -> k0_2(l as ProgressTask, completion, 3)
             4 -> k0_2(k as LayoutTarget, l as RuntimeHandle, completion, 4)
-            5 -> k0_2(l as ScreenViewModel, completion, 5)
+            5 -> k0_2(l as RefundViewModel, completion, 5)
             6 -> k0_2(k as PointerScope, l as TapState, completion, 6)
             7 -> k0_2(l as NetworkFetcher, completion, 7).also { it.k = receiver }
             8 -> k0_2(l as PopupLayout, completion, 8).also { it.k = receiver }
@@ -234,7 +234,7 @@ class k0_2 : SuspendBlock, Lambda2 {
                     ResultUtils.throwOnFailure(result)
                     // The list is scrolled to index 0 only when it has items. An empty list
                     // finishes at once.
-                    if (!((l as ObservableValue).value as ListModel).items.isEmpty()) {
+                    if (!((l as ObservableValue).value as OrderState).items.isEmpty()) {
                         val listState = k as ListState
                         j_2 = 1
                         if (ListState.scrollToIndex(listState, 0, this) === suspended) {
@@ -276,7 +276,7 @@ class k0_2 : SuspendBlock, Lambda2 {
                     val refresher = l as ListRefresher
                     // The refresh is told whether the list already has items, using the state as
                     // it is before this refresh.
-                    val hasItems = !(refresher.state.value as ListModel).items.isEmpty()
+                    val hasItems = !(refresher.state.value as OrderState).items.isEmpty()
                     k = scope
                     j_2 = 1
                     if (ListRefresher.refresh(refresher, hasItems, this) === suspended) {
@@ -346,7 +346,7 @@ class k0_2 : SuspendBlock, Lambda2 {
                 return Unit
             }
             5 -> {
-                val uiState = (l as ScreenViewModel).uiState
+                val uiState = (l as RefundViewModel).uiState
                 val state = j_2
                 var loaded: List<*>? = null
                 when (state) {
@@ -358,7 +358,7 @@ class k0_2 : SuspendBlock, Lambda2 {
                             val value = uiState.value
                         } while (!uiState.compareAndSet(
                                 value,
-                                ScreenState.copy(value as ScreenState, true, null, null, null, null, null, null,
+                                RefundUiState.copy(value as RefundUiState, true, null, null, null, null, null, null,
                                         false, null, 502)))
                     }
                     1 -> {
@@ -379,22 +379,22 @@ class k0_2 : SuspendBlock, Lambda2 {
                             ResultUtils.throwOnFailure(result)
                             firstResult = result
                         } else {
-                            val repository = Services.repository
+                            val repository = AppContainer.repository
                             j_2 = 1
                             // The two repository queries run one after the other, with the second
                             // starting only after the first list has arrived.
-                            firstResult = (suspend { repository.unwrapData(RepositoryQuery(repository, null, 5) as suspend () -> Envelope<Any?>) }).startCoroutineUninterceptedOrReturn(this)
+                            firstResult = (suspend { repository.unwrapData(SimpleApiCall(repository, null, 5) as suspend () -> Envelope<Any?>) }).startCoroutineUninterceptedOrReturn(this)
                             if (firstResult === suspended) {
                                 return suspended
                             }
                         }
                         loaded = firstResult as List<*>
-                        val repository = Services.repository
+                        val repository = AppContainer.repository
                         // The first list is stored in k because it must survive the suspension of
                         // the second query.
                         k = loaded
                         j_2 = 2
-                        secondResult = (suspend { repository.unwrapData(RepositoryQuery(repository, null, 6) as suspend () -> Envelope<Any?>) }).startCoroutineUninterceptedOrReturn(this)
+                        secondResult = (suspend { repository.unwrapData(SimpleApiCall(repository, null, 6) as suspend () -> Envelope<Any?>) }).startCoroutineUninterceptedOrReturn(this)
                         if (secondResult === suspended) {
                             return suspended
                         }
@@ -404,14 +404,14 @@ class k0_2 : SuspendBlock, Lambda2 {
                         val value = uiState.value
                     } while (!uiState.compareAndSet(
                             value,
-                            ScreenState.copy(value as ScreenState, false, loaded, list, null, null, null, null, false,
+                            RefundUiState.copy(value as RefundUiState, false, loaded, list, null, null, null, null, false,
                                     null, 504)))
                 } catch (e: Exception) {
                     do {
                         val value = uiState.value
                     } while (!uiState.compareAndSet(
                             value,
-                            ScreenState.copy(value as ScreenState, false, null, null, e.message, null, null, null,
+                            RefundUiState.copy(value as RefundUiState, false, null, null, e.message, null, null, null,
                                     false, null, 502)))
                 }
                 return Unit

@@ -7,7 +7,7 @@ import app.layout.o1_2
 import android.content.Context
 import android.net.Uri
 import android.view.View
-import app.navigation2.AppContainer as ServiceLocator
+import app.navigation2.AppContainer
 import app.compose.core.c2_2
 import app.compose.core.c3_2
 import app.compose.core.f2_2
@@ -24,15 +24,15 @@ import com.cyvinor.otp.data.remote.RefundEligibleDto
 import com.cyvinor.otp.data.remote.ServiceDto
 import h0.r1_2
 import java.util.concurrent.CancellationException
-import app.purchase.BuyCombo as LastSelection
+import app.purchase.BuyCombo
 import online.cyvinor.app.web.R
-import app.country.ui.BuyUiState as OrderUiState
-import app.country.ui.BuyViewModel as OrderViewModel
+import app.country.ui.BuyUiState
+import app.country.ui.BuyViewModel
 import refund.RefundImageTask
 import app.refund.RefundUiState
 import app.refund.RefundViewModel
-import app.network.KeyedCountCall as CatalogCall
-import app.network.PagedSearchCall as CreateOrderCall
+import app.network.KeyedCountCall
+import app.network.PagedSearchCall
 import t.p1_2
 import t.w1_2
 import x.l1_2
@@ -184,9 +184,9 @@ class m0_2 : oa.i_2, xa.e_2 {
                 return continuation
             }
             11 -> return m0_2(k as m6.g_2, l as y5.q_2, m as n6.h_2, n as y5.f_2, o as y5.j?, completion, 11)
-            12 -> return m0_2(l as ServiceDto, m as CountryDto, n as OrderUiState, o as OrderViewModel, completion, 12)
+            12 -> return m0_2(l as ServiceDto, m as CountryDto, n as BuyUiState, o as BuyViewModel, completion, 12)
             else -> {
-                val continuation = m0_2(m as OrderViewModel, n as ServiceDto, o as CountryDto, completion, 13)
+                val continuation = m0_2(m as BuyViewModel, n as ServiceDto, o as CountryDto, completion, 13)
                 continuation.l = value
                 return continuation
             }
@@ -433,9 +433,9 @@ class m0_2 : oa.i_2, xa.e_2 {
                         // loading and before the upload, so an oversized image never reaches the
                         // repository.
                         if (bytes.size > 2097152) {
-                            throw IllegalStateException(ServiceLocator.context.getString(R.string.err_image_too_big))
+                            throw IllegalStateException(AppContainer.context.getString(R.string.err_image_too_big))
                         }
-                        val repo = ServiceLocator.repository
+                        val repo = AppContainer.repository
                         val id = (k as RefundEligibleDto).key
                         val reason = (l as RefundUiState).reason
                         // The label is set before the call so a resume lands in the submitted
@@ -461,7 +461,7 @@ class m0_2 : oa.i_2, xa.e_2 {
                         val current = state.value
                         val uiState = current as RefundUiState
                         // Falls back to a localized text when the exception has no message.
-                        val message = e.message ?: ServiceLocator.context.getString(R.string.err_submit_failed)
+                        val message = e.message ?: AppContainer.context.getString(R.string.err_submit_failed)
                     } while (!state.i(current, RefundUiState.copyWith(uiState, false, null, null, null, null, null, null, false, message, 127)))
                 }
                 return Unit
@@ -891,7 +891,7 @@ class m0_2 : oa.i_2, xa.e_2 {
             12 -> return u(result)
             else -> {
                 val empty = ja.s_2.e
-                val viewModel = m as OrderViewModel
+                val viewModel = m as BuyViewModel
                 val countryId = (o as CountryDto).countryId
                 val service = n as ServiceDto
                 val scope = l
@@ -922,13 +922,13 @@ class m0_2 : oa.i_2, xa.e_2 {
                                 ia.a_2.e(result)
                                 loaded = result
                             } else {
-                                val repo = ServiceLocator.repository
+                                val repo = AppContainer.repository
                                 // The scope is saved and k cleared before the first request; label
                                 // 1 means offers are loading.
                                 l = scope
                                 k = null
                                 j_2 = 1
-                                loaded = (suspend { repo.unwrapData(CatalogCall(repo, service.serviceId, countryId, null, 0) as suspend () -> Envelope<Any?>) }).startCoroutineUninterceptedOrReturn(this)
+                                loaded = (suspend { repo.unwrapData(KeyedCountCall(repo, service.serviceId, countryId, null, 0) as suspend () -> Envelope<Any?>) }).startCoroutineUninterceptedOrReturn(this)
                                 if (loaded === suspended) {
                                     return suspended
                                 }
@@ -942,13 +942,13 @@ class m0_2 : oa.i_2, xa.e_2 {
                         // A failure value counts as no offers; the list then becomes empty.
                         offers = (if (offersOutcome is ia.m_2) null else offersOutcome) as OffersDto?
                         operatorsOutcome = try {
-                            val repo = ServiceLocator.repository
+                            val repo = AppContainer.repository
                             l = null
                             // Offers are stored in k before the second request so label 2 can
                             // restore them.
                             k = offers
                             j_2 = 2
-                            val loaded = (suspend { repo.unwrapData(CatalogCall(repo, service.serviceId, countryId, null, 1) as suspend () -> Envelope<Any?>) }).startCoroutineUninterceptedOrReturn(this)
+                            val loaded = (suspend { repo.unwrapData(KeyedCountCall(repo, service.serviceId, countryId, null, 1) as suspend () -> Envelope<Any?>) }).startCoroutineUninterceptedOrReturn(this)
                             if (loaded === suspended) {
                                 return suspended
                             }
@@ -961,13 +961,13 @@ class m0_2 : oa.i_2, xa.e_2 {
                     val state = viewModel.state
                     do {
                         val current = state.value
-                        val uiState = current as OrderUiState
+                        val uiState = current as BuyUiState
                         val offerList = offers?.options
                         // Operators are shown only when the response marks them available;
                         // otherwise the list is empty.
                         val updated = state.i(
                             current,
-                            OrderUiState.copy(
+                            BuyUiState.copy(
                                 uiState, null, false, null, null, null, false, offerList ?: empty,
                                 if (operators != null && operators.supportsSelection) operators.operators else empty,
                                 null, null, false, null, null, null, 129279
@@ -979,7 +979,7 @@ class m0_2 : oa.i_2, xa.e_2 {
                     var current: Any?
                     do {
                         current = state.value
-                    } while (!state.i(current, OrderUiState.copy(current as OrderUiState, null, false, null, null, null, false, null, null, null, null, false, null, null, e.message, 65279)))
+                    } while (!state.i(current, BuyUiState.copy(current as BuyUiState, null, false, null, null, null, false, null, null, null, null, false, null, null, e.message, 65279)))
                 }
                 return Unit
             }
@@ -1011,7 +1011,7 @@ class m0_2 : oa.i_2, xa.e_2 {
     }
 
     private fun u(result: Any?): Any? {
-        val state = (o as OrderViewModel).state
+        val state = (o as BuyViewModel).state
         val country = m as CountryDto
         val service = l as ServiceDto
         val suspended = na.a_2.COROUTINE_SUSPENDED
@@ -1033,23 +1033,23 @@ class m0_2 : oa.i_2, xa.e_2 {
                     ia.a_2.e(result)
                     created = result
                 } else {
-                    val repo = ServiceLocator.repository
+                    val repo = AppContainer.repository
                     val serviceCode = service.serviceId
                     val countryId = country.countryId
-                    val uiState = n as OrderUiState
+                    val uiState = n as BuyUiState
                     val operator = uiState.chosenOperator
                     val offer: OfferDto? = uiState.chosenOffer
                     // The price is null when no offer is selected.
                     val price: Double? = offer?.maxPriceUsd
                     j_2 = 1
-                    created = (suspend { repo.unwrapData(CreateOrderCall(repo, serviceCode, countryId, operator, price, null) as suspend () -> Envelope<Any?>) }).startCoroutineUninterceptedOrReturn(this)
+                    created = (suspend { repo.unwrapData(PagedSearchCall(repo, serviceCode, countryId, operator, price, null) as suspend () -> Envelope<Any?>) }).startCoroutineUninterceptedOrReturn(this)
                     if (created === suspended) {
                         return suspended
                     }
                 }
                 order = created as OrderDto
-                val session = ServiceLocator.session
-                val selection = LastSelection(country.countryId, service.serviceId, service.serviceName, country.countryName)
+                val session = AppContainer.session
+                val selection = BuyCombo(country.countryId, service.serviceId, service.serviceName, country.countryName)
                 // The order is kept in k across the save so label 2 still has its id.
                 k = order
                 j_2 = 2
@@ -1061,14 +1061,14 @@ class m0_2 : oa.i_2, xa.e_2 {
             }
             do {
                 val current = state.value
-                val uiState = current as OrderUiState
+                val uiState = current as BuyUiState
                 val orderId = order.id
-            } while (!state.i(current, OrderUiState.copy(uiState, null, false, null, null, null, false, null, null, null, null, false, null, orderId, null, 73727)))
+            } while (!state.i(current, BuyUiState.copy(uiState, null, false, null, null, null, false, null, null, null, null, false, null, orderId, null, 73727)))
         } catch (e: Exception) {
             var current: Any?
             do {
                 current = state.value
-            } while (!state.i(current, OrderUiState.copy(current as OrderUiState, null, false, null, null, null, false, null, null, null, null, false, null, null, e.message, 40959)))
+            } while (!state.i(current, BuyUiState.copy(current as BuyUiState, null, false, null, null, null, false, null, null, null, null, false, null, null, e.message, 40959)))
         }
         return Unit
     }

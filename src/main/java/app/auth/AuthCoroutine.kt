@@ -25,9 +25,9 @@ import app.device.LoginUiState
 import app.device.LoginViewModel
 import y5.q_2 as RequestExecutor
 import app.interaction.InteractionSink
-import app.navigation2.AppContainer as AppRoot
+import app.navigation2.AppContainer
 import app.purchase.BuyCombo
-import coil3.request.ImageRequest as LoadRequest
+import coil3.request.ImageRequest
 import app.tooltip.TooltipTrigger
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -89,7 +89,7 @@ class AuthCoroutine(
                 // sign-in attempt.
                 val activity = (firstArg as Context) as? Activity
                     ?: run {
-                        callback.error(AppRoot.context.getString(R.string.err_google_open))
+                        callback.error(AppContainer.context.getString(R.string.err_google_open))
                         return Unit
                     }
                 val result = LoginScreen.signInWithGoogle(activity)
@@ -100,7 +100,7 @@ class AuthCoroutine(
                 // exception has none.
                 result.exceptionOrNull()?.let { error ->
                     callback.error(
-                        error.message ?: AppRoot.context.getString(R.string.err_google_cancelled),
+                        error.message ?: AppContainer.context.getString(R.string.err_google_cancelled),
                     )
                 }
             }
@@ -152,7 +152,7 @@ class AuthCoroutine(
             }
             7 -> {
                 val executor = firstArg as RequestExecutor
-                val request = secondArg as LoadRequest
+                val request = secondArg as ImageRequest
                 // This is the only branch that returns a value other than Unit; it passes on the
                 // executor's result.
                 return executor.execute(request, 1)
@@ -160,7 +160,7 @@ class AuthCoroutine(
             8 -> {
                 val state = secondArg as BuyViewModel
                 try {
-                    val repository = AppRoot.repository
+                    val repository = AppContainer.repository
                     val code = (firstArg as BuyCombo).code
                     val list: List<Any?> = repository.unwrapData { repository.fetchList(code) }
                     // Same retry loop: loading is cleared and the fetched list is stored in one
@@ -201,7 +201,7 @@ class AuthCoroutine(
     private fun failSignIn(flow: MutableStateFlow<LoginUiState>, e: Exception) {
         while (true) {
             val cur = flow.value
-            val msg = e.message ?: AppRoot.context.getString(R.string.err_sign_in)
+            val msg = e.message ?: AppContainer.context.getString(R.string.err_sign_in)
             if (flow.compareAndSet(cur, cur.copy(loading = false, error = msg))) break
         }
     }

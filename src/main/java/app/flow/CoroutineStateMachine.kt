@@ -9,14 +9,14 @@ import android.view.ScrollCaptureSession
 import android.view.textclassifier.TextClassifier
 import androidx.lifecycle.m0_2
 import androidx.lifecycle.ViewModel
-import app.navigation2.AppContainer as ServiceLocator
+import app.navigation2.AppContainer
 import app.loading.AnimationFrameBlock
 import app.loading.LoadingViewModel
-import app.refund.RefundUiState as MessagesUiState
-import app.refund.RefundViewModel as MessagesViewModel
+import app.refund.RefundUiState
+import app.refund.RefundViewModel
 import app.notices.FrameNanosBlock
-import app.order.OrderState as NoticesUiState
-import app.order.OrderViewModel as NoticesViewModel
+import app.order.OrderState
+import app.order.OrderViewModel
 import app.compose.core.d2_2
 import app.compose.core.e1_2
 import app.compose.core.z2_2
@@ -49,7 +49,6 @@ import mb.i
 import rb.e
 import runtime.t
 import x.f
-import app.flow.CoroutineLambda as TextClassifierLoader
 
 /**
  * Several coroutine bodies sharing one class; [emit] selects the body that runs.
@@ -161,7 +160,7 @@ class CoroutineStateMachine : suspend (Any?) -> Any? {
                 // whether the fetch succeeds, throws, or onResult throws.
                 try {
                     val onResult = args as (Any?) -> Any?
-                    val result = ServiceLocator.repository.fetchLinkById(block as String)
+                    val result = AppContainer.repository.fetchLinkById(block as String)
                     onResult(result)
                 } catch (e: Exception) {
                     do {
@@ -176,9 +175,9 @@ class CoroutineStateMachine : suspend (Any?) -> Any? {
                 Unit
             }
             3 -> {
-                val message = ((args as e1_2<*>).value as NoticesUiState).message ?: return Unit
+                val message = ((args as e1_2<*>).value as OrderState).message ?: return Unit
                 m4_2.b(block as m4_2, message)
-                val state = (scope as NoticesViewModel).state
+                val state = (scope as OrderViewModel).state
                 do {
                     val value = state.value
                 } while (!state.i(value, value.copy(message = null)))
@@ -187,7 +186,7 @@ class CoroutineStateMachine : suspend (Any?) -> Any? {
             4 -> {
                 // runCatching catches every Throwable, so failures end here and are not rethrown.
                 // Only the failure path writes args and block.
-                val outcome = runCatching { ServiceLocator.repository.refreshSession() }
+                val outcome = runCatching { AppContainer.repository.refreshSession() }
                 if (outcome.isSuccess) {
                     (scope as () -> Any?)()
                 }
@@ -199,9 +198,9 @@ class CoroutineStateMachine : suspend (Any?) -> Any? {
                 Unit
             }
             5 -> {
-                val message = ((args as e1_2<*>).value as MessagesUiState).message ?: return Unit
+                val message = ((args as e1_2<*>).value as RefundUiState).message ?: return Unit
                 m4_2.b(block as m4_2, message)
-                val state = (scope as MessagesViewModel).state as kotlinx.coroutines.flow.MutableStateFlow<MessagesUiState>
+                val state = (scope as RefundViewModel).state as kotlinx.coroutines.flow.MutableStateFlow<RefundUiState>
                 do {
                     val value = state.value
                 } while (!state.i(value, value.copy(message = null)))
@@ -302,7 +301,7 @@ class CoroutineStateMachine : suspend (Any?) -> Any? {
                     // A cached classifier is reused unless it is null or destroyed. The lookup
                     // runs between e() and g(null).
                     if (current == null || current.isDestroyed) {
-                        current = x_2.C(300L, TextClassifierLoader(menu, null, 5)) as TextClassifier?
+                        current = x_2.C(300L, CoroutineLambda(menu, null, 5)) as TextClassifier?
                     }
                     classifier = current
                 } finally {

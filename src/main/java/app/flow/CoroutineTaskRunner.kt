@@ -15,7 +15,7 @@ import y.b
 import com.cyvinor.otp.data.remote.HistoryDto
 import com.cyvinor.otp.data.remote.ReferralDto
 import app.navigation2.AppContainer
-import app.home.PosterViewModel as HomeViewModel
+import app.home.PosterViewModel
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.CoroutineContext
@@ -42,7 +42,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
-import app.network.PagedSearchCall as OrderCall
+import app.network.PagedSearchCall
 import app.network.SimpleApiCall
 import online.cyvinor.app.web.R
 import referral.ReferralViewModel
@@ -79,7 +79,7 @@ class CoroutineTaskRunner private constructor(
 
     constructor(animatable: t.w0_2, entries: b1.e1_2, offset: b1.j1_2) : this(10, animatable, offset, entries)
 
-    constructor(action: suspend () -> Any?, viewModel: HomeViewModel, onDone: () -> Any?) :
+    constructor(action: suspend () -> Any?, viewModel: PosterViewModel, onDone: () -> Any?) :
         this(6, action, viewModel, onDone)
 
     constructor(block: suspend (Any?, Any?) -> Any?, receiver: x.v0, position: g2.u_2) :
@@ -99,7 +99,7 @@ class CoroutineTaskRunner private constructor(
                 try {
                     val repository = AppContainer.repository
                     repository.request(
-                        OrderCall(repository, history.serviceId.toString(), history.countryId, null, null, null)
+                        PagedSearchCall(repository, history.serviceId.toString(), history.countryId, null, null, null)
                     )
                     // The callback runs only after the order request and the state update succeed.
                     // On failure error stays null and the text goes into message.
@@ -165,7 +165,7 @@ class CoroutineTaskRunner private constructor(
                 Unit
             }
             6 -> {
-                val viewModel = second as HomeViewModel
+                val viewModel = second as PosterViewModel
                 val state = viewModel.uiState
                 try {
                     // A non-String result throws ClassCastException, which the catch turns into a

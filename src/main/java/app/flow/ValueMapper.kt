@@ -6,17 +6,17 @@ import android.content.ContextWrapper
 import android.content.Intent
 import android.content.res.Resources
 import bc.b_2
-import androidx.compose.ui.text.input.DeleteSurroundingTextCommand as e_2
-import androidx.compose.ui.text.input.TextFieldValue as z_2
+import androidx.compose.ui.text.input.DeleteSurroundingTextCommand
+import androidx.compose.ui.text.input.TextFieldValue
 import com.cyvinor.otp.data.remote.HistoryDto
 import com.cyvinor.otp.data.remote.OrderDto
 import d0.t0
 import h0.o0_2
 import h0.p1_2
-import kotlinx.coroutines.CoroutineDispatcher as q_2
-import kotlin.coroutines.CoroutineContext.Element as f_2
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlin.coroutines.CoroutineContext.Element
 import u2.l_2
-import androidx.compose.foundation.gestures.Orientation as s0_2
+import androidx.compose.foundation.gestures.Orientation
 
 class ValueMapper(val kind: Int) : Function1<Any?, Any?> {
 
@@ -45,7 +45,7 @@ class ValueMapper(val kind: Int) : Function1<Any?, Any?> {
         8 -> { (p1 as l_2).f(u2.u_2.e, Unit); Unit }
         9 -> p1 == null
         10 -> { p1 as TextLayoutResult; Unit }
-        11 -> { p1 as z_2; Unit }
+        11 -> { p1 as TextFieldValue; Unit }
         12 -> {
             val state = p1 as s0.j0_2
             val text = state.g.f
@@ -58,36 +58,36 @@ class ValueMapper(val kind: Int) : Function1<Any?, Any?> {
                     Character.offsetByCodePoints(text, end, -1)
                 } else {
                     // A negative lookup result falls back to stepping back one code point; offset
-                    // 5 after a surrogate pair at 3 gives e_2(2, 0).
+                    // 5 after a surrogate pair at 3 gives DeleteSurroundingTextCommand(2, 0).
                     val found = lookup.b(text, end - 1)
                     if (found < 0) Character.offsetByCodePoints(text, end, -1) else found
                 }
             } else {
                 -1
             }
-            if (offsetByCodePoints != -1) e_2((state.f and 0xffffffffL).toInt() - offsetByCodePoints, 0) else null
+            if (offsetByCodePoints != -1) DeleteSurroundingTextCommand((state.f and 0xffffffffL).toInt() - offsetByCodePoints, 0) else null
         }
         13 -> {
             val state = p1 as s0.j0_2
             val next = o0_2.k(state.g.f, (state.f and 0xffffffffL).toInt())
-            if (next != -1) e_2(0, next - (state.f and 0xffffffffL).toInt()) else null
+            if (next != -1) DeleteSurroundingTextCommand(0, next - (state.f and 0xffffffffL).toInt()) else null
         }
         14 -> (p1 as s0.j0_2).let { s ->
-            s.e()?.let { e_2((s.f and 0xffffffffL).toInt() - it.toInt(), 0) }
+            s.e()?.let { DeleteSurroundingTextCommand((s.f and 0xffffffffL).toInt() - it.toInt(), 0) }
         }
         15 -> (p1 as s0.j0_2).let { s ->
-            s.d()?.let { e_2(0, it.toInt() - (s.f and 0xffffffffL).toInt()) }
+            s.d()?.let { DeleteSurroundingTextCommand(0, it.toInt() - (s.f and 0xffffffffL).toInt()) }
         }
         16 -> (p1 as s0.j0_2).let { s ->
-            s.c()?.let { e_2((s.f and 0xffffffffL).toInt() - it.toInt(), 0) }
+            s.c()?.let { DeleteSurroundingTextCommand((s.f and 0xffffffffL).toInt() - it.toInt(), 0) }
         }
         17 -> (p1 as s0.j0_2).let { s ->
-            s.b()?.let { e_2(0, it.toInt() - (s.f and 0xffffffffL).toInt()) }
+            s.b()?.let { DeleteSurroundingTextCommand(0, it.toInt() - (s.f and 0xffffffffL).toInt()) }
         }
         18 -> {
             val list = p1 as List<*>
             p1_2(
-                if (list[1] as Boolean) s0_2.Vertical else s0_2.Horizontal,
+                if (list[1] as Boolean) Orientation.Vertical else Orientation.Horizontal,
                 list[0] as Float
             )
         }
@@ -114,7 +114,7 @@ class ValueMapper(val kind: Int) : Function1<Any?, Any?> {
                             )
                 }
         }
-        26 -> (p1 as f_2) as? q_2
+        26 -> (p1 as Element) as? CoroutineDispatcher
         27 -> {
             val map = p1 as Map<*, *>
             k1.d_2(map)

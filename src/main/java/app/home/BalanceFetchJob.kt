@@ -1,11 +1,11 @@
 package app.home
 
-import app.navigation2.AppContainer as ServiceLocator
+import app.navigation2.AppContainer
 import kotlinx.coroutines.CoroutineScope
 
 /**
  * Nothing is fetched until the returned block is launched in a scope.
  */
 fun fetchAndPublishBalance(id: Int): suspend CoroutineScope.() -> Unit = {
-    ServiceLocator.repository.fetchBalance()
+    AppContainer.repository.fetchBalance()
 }

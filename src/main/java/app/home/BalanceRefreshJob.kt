@@ -1,6 +1,6 @@
 package app.home
 
-import app.navigation2.AppContainer as ServiceLocator
+import app.navigation2.AppContainer
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.update
  */
 fun refreshActiveOrders(poster: PosterViewModel): suspend CoroutineScope.() -> Unit = {
     runCatching { poster.state.update { current ->
-        current.copy(activeOrders = ServiceLocator.repository.fetchOrders().size)
+        current.copy(activeOrders = AppContainer.repository.fetchOrders().size)
     } }
 }
 

@@ -17,8 +17,7 @@ fun HomeUiState.copy(
 ): HomeUiState = HomeUiState(loading, balanceIdr, activeOrders, message, openingLink, balanceRefreshing, posters, combos)
 
 /**
- * The constructor with Kotlin's named arguments, which the Java constructor does not take;
- * PosterViewModel imports it under the class name.
+ * The constructor with Kotlin's named arguments, which the Java constructor does not take.
  */
 fun newHomeUiState(
     loading: Boolean,

@@ -2,7 +2,6 @@ package app.home
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.home.newHomeUiState as HomeUiState
 import app.navigation2.AppContainer
 import com.cyvinor.otp.data.remote.PosterDto
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -12,7 +11,7 @@ import kotlinx.coroutines.launch
 class PosterViewModel : ViewModel() {
 
     private val _state = MutableStateFlow(
-        HomeUiState(
+        newHomeUiState(
             loading = true,
             balanceIdr = 0L,
             activeOrders = 0,

@@ -23,7 +23,7 @@ import m2.g0_2
 import m3.a0_2
 import n2.p0_2
 import r4.e0_2
-import androidx.compose.animation.EnterExitState as w_2
+import androidx.compose.animation.EnterExitState
 import s1.q_2
 import t.p1_2
 import v2.a_2
@@ -171,7 +171,7 @@ class DispatchTask(val kind: Int, val target: Any?) : Lambda<Any?>(0), Function0
             }
             15 -> {
                 val it = target as p1_2
-                return it.a.d() == w_2.PostExit && it.d.value == w_2.PostExit
+                return it.a.d() == EnterExitState.PostExit && it.d.value == EnterExitState.PostExit
             }
             16 -> {
                 (target as q_2).H0()

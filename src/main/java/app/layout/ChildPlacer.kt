@@ -2,16 +2,16 @@ package app.layout
 
 import app.layout.r_2
 import app.layout.u_2
-import androidx.compose.ui.layout.Measurable as o0_2
-import androidx.compose.ui.layout.MeasureScope as r0_2
-import androidx.compose.ui.layout.Placeable.PlacementScope as y0_2
-import androidx.compose.ui.layout.Placeable as z0_2
+import androidx.compose.ui.layout.Measurable
+import androidx.compose.ui.layout.MeasureScope
+import androidx.compose.ui.layout.Placeable.PlacementScope
+import androidx.compose.ui.layout.Placeable
 import ya.s_2
 
 class ChildPlacer(
-    val placeables: Array<z0_2?>,
+    val placeables: Array<Placeable?>,
     val parentData: List<*>,
-    val measureScope: r0_2,
+    val measureScope: MeasureScope,
     val density: s_2,
     val layoutCoordinates: s_2,
     val parentLayoutState: u_2
@@ -22,14 +22,14 @@ class ChildPlacer(
      * least as many entries as placeables.
      */
     override fun invoke(p1: Any?) {
-        val scope = p1 as y0_2
+        val scope = p1 as PlacementScope
         var index = 0
         // A null entry fails the cast below and throws instead of being skipped.
         for (placeable in placeables) {
             r_2.b(
                 scope,
-                placeable as z0_2,
-                parentData[index] as o0_2,
+                placeable as Placeable,
+                parentData[index] as Measurable,
                 measureScope.layoutDirection,
                 density.e,
                 layoutCoordinates.e,

@@ -5,13 +5,13 @@ package app.network
 
 import ac.b_2
 import ac.v_2
-import okhttp3.MultipartBody.Part as w_2
+import okhttp3.MultipartBody
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
- * Variants 0 and 1 need payload and details to be Strings; variant 2 needs v_2 and w_2, otherwise
+ * Variants 0 and 1 need payload and details to be Strings; variant 2 needs v_2 and MultipartBody.Part, otherwise
  * the casts throw ClassCastException.
  */
 class ReportSubmitCall(
@@ -33,7 +33,7 @@ class ReportSubmitCall(
         apiKey: String,
         payload: v_2,
         channel: String,
-        details: w_2,
+        details: MultipartBody.Part,
         completion: Continuation<Any?>?,
     ) : this(owner, apiKey, channel, payload, details, completion, 2)
 
@@ -44,7 +44,7 @@ class ReportSubmitCall(
         return when (variant) {
             0 -> ReportSubmitCall(owner, apiKey, channel, payload as String, details as String, completion, 0).invokeSuspend(Result.success(Unit))
             1 -> ReportSubmitCall(owner, apiKey, channel, payload as String, details as String, completion, 1).invokeSuspend(Result.success(Unit))
-            else -> ReportSubmitCall(owner, apiKey, payload as v_2, channel, details as w_2, completion).invokeSuspend(Result.success(Unit))
+            else -> ReportSubmitCall(owner, apiKey, payload as v_2, channel, details as MultipartBody.Part, completion).invokeSuspend(Result.success(Unit))
         }
     }
 
@@ -87,7 +87,7 @@ class ReportSubmitCall(
                 }
                 val secondBody = if (chan != null) b_2.c(chan, contentType) else null
                 label = 1
-                (suspend { owner.api.createRefund(firstBody, secondBody, details as w_2) }).startCoroutineUninterceptedOrReturn(this)
+                (suspend { owner.api.createRefund(firstBody, secondBody, details as MultipartBody.Part) }).startCoroutineUninterceptedOrReturn(this)
             }
         }
     }
