@@ -1,6 +1,6 @@
 package network;
 
-import app.history.PageHistory;
+import app.history.AppPreferences;
 
 import java.io.IOException;
 import java.util.Locale;
@@ -15,9 +15,9 @@ import okhttp3.Response;
  */
 public final class AuthHeaderInterceptor implements Interceptor {
 
-    public final PageHistory session;
+    public final AppPreferences session;
 
-    public AuthHeaderInterceptor(PageHistory session) {
+    public AuthHeaderInterceptor(AppPreferences session) {
         this.session = session;
     }
 
@@ -35,7 +35,7 @@ public final class AuthHeaderInterceptor implements Interceptor {
         builder.header("Accept-Language", (lang.equals("in") || lang.equals("id")) ? "id" : "en");
 
         // Attach bearer if available
-        String token = (String) session.cachedValue;
+        String token = (String) session.apiKey;
         // With no token the request still goes out, with Accept and Accept-Language but no
         // Authorization header.
         if (token != null) {

@@ -1055,7 +1055,7 @@ class m0_2 : oa.i_2, xa.e_2 {
                 j_2 = 2
                 // The selection is saved only after the order exists, so a failed order never
                 // changes the last selection.
-                if ((suspend { session.removeEntry(selection) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
+                if ((suspend { session.addRecentCombo(selection) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                     return suspended
                 }
             }

@@ -36,7 +36,7 @@ public final class ActionRunner extends oa.i_2 implements xa.e_2 {
         if (this.label == 0) {
             ia.a_2.e(result);
             this.label = 1;
-            Object loaded = AppContainer.session.loadValue(this);
+            Object loaded = AppContainer.session.loadApiKey(this);
             if (loaded == na.a_2.COROUTINE_SUSPENDED) {
                 return loaded;
             }

@@ -18,6 +18,6 @@ class DeviceRegistrationTask(
 }
 
 /** The stored FCM token, empty before Firebase has given one. */
-internal suspend fun pushToken(): String = AppContainer.session.readRaw().orEmpty()
+internal suspend fun pushToken(): String = AppContainer.session.readFcmToken().orEmpty()
 
 internal fun deviceName(): String = "${Build.MANUFACTURER} ${Build.MODEL}"

@@ -49,7 +49,7 @@ class PosterViewModel : ViewModel() {
             runCatching { excludeSeenPosters() }
             // The session is read again on every retry of the state update.
             _state.update {
-                it.copy(combos = AppContainer.session.readEntries())
+                it.copy(combos = AppContainer.session.readRecentCombos())
             }
         }
     }
@@ -103,7 +103,7 @@ class PosterViewModel : ViewModel() {
     }
 
     private suspend fun excludeSeenPosters() {
-        val seen = AppContainer.repository.session.readIds()
+        val seen = AppContainer.repository.session.readDismissedPosters()
         val all: List<PosterDto> = AppContainer.repository.fetchHistory()
         // Posters whose id was already seen are dropped. With no seen ids, every poster is kept.
         _state.update { it.copy(posters = all.filter { p -> p.id !in seen }) }

@@ -2,7 +2,7 @@ package app.navigation2;
 
 import android.content.Context;
 
-import app.history.PageHistory;
+import app.history.AppPreferences;
 import app.network.AccountRepository;
 
 /**
@@ -11,7 +11,7 @@ import app.network.AccountRepository;
  */
 public final class AppContainer {
     public static Context context;
-    public static PageHistory session;
+    public static AppPreferences session;
     public static AccountRepository repository;
 
     /** The bottom bar's centre item, buying a number: its icon and label, drawn as a tab's are. */

@@ -2,7 +2,7 @@ package app.network
 
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
-import app.history.PageHistory
+import app.history.AppPreferences
 import app.purchase.getDataStore2
 import com.cyvinor.otp.CyvinorApp
 import com.cyvinor.otp.data.remote.PosterDto
@@ -31,7 +31,7 @@ import app.navigation2.AppContainer
 
 class AccountRepository(
     val api: ApiService,
-    val session: PageHistory,
+    val session: AppPreferences,
 ) {
     private val refreshSignal = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
     val feedback: SharedFlow<Unit> = refreshSignal
@@ -46,13 +46,13 @@ class AccountRepository(
 
     suspend fun updateToken() {
         // A failed registration is ignored; the cache is cleared either way.
-        runCatching { api.logout(session.readRaw()) }
-        session.clearCache()
+        runCatching { api.logout(session.readFcmToken()) }
+        session.clearApiKey()
     }
 
     suspend fun refreshSession() {
         unwrapMessage { api.deleteAccount("DELETE") }
-        session.clearCache()
+        session.clearApiKey()
     }
 
     suspend fun fetchBalance(): Long {
@@ -84,7 +84,7 @@ class AccountRepository(
             ?: throw ApiException(AppContainer.context.getString(R.string.err_no_key))
         val name = user.name
         val email = user.email
-        session.cachedValue = apiKey
+        session.apiKey = apiKey
         // Null name or email is stored as an empty string.
         getDataStore2(session.app).edit { prefs ->
             prefs[stringPreferencesKey("api_key")] = apiKey
@@ -111,7 +111,7 @@ class AccountRepository(
             call()
         } catch (e: HttpException) {
             // A 401 while a session is stored means the session expired
-            if (e.code() != 401 || session.cachedValue == null) {
+            if (e.code() != 401 || session.apiKey == null) {
                 val message = runCatching {
                     JsonFormat.json.decodeFromString(
                         Envelope.`$serializer`(JsonElement.serializer()),
@@ -122,7 +122,7 @@ class AccountRepository(
             }
             // Clearing the cache before emitting lets collectors of feedback see the session as
             // already gone.
-            session.clearCache()
+            session.clearApiKey()
             // tryEmit never suspends; with one buffer slot, repeated expiries while a collector is
             // busy keep at most one pending signal.
             refreshSignal.tryEmit(Unit)

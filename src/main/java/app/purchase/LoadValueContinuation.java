@@ -1,19 +1,19 @@
 package app.purchase;
 
-import app.history.PageHistory;
+import app.history.AppPreferences;
 
 /**
- * Frame for PageHistory.loadValue. Only store2 is set here and used to resume.
+ * Frame for AppPreferences.loadApiKey. Only store2 is set here and used to resume.
  */
 public final class LoadValueContinuation extends oa.c_2 {
-    public PageHistory store;
-    public final PageHistory store2;
+    public AppPreferences store;
+    public final AppPreferences store2;
     public Object value;
     public int label;
 
-    public LoadValueContinuation(PageHistory pageHistory, oa.c_2 continuationImpl) {
+    public LoadValueContinuation(AppPreferences preferences, oa.c_2 continuationImpl) {
         super(continuationImpl);
-        this.store2 = pageHistory;
+        this.store2 = preferences;
     }
 
     @Override
@@ -21,6 +21,6 @@ public final class LoadValueContinuation extends oa.c_2 {
         this.value = result;
         // The sign bit marks a resume, not a fresh call.
         this.label |= Integer.MIN_VALUE;
-        return this.store2.loadValue(this);
+        return this.store2.loadApiKey(this);
     }
 }

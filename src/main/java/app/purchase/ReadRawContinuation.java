@@ -1,18 +1,18 @@
 package app.purchase;
 
-import app.history.PageHistory;
+import app.history.AppPreferences;
 
 /**
- * Frame that resumes PageHistory.readRaw with the delivered result.
+ * Frame that resumes AppPreferences.readFcmToken with the delivered result.
  */
 public final class ReadRawContinuation extends oa.c_2 {
-    public final PageHistory store;
+    public final AppPreferences store;
     public Object value;
     public int label;
 
-    public ReadRawContinuation(PageHistory pageHistory, oa.c_2 continuationImpl) {
+    public ReadRawContinuation(AppPreferences preferences, oa.c_2 continuationImpl) {
         super(continuationImpl);
-        this.store = pageHistory;
+        this.store = preferences;
     }
 
     @Override
@@ -20,6 +20,6 @@ public final class ReadRawContinuation extends oa.c_2 {
         this.value = result;
         // The sign bit marks a resume, not a fresh call.
         this.label |= Integer.MIN_VALUE;
-        return this.store.readRaw(this);
+        return this.store.readFcmToken(this);
     }
 }

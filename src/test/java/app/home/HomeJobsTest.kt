@@ -173,7 +173,7 @@ class HomeJobsTest {
         compose.onNodeWithContentDescription("Close").performClick()
         compose.waitUntil(20_000) { compose.onAllNodesWithText("Diskon WhatsApp 10%").fetchSemanticsNodes().isEmpty() }
         compose.onNodeWithText("Ajak teman, dapat komisi").assertIsDisplayed()
-        waitUntil("the dismissal is stored") { 1 in runBlocking { AppContainer.session.readIds() } }
+        waitUntil("the dismissal is stored") { 1 in runBlocking { AppContainer.session.readDismissedPosters() } }
         val next = PosterViewModel()
         next.refreshPosters()
         waitUntil("the posters are loaded again") { next.state.value.posters.isNotEmpty() }

@@ -68,7 +68,7 @@ import app.flow.StateAction;
 
 import app.order.ScreenLambda;
 
-import app.history.PageHistory;
+import app.history.AppPreferences;
 import app.navigation2.AppContainer;
 
 import app.icons.AccountIcons;
@@ -162,7 +162,7 @@ public abstract class AccountScreenKt {
             MutableState mutableState = (MutableState) rememberedValue;
             String stringResource = StringResources.stringResource(R.string.url_terms, composer);
             String stringResource2 = StringResources.stringResource(R.string.url_refund, composer);
-            PageHistory session = AppContainer.session;
+            AppPreferences session = AppContainer.session;
             // The screen requires AppContainer.session to be initialized before it is composed.
             // Otherwise composition fails here.
             if (session == null) {
@@ -170,7 +170,7 @@ public abstract class AccountScreenKt {
                 throw null;
             }
             MutableState collectAsState = FlowStateKt.collectAsState(session.getNameStore(), composer);
-            PageHistory session2 = AppContainer.session;
+            AppPreferences session2 = AppContainer.session;
             if (session2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("session");
                 throw null;

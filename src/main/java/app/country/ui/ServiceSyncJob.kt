@@ -21,7 +21,7 @@ class ServiceSyncJob(
         val state = viewModel._state
         val repository = AppContainer.repository
         try {
-            AppContainer.session.removeId(service.id)
+            AppContainer.session.addRecentService(service.id)
             val countries = repository.unwrapData { repository.fetchList(service.serviceId) }
             while (true) {
                 val cur = state.value
@@ -41,7 +41,7 @@ class ServiceListJob(private val viewModel: BuyViewModel) : suspend (CoroutineSc
     override suspend fun invoke(scope: CoroutineScope) {
         val repository = AppContainer.repository
         try {
-            val recent = AppContainer.session.readIdList()
+            val recent = AppContainer.session.readRecentServices()
             val services = repository.unwrapData { repository.fetchServices() }
                 .sortedBy { service -> recent.indexOf(service.id).let { if (it < 0) recent.size else it } }
             viewModel._state.update { (it as BuyUiState).withServices(services, it.query) }

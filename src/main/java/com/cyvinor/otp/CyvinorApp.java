@@ -12,7 +12,7 @@ import android.content.Context;
 import android.os.Build;
 
 import app.actions.ActionRunner;
-import app.history.PageHistory;
+import app.history.AppPreferences;
 import app.navigation2.AppContainer;
 import app.network.AccountRepository;
 
@@ -99,16 +99,16 @@ public final class CyvinorApp extends Application implements s_2 {
         // The session must be set before the interceptor and the repository below, because both
         // take it as a constructor argument.
         AppContainer.context = this;
-        AppContainer.session = new PageHistory(this);
+        AppContainer.session = new AppPreferences(this);
 
         r_2 json = JsonFormat.json;
-        PageHistory pageHistory = AppContainer.session;
-        if (pageHistory == null) {
+        AppPreferences preferences = AppContainer.session;
+        if (preferences == null) {
             Intrinsics.throwUninitializedPropertyAccessException("session");
             throw null;
         }
 
-        AuthHeaderInterceptor authHeaderInterceptor = new AuthHeaderInterceptor(pageHistory);
+        AuthHeaderInterceptor authHeaderInterceptor = new AuthHeaderInterceptor(preferences);
         RetryInterceptor retryInterceptor = new RetryInterceptor();
 
         y_2 clientBuilder = new y_2();
@@ -207,12 +207,12 @@ public final class CyvinorApp extends Application implements s_2 {
         Intrinsics.checkNotNullExpressionValue(proxy, "create(...)");
 
         ApiService api = (ApiService) proxy;
-        PageHistory appPageHistory = AppContainer.session;
-        if (appPageHistory == null) {
+        AppPreferences appPreferences = AppContainer.session;
+        if (appPreferences == null) {
             Intrinsics.throwUninitializedPropertyAccessException("session");
             throw null;
         }
-        AppContainer.repository = new AccountRepository(api, appPageHistory);
+        AppContainer.repository = new AccountRepository(api, appPreferences);
 
         // NotificationChannel exists only from API 26, so older versions skip the channel.
         // Creating a channel with an existing id does not add a second one, so this can run on

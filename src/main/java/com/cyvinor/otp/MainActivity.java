@@ -50,7 +50,7 @@ public final class MainActivity extends ComponentActivity {
             if (Boolean.TRUE.equals(ready.getValue())) {
                 // key(ended): a new session gets a new navigation state.
                 composer.startMovableGroup(-1, ended.getValue());
-                MainNavigation.MainScreen(AppContainer.session.cachedValue != null, orderTaps, onOrderTap, u_2.of(composer), 0);
+                MainNavigation.MainScreen(AppContainer.session.apiKey != null, orderTaps, onOrderTap, u_2.of(composer), 0);
                 composer.endMovableGroup();
             }
             return Unit.INSTANCE;

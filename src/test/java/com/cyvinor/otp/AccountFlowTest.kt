@@ -104,7 +104,7 @@ class AccountFlowTest : FlowTest() {
         waitFor("Sign out of this device?")
         compose.onNode(hasText("Sign out") and hasClickAction() and hasAnyAncestor(isDialog())).performSemanticsAction(SemanticsActions.OnClick)
         waitFor("Sign in to Cyvinor OTP")
-        assertNull(AppContainer.session.cachedValue)
+        assertNull(AppContainer.session.apiKey)
         assertNull(runBlocking { app.dataStore.data.first()[stringPreferencesKey("api_key")] })
     }
 

@@ -64,7 +64,7 @@ class AppFlowTest : FlowTest(signedIn = false) {
 
     @Test
     fun opensOnHomeWithAStoredKey() {
-        AppContainer.session.cachedValue = TestBackend.server.issueKey(BackendServer.DEMO_EMAIL)
+        AppContainer.session.apiKey = TestBackend.server.issueKey(BackendServer.DEMO_EMAIL)
         ActivityScenario.launch(MainActivity::class.java).use {
             waitFor("Orders")
             assertTrue(!shows("Log in"))
@@ -73,7 +73,7 @@ class AppFlowTest : FlowTest(signedIn = false) {
 
     @Test
     fun aNotificationTapOpensOrders() {
-        AppContainer.session.cachedValue = TestBackend.server.issueKey(BackendServer.DEMO_EMAIL)
+        AppContainer.session.apiKey = TestBackend.server.issueKey(BackendServer.DEMO_EMAIL)
         val tap = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)
             .putExtra("open_orders", true).putExtra("order_id_int", 1001)
         ActivityScenario.launch<MainActivity>(tap).use {
@@ -95,10 +95,10 @@ class AppFlowTest : FlowTest(signedIn = false) {
 
     @Test
     fun anExpiredKeyBringsTheLoginScreenBack() {
-        AppContainer.session.cachedValue = "expired-key"
+        AppContainer.session.apiKey = "expired-key"
         ActivityScenario.launch(MainActivity::class.java).use {
             waitFor("Log in")
-            assertTrue(AppContainer.session.cachedValue == null)
+            assertTrue(AppContainer.session.apiKey == null)
         }
     }
 

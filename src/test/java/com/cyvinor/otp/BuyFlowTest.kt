@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class BuyFlowTest : FlowTest(substring = true) {
     @Before
-    fun storeACombo() = runBlocking { AppContainer.session.removeEntry(BuyCombo(187, "telegram", "Telegram", "United States")) }
+    fun storeACombo() = runBlocking { AppContainer.session.addRecentCombo(BuyCombo(187, "telegram", "Telegram", "United States")) }
 
     /** Home, then the picker for the stored combo's service (Telegram), opened by the buy-again row. */
     private fun openPicker(then: (ActivityScenario<MainActivity>) -> Unit) = ActivityScenario.launch(MainActivity::class.java).use {
@@ -67,7 +67,7 @@ class BuyFlowTest : FlowTest(substring = true) {
         assertTrue(shows("Google") && shows("United States") && !shows("Vietnam"))
         click("Indonesia")
         waitUntil { ordersTabSelected() }
-        assertEquals("google", runBlocking { AppContainer.session.readEntries() }[0].serviceId)
+        assertEquals("google", runBlocking { AppContainer.session.readRecentCombos() }[0].serviceId)
         fun tab(label: String) = compose.onNode(hasText(label) and isSelectable()).performClick()
         tab("Home")
         waitFor("Shortcuts".uppercase())
@@ -79,7 +79,7 @@ class BuyFlowTest : FlowTest(substring = true) {
 
     @Test
     fun servicePickerPutsRecentServicesFirstRetriesAfterAnErrorAndSaysWhenNothingMatches() {
-        runBlocking { AppContainer.session.removeId(3) } // Google, picked before
+        runBlocking { AppContainer.session.addRecentService(3) } // Google, picked before
         server.setRateLimit(1, 600_000)
         runBlocking { AppContainer.repository.fetchBalance() } // the one request the window allows
         ActivityScenario.launch(MainActivity::class.java).use {
@@ -124,7 +124,7 @@ class BuyFlowTest : FlowTest(substring = true) {
         waitUntil { ordersTabSelected() }
         waitFor("Telegram")
         assertEquals("active", server.orderStatus(server.lastOrderId()))
-        val combos = runBlocking { AppContainer.session.readEntries() }
+        val combos = runBlocking { AppContainer.session.readRecentCombos() }
         assertEquals("telegram", combos[0].serviceId)
         assertEquals("Indonesia", combos[0].countryName)
     }

@@ -48,7 +48,7 @@ class DataLayerTest {
         Locale.setDefault(Locale.ENGLISH)
         app = RuntimeEnvironment.getApplication() as CyvinorApp
         runBlocking { app.dataStore.edit { it.clear() } }
-        session.cachedValue = null
+        session.apiKey = null
     }
 
     @After
@@ -77,13 +77,13 @@ class DataLayerTest {
         app.sessionReady.value = false
         jb.x_2.t(app.appScope, null, ActionRunner(app, null, 7), 3)
         withTimeout(5000) { app.sessionReady.first { it == true } }
-        assertEquals(key, session.cachedValue)
+        assertEquals(key, session.apiKey)
     }
 
     @Test
     fun loginStoresKeyNameAndEmail() = runBlocking {
         val user = login()
-        assertEquals(user.apiKey, session.cachedValue)
+        assertEquals(user.apiKey, session.apiKey)
         val prefs = app.dataStore.data.first()
         assertEquals(user.apiKey, prefs[stringPreferencesKey("api_key")])
         assertEquals("Demo User", prefs[stringPreferencesKey("name")])
@@ -105,13 +105,13 @@ class DataLayerTest {
 
     @Test
     fun expiredKeyIsClearedAndSignalled() = runBlocking {
-        session.cachedValue = "revoked-key"
+        session.apiKey = "revoked-key"
         app.dataStore.edit { it[stringPreferencesKey("api_key")] = "revoked-key" }
         val signal = async(start = CoroutineStart.UNDISPATCHED) { repo.feedback.first() }
         val message = expectApiError { repo.fetchBalance() }
         assertEquals(app.getString(R.string.err_session_expired), message)
         withTimeout(5000) { signal.await() }
-        assertNull(session.cachedValue)
+        assertNull(session.apiKey)
         assertNull(app.dataStore.data.first()[stringPreferencesKey("api_key")])
     }
 
@@ -148,16 +148,16 @@ class DataLayerTest {
 
     @Test
     fun storedListsKeepOrderAndCaps() = runBlocking {
-        for (id in 1..10) session.removeId(id)
-        session.removeId(5)
-        assertEquals(listOf(5, 10, 9, 8, 7, 6, 4, 3), session.readIdList())
-        for (id in 1..60) session.removeRecent(id)
-        assertEquals(50, session.readIds().size)
-        assertTrue(60 in session.readIds() && 10 !in session.readIds())
-        for (c in 1..4) session.removeEntry(BuyCombo(c, "whatsapp", "WhatsApp", "Country $c"))
-        session.removeEntry(BuyCombo(3, "whatsapp", "WhatsApp", "Country 3"))
-        assertEquals(listOf(3, 4, 2), session.readEntries().map { it.countryId })
-        assertEquals("WhatsApp", session.readEntries()[0].serviceName)
+        for (id in 1..10) session.addRecentService(id)
+        session.addRecentService(5)
+        assertEquals(listOf(5, 10, 9, 8, 7, 6, 4, 3), session.readRecentServices())
+        for (id in 1..60) session.addDismissedPoster(id)
+        assertEquals(50, session.readDismissedPosters().size)
+        assertTrue(60 in session.readDismissedPosters() && 10 !in session.readDismissedPosters())
+        for (c in 1..4) session.addRecentCombo(BuyCombo(c, "whatsapp", "WhatsApp", "Country $c"))
+        session.addRecentCombo(BuyCombo(3, "whatsapp", "WhatsApp", "Country 3"))
+        assertEquals(listOf(3, 4, 2), session.readRecentCombos().map { it.countryId })
+        assertEquals("WhatsApp", session.readRecentCombos()[0].serviceName)
     }
 
     @Test

@@ -69,7 +69,7 @@ class DispatchTaskTest {
         val poster = vm.state.value.posters.first() as PosterDto
         DispatchTask(3, vm, poster).a()
         assertFalse(vm.state.value.posters.contains(poster))
-        waitUntil("the id is stored") { runBlocking { AppContainer.session.readIds() }.contains(poster.id) }
+        waitUntil("the id is stored") { runBlocking { AppContainer.session.readDismissedPosters() }.contains(poster.id) }
     }
 
     @Test

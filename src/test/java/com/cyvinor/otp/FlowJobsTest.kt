@@ -82,7 +82,7 @@ class FlowJobsTest {
         runBlocking { CoroutineStateMachine({ deleted = true }, error, loading, 4)(null) }
         assertTrue(deleted)
         assertNull(error.current)
-        assertNull(AppContainer.session.cachedValue)
+        assertNull(AppContainer.session.apiKey)
         assertTrue(runCatching { server.balanceOf(BackendServer.DEMO_EMAIL) }.isFailure)
     }
 

@@ -48,7 +48,7 @@ abstract class FlowTest(private val signedIn: Boolean = true, private val substr
             withTimeout(5000) { app.sessionReady.first { it == true } }
             app.dataStore.edit { it.clear() }
         }
-        AppContainer.session.cachedValue = if (signedIn) server.issueKey(BackendServer.DEMO_EMAIL) else null
+        AppContainer.session.apiKey = if (signedIn) server.issueKey(BackendServer.DEMO_EMAIL) else null
     }
 
     @After

@@ -85,7 +85,7 @@ class HomeFlowTest : FlowTest() {
             waitFor("Diskon WhatsApp 10%")
             compose.onNodeWithContentDescription("Close").performScrollTo().performClick()
             waitGone("Diskon WhatsApp 10%")
-            waitUntil { 1 in runBlocking { AppContainer.session.readIds() } }
+            waitUntil { 1 in runBlocking { AppContainer.session.readDismissedPosters() } }
         }
         openHome {
             waitFor("Ajak teman, dapat komisi")
@@ -95,7 +95,7 @@ class HomeFlowTest : FlowTest() {
 
     @Test
     fun recentComboOffersBuyingAgain() {
-        runBlocking { AppContainer.session.removeEntry(BuyCombo(187, "telegram", "Telegram", "United States")) }
+        runBlocking { AppContainer.session.addRecentCombo(BuyCombo(187, "telegram", "Telegram", "United States")) }
         openHome {
             waitFor("United States")
             click("Telegram")

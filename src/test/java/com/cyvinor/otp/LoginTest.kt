@@ -46,7 +46,7 @@ class LoginTest {
         Locale.setDefault(Locale.ENGLISH)
         app = RuntimeEnvironment.getApplication() as CyvinorApp
         runBlocking { app.dataStore.edit { it.clear() } }
-        AppContainer.session.cachedValue = null
+        AppContainer.session.apiKey = null
     }
 
     /** Runs the main looper until the sign-in job has ended. */
@@ -63,7 +63,7 @@ class LoginTest {
 
     private fun assertSignedIn(state: LoginUiState, email: String) {
         assertEquals(LoginUiState(loading = false, error = null, loggedIn = true), state)
-        val key = AppContainer.session.cachedValue
+        val key = AppContainer.session.apiKey
         assertTrue(key != null && key == runBlocking { app.dataStore.data.first()[stringPreferencesKey("api_key")] })
         assertEquals(email, storedEmail())
     }
@@ -81,7 +81,7 @@ class LoginTest {
         val vm = LoginViewModel()
         vm.logIn(BackendServer.DEMO_EMAIL, "not-the-password")
         assertEquals(LoginUiState(loading = false, error = "Wrong email or password."), vm.settle())
-        assertNull(AppContainer.session.cachedValue)
+        assertNull(AppContainer.session.apiKey)
     }
 
     @Test
@@ -90,7 +90,7 @@ class LoginTest {
         vm.register("new.user@cyvinor.test", "secret456", "DEMO1001")
         assertSignedIn(vm.settle(), "new.user@cyvinor.test")
         // The demo account whose code it was now counts one referral.
-        AppContainer.session.cachedValue = TestBackend.server.issueKey(BackendServer.DEMO_EMAIL)
+        AppContainer.session.apiKey = TestBackend.server.issueKey(BackendServer.DEMO_EMAIL)
         val repo = AppContainer.repository
         val summary = runBlocking { repo.unwrapData(SimpleApiCall(repo, null, 4) as suspend () -> Envelope<ReferralDto>) }
         assertEquals(1, summary.totalReferrals)
@@ -121,6 +121,6 @@ class LoginScreenTest {
         compose.onNodeWithText("Log in").performClick()
         // The reply resumes the view model on the main looper, which waitUntil alone does not run.
         compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); loggedIn }
-        assertFalse(AppContainer.session.cachedValue.isNullOrEmpty())
+        assertFalse(AppContainer.session.apiKey.isNullOrEmpty())
     }
 }

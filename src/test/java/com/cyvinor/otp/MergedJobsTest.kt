@@ -54,7 +54,7 @@ class MergedJobsTest {
         // The start-up task restores the stored key; the test's key comes after it.
         val app = RuntimeEnvironment.getApplication() as CyvinorApp
         runBlocking { withTimeout(5000) { app.sessionReady.first { it == true } } }
-        AppContainer.session.cachedValue = server.issueKey(BackendServer.DEMO_EMAIL)
+        AppContainer.session.apiKey = server.issueKey(BackendServer.DEMO_EMAIL)
     }
 
     /** Runs the main looper (the view models' scope) until the state passes the check. */
@@ -132,7 +132,7 @@ class MergedJobsTest {
         val state = awaitState<BuyUiState>(vm.state) { !it.creating }
         assertNull(state.error)
         assertEquals(server.lastOrderId(), state.createdOrderId)
-        assertEquals(BuyCombo(6, "whatsapp", "WhatsApp", "Indonesia"), runBlocking { AppContainer.session.readEntries() }.first())
+        assertEquals(BuyCombo(6, "whatsapp", "WhatsApp", "Indonesia"), runBlocking { AppContainer.session.readRecentCombos() }.first())
     }
 
     @Test
@@ -159,7 +159,7 @@ class MergedJobsTest {
         assertEquals("c6", (vm.state.value as BuyUiState).creatingKey)
         val state = awaitState<BuyUiState>(vm.state) { !it.creating }
         assertEquals(server.lastOrderId(), state.createdOrderId)
-        assertEquals(6, runBlocking { AppContainer.session.readInt() })
+        assertEquals(6, runBlocking { AppContainer.session.readLastCountry() })
     }
 
     @Test

@@ -29,8 +29,8 @@ class PosterViewModelTest {
     fun refreshPostersLoadsBalanceOrdersPostersAndCombos() {
         buyOrder()
         runBlocking {
-            AppContainer.session.removeRecent(1) // poster 1 was dismissed before
-            AppContainer.session.removeEntry(BuyCombo(6, "whatsapp", "WhatsApp", "Indonesia"))
+            AppContainer.session.addDismissedPoster(1) // poster 1 was dismissed before
+            AppContainer.session.addRecentCombo(BuyCombo(6, "whatsapp", "WhatsApp", "Indonesia"))
         }
         val vm = PosterViewModel()
         vm.refreshPosters()

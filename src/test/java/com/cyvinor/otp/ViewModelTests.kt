@@ -31,7 +31,7 @@ object ViewModelTests {
             app.dataStore.edit { it.clear() }
         }
         server.reset()
-        AppContainer.session.cachedValue = server.issueKey(BackendServer.DEMO_EMAIL)
+        AppContainer.session.apiKey = server.issueKey(BackendServer.DEMO_EMAIL)
     }
 
     /** Buys a WhatsApp number in Indonesia for the demo account, past the ViewModels. */

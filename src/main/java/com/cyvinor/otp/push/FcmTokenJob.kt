@@ -22,10 +22,10 @@ class FcmTokenJob(private val token: String, private val kind: Int, completion: 
 
     private suspend fun run() {
         val session = AppContainer.session
-        if (session.readRaw() != token) {
+        if (session.readFcmToken() != token) {
             session.app.dataStore.edit { it[PreferenceKeys.fcmToken] = token }
         }
-        if (session.cachedValue != null) {
+        if (session.apiKey != null) {
             AppContainer.repository.registerDevice(Build.MODEL, token, "2.3.3")
         }
     }

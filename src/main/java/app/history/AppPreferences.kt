@@ -10,9 +10,10 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 
 /**
- * Reads and writes the app's recent and dismissed items in the preferences DataStore.
+ * The app's stored settings in the preferences DataStore: the signed-in API key (also held in apiKey), name and
+ * email, the FCM token, the last country, and the recent services, recent combos and dismissed posters.
  */
-class PageHistory(val app: CyvinorApp) {
+class AppPreferences(val app: CyvinorApp) {
 
     val idsStore: Flow<Set<Int>> = PreferenceKeys.dismissedPosters
         .let { key -> app.dataStore.data.map { it[key]?.split(',')?.mapNotNull { token -> token.toIntOrNull() }?.toSet() ?: emptySet() } }
@@ -25,13 +26,13 @@ class PageHistory(val app: CyvinorApp) {
 
     @Volatile
     @JvmField
-    var cachedValue: String? = null
+    var apiKey: String? = null
 
-    suspend fun loadValue() {
-        cachedValue = app.dataStore.data.map { it[PreferenceKeys.apiKey] }.first()
+    suspend fun loadApiKey() {
+        apiKey = app.dataStore.data.map { it[PreferenceKeys.apiKey] }.first()
     }
 
-    suspend fun readInt(): Int? {
+    suspend fun readLastCountry(): Int? {
         return app.dataStore.data.map { it[PreferenceKeys.lastCountryId]?.toIntOrNull() }.first()
     }
 
@@ -39,11 +40,11 @@ class PageHistory(val app: CyvinorApp) {
         app.dataStore.edit { it[PreferenceKeys.lastCountryId] = id.toString() }
     }
 
-    suspend fun readRaw(): String? {
+    suspend fun readFcmToken(): String? {
         return app.dataStore.data.map { it[PreferenceKeys.fcmToken] }.first()
     }
 
-    suspend fun readIdList(): List<Int> {
+    suspend fun readRecentServices(): List<Int> {
         return app.dataStore.data
             .map { prefs ->
                 prefs[PreferenceKeys.recentServices]?.split(',')?.mapNotNull { it.toIntOrNull() } ?: emptyList()
@@ -51,7 +52,7 @@ class PageHistory(val app: CyvinorApp) {
             .first()
     }
 
-    suspend fun readEntries(): List<BuyCombo> {
+    suspend fun readRecentCombos(): List<BuyCombo> {
         return app.dataStore.data
             .map { prefs ->
                 prefs[PreferenceKeys.recentCombos]?.split('\u001E')?.mapNotNull { entry ->
@@ -64,7 +65,7 @@ class PageHistory(val app: CyvinorApp) {
             .first()
     }
 
-    suspend fun readIds(): Set<Int> {
+    suspend fun readDismissedPosters(): Set<Int> {
         return app.dataStore.data
             .map { prefs ->
                 prefs[PreferenceKeys.dismissedPosters]?.split(',')?.mapNotNull { it.toIntOrNull() }?.toSet()
@@ -74,8 +75,8 @@ class PageHistory(val app: CyvinorApp) {
     }
 
     // Moves the id to the front of the stored list, keeping at most 8 entries.
-    suspend fun removeId(id: Int) {
-        val next = listOf(id) + readIdList().filter { it != id }
+    suspend fun addRecentService(id: Int) {
+        val next = listOf(id) + readRecentServices().filter { it != id }
         val capped = next.take(8)
         app.dataStore.edit { prefs ->
             prefs[PreferenceKeys.recentServices] = capped.joinToString(",")
@@ -83,9 +84,9 @@ class PageHistory(val app: CyvinorApp) {
     }
 
     // Moves the combo to the front of the stored list, keeping at most 3 entries.
-    suspend fun removeEntry(combo: BuyCombo) {
+    suspend fun addRecentCombo(combo: BuyCombo) {
         val key = combo.let { it.serviceId to it.countryId }
-        val next = listOf(combo) + readEntries().filter { it.let { e -> e.serviceId to e.countryId } != key }
+        val next = listOf(combo) + readRecentCombos().filter { it.let { e -> e.serviceId to e.countryId } != key }
         val capped = next.take(3)
         app.dataStore.edit { prefs ->
             prefs[PreferenceKeys.recentCombos] = capped.joinToString(separator = "\u001E") { item ->
@@ -95,16 +96,16 @@ class PageHistory(val app: CyvinorApp) {
     }
 
     // Moves the id to the front of the stored set, keeping at most 50 entries.
-    suspend fun removeRecent(id: Int) {
-        val next = listOf(id) + readIds().filter { it != id }
+    suspend fun addDismissedPoster(id: Int) {
+        val next = listOf(id) + readDismissedPosters().filter { it != id }
         val capped = next.take(50)
         app.dataStore.edit { prefs ->
             prefs[PreferenceKeys.dismissedPosters] = capped.joinToString(",")
         }
     }
 
-    suspend fun clearCache() {
-        cachedValue = null
+    suspend fun clearApiKey() {
+        apiKey = null
         app.dataStore.edit { it.remove(PreferenceKeys.apiKey) }
     }
 }
