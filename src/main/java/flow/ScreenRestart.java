@@ -27,7 +27,7 @@ public final class ScreenRestart implements xa.e_2 {
                 RefundScreenKt.RefundScreen((xa.a_2) first, (RefundViewModel) second, (u_2) composer, b1.b_2.y(changed | 1));
                 return kotlin.Unit.INSTANCE;
             default:
-                throw new IllegalStateException("ScreenRestart kind " + kind + " is not in the build yet");
+                throw new IllegalStateException("ScreenRestart kind " + kind);
         }
     }
 }

@@ -18,6 +18,7 @@ import app.shared.LaunchedTask;
 import app.shared.StateReset;
 import app.theme.AppTheme;
 
+import app.compose.core.ContentLambda;
 import app.compose.core.a2_2;
 import app.compose.core.c3_2;
 import app.compose.core.e1_2;
@@ -49,7 +50,7 @@ import y0.p5_2;
  */
 public abstract class HomeScreenKt {
     // Content of the refresh icon button.
-    public static final j1.d_2 slotOne = new j1.d_2(953855650, false, new a0.d_2(1));
+    public static final j1.d_2 slotOne = new j1.d_2(953855650, false, new ContentLambda(1));
     public static final j1.d_2 slotTwo = new j1.d_2(2006953019, false, new ComposableContent(2));
     // Content of the buy button.
     public static final j1.d_2 slotThree = new j1.d_2(-244468976, false, new ComposableContent(3));

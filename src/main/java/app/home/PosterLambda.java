@@ -80,7 +80,7 @@ public final class PosterLambda implements xa.f_2 {
                 return Unit.INSTANCE;
             }
             default:
-                throw new IllegalStateException("PosterLambda kind " + kind + " is not in the build yet");
+                throw new IllegalStateException("PosterLambda kind " + kind);
         }
     }
 }

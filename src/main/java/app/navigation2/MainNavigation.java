@@ -14,6 +14,7 @@ import android.content.Context;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
+import app.compose.core.ContentLambda;
 import app.compose.core.a2_2;
 import app.compose.core.u_2;
 import app.compose.core.z0_2;
@@ -222,7 +223,7 @@ public abstract class MainNavigation {
             k5.b0_2[] navigators = new k5.b0_2[0];
             Context context = (Context) composer.j(n0_2.b);
             Object[] inputs = Arrays.copyOf(navigators, 0);
-            a0.d_2 save = new a0.d_2(18);
+            ContentLambda save = new ContentLambda(18);
             ContextTarget restore = new ContextTarget(context, 3);
             a4.n0_2 saver = new a4.n0_2(22, save, restore);
             boolean contextChanged = composer.h(context);

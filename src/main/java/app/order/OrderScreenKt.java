@@ -14,7 +14,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.lifecycle.k0_2;
 
 import app.compose.core.a2_2;
-import app.compose.core.b2_2;
+import app.compose.core.EffectLambda;
 import app.compose.core.d3_2;
 import app.compose.core.e1_2;
 import app.compose.core.u1_2;
@@ -712,7 +712,7 @@ public abstract class OrderScreenKt {
             boolean vmChanged = composer.h(vm);
             Object onEvent = composer.O();
             if (vmChanged || onEvent == empty) {
-                onEvent = new b2_2(7, vm);
+                onEvent = new EffectLambda(7, vm);
                 composer.j0(onEvent);
             }
             lc.g_2.d(null, (xa.c_2) onEvent, composer, 6);

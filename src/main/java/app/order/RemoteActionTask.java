@@ -1,6 +1,6 @@
 package app.order;
 
-import app.layout.l1_2;
+import app.layout.SupplierLambda;
 
 import androidx.lifecycle.t0;
 import androidx.lifecycle.ViewModel;
@@ -58,9 +58,9 @@ public final class RemoteActionTask implements Function0 {
                 {
                     OrderViewModel orderViewModel = (OrderViewModel) this.receiver;
                     OrderDto orderDto = (OrderDto) this.argument;
-                    // Unlike OrderActionCallback, this passes a fresh l1_2(4) instead of a caller
+                    // Unlike OrderActionCallback, this passes a fresh SupplierLambda(4) instead of a caller
                     // callback, and code 3.
-                    orderViewModel.launchRequest(orderDto.id, new l1_2(4), new OrderRepeatAction(orderDto, null, 3));
+                    orderViewModel.launchRequest(orderDto.id, new SupplierLambda(4), new OrderRepeatAction(orderDto, null, 3));
                     return Unit.INSTANCE;
                 }
             case 1:

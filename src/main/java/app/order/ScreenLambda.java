@@ -1,7 +1,7 @@
 package app.order;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.layout.q0_2;
+import app.layout.TextChangeLambda;
 import app.layout.v_2;
 import app.layout.x_2;
 
@@ -184,7 +184,7 @@ public final class ScreenLambda implements Function2 {
                     // checked, so later passes keep the instance that captured the first states.
                     Object rememberedValue = composer.O();
                     if (rememberedValue == b1.n_2.a) {
-                        rememberedValue = new q0_2(7, mutableState, mutableState3);
+                        rememberedValue = new TextChangeLambda(7, mutableState, mutableState3);
                         composer.j0(rememberedValue);
                     }
                     a3_2.a(str2, (Function1) rememberedValue, then, z11, null, j1.j.d(1514710616, new DeleteAccountDialog(str), composer), null, null, null, null, keyboardOptions, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224688);

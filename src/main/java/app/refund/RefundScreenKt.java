@@ -1,7 +1,7 @@
 package app.refund;
 
 import app.layout.b1_2;
-import app.layout.l1_2;
+import app.layout.SupplierLambda;
 import a0.l_2;
 import app.layout.o1_2;
 import a0.r_2;
@@ -21,8 +21,9 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.lifecycle.e1_2;
 import androidx.lifecycle.k_2;
 
+import app.compose.core.ContentLambda;
 import app.compose.core.a2_2;
-import app.compose.core.b2_2;
+import app.compose.core.EffectLambda;
 import app.compose.core.d3_2;
 import app.compose.core.j0_2;
 import b1.n_2;
@@ -85,9 +86,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 public abstract class RefundScreenKt {
 
-    public static final j1.d_2 contentLambdaOne = new j1.d_2(540753693, false, new a0.d_2(9));
-    public static final j1.d_2 contentLambdaTwo = new j1.d_2(-1166620035, false, new a0.d_2(10));
-    public static final j1.d_2 contentLambdaThree = new j1.d_2(2072107150, false, new a0.d_2(11));
+    public static final j1.d_2 contentLambdaOne = new j1.d_2(540753693, false, new ContentLambda(9));
+    public static final j1.d_2 contentLambdaTwo = new j1.d_2(-1166620035, false, new ContentLambda(10));
+    public static final j1.d_2 contentLambdaThree = new j1.d_2(2072107150, false, new ContentLambda(11));
 
     public static final void RefundList(RefundUiState state, p_2 modifier, xa.c_2 onSelect, u_2 composer, int changed) {
         n1.f_2 horizontalAlignment = n1.c_2.q;
@@ -347,19 +348,19 @@ public abstract class RefundScreenKt {
             boolean resultInvalid = composer.h(viewModel);
             Object onResult = composer.O();
             if (resultInvalid || onResult == empty) {
-                onResult = new b2_2(11, viewModel);
+                onResult = new EffectLambda(11, viewModel);
                 composer.j0(onResult);
             }
             xa.c_2 onResultCallback = (xa.c_2) onResult;
             b1.b_2.u(contract, composer);
             // The registration below receives currentOnResult, not onResultCallback directly.
             b1.e1_2 currentOnResult = b1.b_2.u(onResultCallback, composer);
-            // No inputs are given, so nothing here asks for the key to change. The l1_2
+            // No inputs are given, so nothing here asks for the key to change. The SupplierLambda
             // initializer is created only once.
             Object[] inputs = new Object[0];
             Object keyInit = composer.O();
             if (keyInit == empty) {
-                keyInit = new l1_2(5);
+                keyInit = new SupplierLambda(5);
                 composer.j0(keyInit);
             }
             String launcherKey = (String) k1.j.d(inputs, (kotlin.jvm.functions.Function0) keyInit, composer);

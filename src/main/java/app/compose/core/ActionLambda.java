@@ -33,7 +33,7 @@ public final class ActionLambda implements kotlin.jvm.functions.Function0 {
                 return kotlin.Unit.INSTANCE;
             }
             default:
-                throw new IllegalStateException("ActionLambda kind " + kind + " is not in the build yet");
+                throw new IllegalStateException("ActionLambda kind " + kind);
         }
     }
 }

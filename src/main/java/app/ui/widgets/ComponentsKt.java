@@ -398,7 +398,7 @@ public abstract class ComponentsKt extends ComponentAliases {
         }
         a2_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new a0.p_2(modifier, changed, 1);
+            scope.d = new LoadingIndicatorLambda(modifier, changed, 1);
         }
     }
 

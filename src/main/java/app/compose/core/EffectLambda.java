@@ -9,11 +9,11 @@ import app.order.OrderViewModel;
  * Lifecycle effect blocks and callbacks. Kind 11 stores the refund evidence the picker returned. Kind 7 is the orders screen's resume effect: on resume it turns the view model's auto
  * refresh on and refreshes; on pause or dispose JobResetter 0 turns it off and cancels the refresh job.
  */
-public final class b2_2 implements xa.c_2 {
+public final class EffectLambda implements xa.c_2 {
     public final int kind;
     public final Object target;
 
-    public b2_2(int kind, Object target) {
+    public EffectLambda(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }

@@ -1,9 +1,8 @@
-package a0;
+package app.compose.core;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 
-import app.compose.core.u_2;
 
 import kotlin.Unit;
 
@@ -15,10 +14,10 @@ import online.cyvinor.app.web.R;
  * contentLambdaOne/Two/Three): the top bar's back arrow, its title and the reason field's label. Kind 18 is
  * navigation-compose's NavControllerSaver save (a library internal): the controller's saveState().
  */
-public final class d_2 implements xa.e_2 {
+public final class ContentLambda implements xa.e_2 {
     public final int kind;
 
-    public d_2(int kind) {
+    public ContentLambda(int kind) {
         this.kind = kind;
     }
 
@@ -57,7 +56,7 @@ public final class d_2 implements xa.e_2 {
             case 18:
                 return ((app.navigation.NavController) changedObject).real.saveState();
             default:
-                throw new IllegalStateException("a0.d_2 kind " + kind + " is not in the build yet");
+                throw new IllegalStateException("ContentLambda kind " + kind);
         }
     }
 }

@@ -8,13 +8,13 @@ import kotlin.Unit;
  * Value-change callbacks R8 merged into one class, chosen by kind. Kind 7 is the delete-account confirm field's: it
  * stores the typed text in the text state and clears the error state.
  */
-public final class q0_2 implements xa.Function1 {
+public final class TextChangeLambda implements xa.Function1 {
     public final int kind;
     public final c3_2 text;
     public final c3_2 error;
 
     /** text and error are the dialog's MutableStates, held as States. */
-    public q0_2(int kind, c3_2 text, c3_2 error) {
+    public TextChangeLambda(int kind, c3_2 text, c3_2 error) {
         this.kind = kind;
         this.text = text;
         this.error = error;

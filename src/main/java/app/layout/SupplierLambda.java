@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function0;
  * registered under (rememberSaveable keeps it): a random UUID.
  */
 @SuppressWarnings("rawtypes")
-public final class l1_2 implements Function0 {
+public final class SupplierLambda implements Function0 {
     public final int kind;
 
-    public l1_2(int kind) {
+    public SupplierLambda(int kind) {
         this.kind = kind;
     }
 

@@ -1,19 +1,18 @@
-package a0;
+package app.ui.widgets;
 
 import app.compose.core.b_2;
 import app.compose.core.u_2;
-import app.ui.widgets.ComponentsKt;
 
 /**
- * A restart class that R8 placed in a library package; kind 1 is the loading indicator's restart:
+ * Kind 1 is the loading indicator's restart:
  * loadingIndicator again with the same modifier.
  */
-public final class p_2 implements xa.e_2 {
+public final class LoadingIndicatorLambda implements xa.e_2 {
     public final n1.p_2 modifier;
     public final int changed;
     public final int kind;
 
-    public p_2(n1.p_2 modifier, int changed, int kind) {
+    public LoadingIndicatorLambda(n1.p_2 modifier, int changed, int kind) {
         this.modifier = modifier;
         this.changed = changed;
         this.kind = kind;
