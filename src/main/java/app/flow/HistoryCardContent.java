@@ -207,7 +207,7 @@ public final class HistoryCardContent implements xa.f_2 {
                 statusColor = AppTheme.colors(composer).success;
                 composer.p(false);
             }
-            ComponentsKt.StatusBadge(statusText, statusColor, null, composer, 0);
+            ComponentsKt.chipLabel(statusText, statusColor, null, composer, 0);
             composer.p(true);
             composer.p(true);
             b3.m_2 fontFamily = b3.p_2.c;

@@ -95,7 +95,7 @@ public abstract class HistoryScreens {
                 toggleSlot = new StateAction(expanded, 0);
                 composer.j0(toggleSlot);
             }
-            ComponentsKt.AppCard(androidx.compose.foundation.a_2.e(modifier, hasSms, null, (xa.a_2) toggleSlot, 14), null,
+            ComponentsKt.surfaceCard(androidx.compose.foundation.a_2.e(modifier, hasSms, null, (xa.a_2) toggleSlot, 14), null,
                     j1.j.d(1112044958, new HistoryCardContent(dto, hasSms, showAction, busy, onAction, expanded), composer),
                     composer, 384, 2);
         } else {
@@ -244,7 +244,7 @@ public abstract class HistoryScreens {
                 composer.Z(146802693);
                 // Six placeholder rows, fixed no matter how many entries arrive.
                 for (int index = 0; index < 6; index++) {
-                    ComponentsKt.SkeletonItem(null, composer, 0, 1);
+                    ComponentsKt.shimmerPlaceholder(null, composer, 0, 1);
                 }
                 composer.p(false);
                 composer.p(true);
@@ -261,11 +261,11 @@ public abstract class HistoryScreens {
                     retrySlot = new HistoryRetry(0, vm);
                     composer.j0(retrySlot);
                 }
-                ComponentsKt.ErrorState(error, (xa.a_2) retrySlot, null, composer, 0, 4);
+                ComponentsKt.messageCard(error, (xa.a_2) retrySlot, null, composer, 0, 4);
                 composer.p(false);
             } else if (((HistoryUiState) state.getValue()).items.isEmpty()) {
                 composer.Z(-1378295380);
-                ComponentsKt.EmptyState(a.a_2.J(R.string.no_history, composer), null, composer, 0);
+                ComponentsKt.emptyState(a.a_2.J(R.string.no_history, composer), null, composer, 0);
                 composer.p(false);
             } else {
                 composer.Z(-1378292639);

@@ -10,7 +10,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.ui.widgets.Components;
+import app.ui.widgets.ComponentsKt;
 import app.orders.RepeatOrder;
 import app.shared.ClickAction;
 import app.shared.ComposableContent;
@@ -150,7 +150,7 @@ public abstract class HomeScreenKt {
             y0.o_2.e((xa.a_2) refresh, null, false, null, null, slotOne, composer, 1572864, 62);
             composer.p(true);
             a0.f_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 12));
-            Components.card(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), null,
+            ComponentsKt.surfaceCard(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), null,
                     j1.j.d(1496030000, new StatusCardContent(0, state, showDialog), composer), composer, 390, 2);
             a0.f_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, horizontalPadding));
             n1.p_2 buttonModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F),
@@ -185,7 +185,7 @@ public abstract class HomeScreenKt {
             // The buy-again section, title included, appears only when repeat orders exist.
             if (!((HomeUiState) state.getValue()).repeatOrders.isEmpty()) {
                 composer.Z(-1517628326);
-                Components.sectionTitle(t6.q_2.d(modifier, 24, composer, R.string.buy_again, composer), null, composer, 0);
+                ComponentsKt.sectionHeader(t6.q_2.d(modifier, 24, composer, R.string.buy_again, composer), null, composer, 0);
                 a0.f_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, gap));
                 for (RepeatOrder order : (List<RepeatOrder>) ((HomeUiState) state.getValue()).repeatOrders) {
                     a2.g_2 icon = w0.b_2.c();
@@ -205,7 +205,7 @@ public abstract class HomeScreenKt {
                 composer.Z(-1524959454);
             }
             composer.p(false);
-            Components.sectionTitle(t6.q_2.d(modifier, 24, composer, R.string.shortcuts, composer), null, composer, 0);
+            ComponentsKt.sectionHeader(t6.q_2.d(modifier, 24, composer, R.string.shortcuts, composer), null, composer, 0);
             a0.f_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, gap));
             a2.g_2 ordersIcon = w0.d_2.d();
             String ordersTitle = a.a_2.J(R.string.active_orders, composer);
@@ -258,7 +258,7 @@ public abstract class HomeScreenKt {
                     confirm = new ServiceCallHandler(vm, showDialog, context, 0);
                     composer.j0(confirm);
                 }
-                Components.confirmDialog(onDismiss, (xa.c_2) confirm, composer, 6);
+                ComponentsKt.pickerSheet(onDismiss, (xa.c_2) confirm, composer, 6);
             } else {
                 composer.Z(1843061624);
             }
@@ -297,7 +297,7 @@ public abstract class HomeScreenKt {
         }
         // 0x493 keeps bit 0 and the four unchanged bits; 1170 = 2+16+128+1024.
         if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
-            Components.card(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.b(n1.m_2.b,
+            ComponentsKt.surfaceCard(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.b(n1.m_2.b,
                     1.0F), 0.0F, 0.0F, 0.0F, 10, 7), false, null, onClick, 15), null,
                     j1.j.d(2084743066, new TitleSubtitleCardContent(icon, title, subtitle, 0), composer), composer, 384, 2);
         } else {
@@ -323,7 +323,7 @@ public abstract class HomeScreenKt {
             n1.p_2 clickable = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), false, null, onClick, 15);
             float zero = 0;
             u0 padding = new u0(zero, zero, zero, zero);
-            Components.card(clickable, padding, j1.j.d(2055388500, new PosterCardContent(!noImage, showCaption, posterDto, onAction, onClick), composer), composer, 432, 0);
+            ComponentsKt.surfaceCard(clickable, padding, j1.j.d(2055388500, new PosterCardContent(!noImage, showCaption, posterDto, onAction, onClick), composer), composer, 432, 0);
         } else {
             composer.U();
         }

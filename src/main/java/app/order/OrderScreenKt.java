@@ -347,7 +347,7 @@ public abstract class OrderScreenKt {
             // badge after them is always shown.
             if (rental) {
                 composer.Z(-1832842550);
-                ComponentsKt.Badge(a.a_2.J(R.string.rental, composer), AppTheme.colors(composer).textSecondary, null, composer, 0);
+                ComponentsKt.chipLabel(a.a_2.J(R.string.rental, composer), AppTheme.colors(composer).textSecondary, null, composer, 0);
                 a0.f_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, smallPadding));
             } else {
                 composer.Z(-1844479020);
@@ -374,7 +374,7 @@ public abstract class OrderScreenKt {
                 timeColor = AppTheme.colors(composer).accent;
             }
             composer.s();
-            ComponentsKt.Badge(timeText, timeColor, null, composer, 0);
+            ComponentsKt.chipLabel(timeText, timeColor, null, composer, 0);
             composer.r();
             composer.r();
             a0.f_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, cardPadding));
@@ -438,7 +438,7 @@ public abstract class OrderScreenKt {
                     a0.b_2.r(codeColumnHash, composer, codeColumnHash, codeColumnSetHash);
                 }
                 b1.b_2.v(composer, codeColumnNode, m2.h_2.d());
-                ComponentsKt.Label(a.a_2.J(R.string.verification_code, composer), null, composer, 0);
+                ComponentsKt.sectionHeader(a.a_2.J(R.string.verification_code, composer), null, composer, 0);
                 float thin = 2;
                 a0.f_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, thin));
                 m0_2 codeStyle = ((o5_2) composer.j(localTypography)).c;
@@ -554,7 +554,7 @@ public abstract class OrderScreenKt {
                 a0.b_2.r(numberColumnHash, composer, numberColumnHash, numberColumnSetHash);
             }
             b1.b_2.v(composer, numberColumnNode, m2.h_2.d());
-            ComponentsKt.Label(a.a_2.J(R.string.number, composer), null, composer, 0);
+            ComponentsKt.sectionHeader(a.a_2.J(R.string.number, composer), null, composer, 0);
             c5_2.b(number, null, 0L, 0L, centerAlign, 0L, null, 0L, 0, false, 0, 0,
                     ((o5_2) composer.j(localTypography)).j_2, composer, 0, 0, 130942);
             composer.r();
@@ -855,7 +855,7 @@ public abstract class OrderScreenKt {
             if (((OrderState) state.getValue()).orders.size() > 1) {
                 composer.Z(1734311455);
                 a0.f_2.a(composer, androidx.compose.foundation.layout.c_2.g(modifier, 9));
-                ComponentsKt.Badge(String.valueOf(((OrderState) state.getValue()).orders.size()),
+                ComponentsKt.chipLabel(String.valueOf(((OrderState) state.getValue()).orders.size()),
                         AppTheme.colors(composer).textSecondary, null, composer, 0);
             } else {
                 composer.Z(1728734276);
@@ -866,7 +866,7 @@ public abstract class OrderScreenKt {
             }
             a0.f_2.a(composer, new LayoutWeightElement(1.0F, true));
             // flags >> 3 & 0xe does the same for home: 32 >> 3 = 4.
-            ComponentsKt.BalanceChip(home, null, composer, flags >> 3 & 0xe, 2);
+            ComponentsKt.balanceCard(home, null, composer, flags >> 3 & 0xe, 2);
             composer.p(true);
             a0.f_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 12));
             // The update strip appears only while updating. Its retry action refers to
@@ -911,7 +911,7 @@ public abstract class OrderScreenKt {
                 b1.b_2.v(composer, placeholderNode, setModifier);
                 composer.Z(-1334910174);
                 for (int i = 0; i < 3; i++) {
-                    ComponentsKt.OrderPlaceholder(null, composer, 0, 1);
+                    ComponentsKt.shimmerPlaceholder(null, composer, 0, 1);
                 }
                 composer.p(false);
                 composer.p(true);
@@ -936,7 +936,7 @@ public abstract class OrderScreenKt {
                     a0.b_2.r(emptyHash, composer, emptyHash, setHash);
                 }
                 b1.b_2.v(composer, emptyNode, setModifier);
-                ComponentsKt.EmptyMessage(a.a_2.J(R.string.no_active_orders, composer), null, composer, 0);
+                ComponentsKt.emptyState(a.a_2.J(R.string.no_active_orders, composer), null, composer, 0);
                 a0.f_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 8));
                 // flags >> 9 & 0xe moves the onBuy slot into bits 1 to 3: 2048 >> 9 = 4.
                 y0.o_2.b(onBuy, null, false, null, y0.v_2.a(AppTheme.colors(composer).accent,

@@ -222,7 +222,7 @@ public abstract class AccountScreenKt {
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(companion, f2));
             ComponentsKt.surfaceCard(androidx.compose.foundation.layout.c_2.b(companion, 1.0f), null, j1.j.d(-1210790407, HomeCardContentKt.accountCardContent((androidx.compose.runtime.State) collectAsState, (androidx.compose.runtime.State) collectAsState2), composer), composer, 390, 2);
             float f3 = 22;
-            ComponentsKt.SectionHeader(StringPadding.spacedStringResource(companion, f3, composer, R.string.balance, composer), null, composer, 0);
+            ComponentsKt.sectionHeader(StringPadding.spacedStringResource(companion, f3, composer, R.string.balance, composer), null, composer, 0);
             float f4 = 10;
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(companion, f4));
             // The top-up row gets its own replaceable group, which is closed by the end(false)
@@ -245,7 +245,7 @@ public abstract class AccountScreenKt {
             // into SettingsRow's fifth slot (8192/16384, mask 57344). For example, 32 << 9 = 16384
             // reports the lambda as changed.
             SettingsRow(InviteIcons.invite(), StringResources.stringResource(R.string.invite_friends, composer), StringResources.stringResource(R.string.referral_sub, composer), 0L, onReferral, composer, (i2 << 9) & 57344, 8);
-            ComponentsKt.SectionHeader(StringPadding.spacedStringResource(companion, f3, composer, R.string.help_and_terms, composer), null, composer, 0);
+            ComponentsKt.sectionHeader(StringPadding.spacedStringResource(companion, f3, composer, R.string.help_and_terms, composer), null, composer, 0);
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(companion, f4));
             // Icons are built on first use and cached in static fields
             ImageVector receiptLong = AccountIcons.receiptLong;
@@ -421,7 +421,7 @@ public abstract class AccountScreenKt {
                 composer.updateRememberedValue(rememberedValue7);
             }
             SettingsRow(document2, stringResource10, null, 0L, (Function0) rememberedValue7, composer, 384, 8);
-            ComponentsKt.SectionHeader(StringPadding.spacedStringResource(companion, f3, composer, R.string.account, composer), null, composer, 0);
+            ComponentsKt.sectionHeader(StringPadding.spacedStringResource(companion, f3, composer, R.string.account, composer), null, composer, 0);
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(companion, f4));
             ImageVector deleteOutline = AccountIcons.deleteOutline;
             if (deleteOutline == null) {

@@ -296,7 +296,7 @@ public abstract class OrderScreens {
         // Shifting right by 9 and masking with 0xe moves the badge slot (0xc00) down to bits 1-3,
         // the first slot of the chip call. Both branches call Z and are closed by the single
         // p(false) that follows.
-        ComponentsKt.Chip(badge, AppTheme.colors(composer).border, null, composer, dirtyAll >> 9 & 0xe);
+        ComponentsKt.chipLabel(badge, AppTheme.colors(composer).border, null, composer, dirtyAll >> 9 & 0xe);
       } else {
         composer.Z(-1158140886);
       }
@@ -528,12 +528,12 @@ public abstract class OrderScreens {
           rateColor = AppTheme.colors(composer).warning;
         }
         composer.p(false);
-        ComponentsKt.Chip(rateText, rateColor, null, composer, 0);
+        ComponentsKt.chipLabel(rateText, rateColor, null, composer, 0);
       }
       composer.p(false);
       if (dto.hot) {
         composer.Z(1372965392);
-        ComponentsKt.Chip(a.a_2.J(R.string.recently_worked, composer), AppTheme.colors(composer).accent,
+        ComponentsKt.chipLabel(a.a_2.J(R.string.recently_worked, composer), AppTheme.colors(composer).accent,
             null, composer, 0);
       } else {
         composer.Z(-401601907);

@@ -77,10 +77,11 @@ import y0.p5_2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Shared composable helpers for the refund screens. Each one builds its own layout node inline and
+ * Shared composable widgets of the screens (cards, headers, chips, placeholders, messages, the balance pill and the
+ * top-up sheet). Each one builds its own layout node inline and
  * stores a restart lambda that is called with the same arguments it received.
  */
-public abstract class ComponentsKt extends ComponentAliases {
+public abstract class ComponentsKt {
     /**
      * Built once in the static initializer, so every messageCard action button gets this same
      * content instance.
