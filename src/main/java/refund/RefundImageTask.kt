@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * Reads the evidence image picked for a refund request: its bytes and mime type, as a Pair
- * (ia.k_2). The submit job (m0_2 kind 2) runs it on the IO dispatcher. A uri that cannot be opened fails
+ * (ia.k_2). The submit job (CoroutineBlocks kind 2) runs it on the IO dispatcher. A uri that cannot be opened fails
  * without a message, so the submit shows err_submit_failed.
  */
 class RefundImageTask(

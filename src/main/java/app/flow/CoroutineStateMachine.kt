@@ -7,7 +7,6 @@ import androidx.compose.ui.unit.IntRect
 import android.graphics.Rect
 import android.view.ScrollCaptureSession
 import android.view.textclassifier.TextClassifier
-import androidx.lifecycle.m0_2
 import androidx.lifecycle.ViewModel
 import app.navigation2.AppContainer
 import app.loading.AnimationFrameBlock
@@ -145,7 +144,7 @@ class CoroutineStateMachine : suspend (Any?) -> Any? {
                 // throws.
                 mutex.e()
                 try {
-                    x_2.g(androidx.lifecycle.k0_2(source, null, 0))
+                    x_2.g(CoroutineBodies(source, null, 0))
                 } finally {
                     mutex.g(null)
                 }
@@ -287,7 +286,7 @@ class CoroutineStateMachine : suspend (Any?) -> Any? {
                 }
             }
             10 -> {
-                x_2.g(m0_2(input as p0_2, scope as (Any?) -> Any?, args as q0.b_2, block as q0.m_2, null, 6))
+                x_2.g(CoroutineBlocks(input as p0_2, scope as (Any?) -> Any?, args as q0.b_2, block as q0.m_2, null, 6))
                 // This throws after x_2.g returns, so the body never completes normally.
                 throw a5.o_2()
             }
@@ -307,7 +306,7 @@ class CoroutineStateMachine : suspend (Any?) -> Any? {
                 } finally {
                     mutex.g(null)
                 }
-                x_2.C(200L, androidx.lifecycle.k0_2(classifier, block as Function2<Any?, Any?, Any?>, null))
+                x_2.C(200L, CoroutineBodies(classifier, block as Function2<Any?, Any?, Any?>, null))
             }
             12 -> {
                 val animatable = scope as t.c_2
@@ -357,7 +356,7 @@ class CoroutineStateMachine : suspend (Any?) -> Any? {
                 // the cancellation cause to signal.a (null on normal completion), and clears x_3.
                 try {
                     node.A = true
-                    node.t.f(MutatePriority.Default, m0_2(args as x1_2, node, block as x.c_2, job, null, 9))
+                    node.t.f(MutatePriority.Default, CoroutineBlocks(args as x1_2, node, block as x.c_2, job, null, 9))
                     signal.e()
                 } catch (e: CancellationException) {
                     cause = e

@@ -120,7 +120,7 @@ class CoroutineTaskRunner private constructor(
             2 -> {
                 withContext(
                     Dispatchers.Main.immediate,
-                    androidx.lifecycle.m0_2(
+                    CoroutineBlocks(
                         second as androidx.lifecycle.y_2,
                         arg as CoroutineScope,
                         third as b1.z2_2,
@@ -286,7 +286,7 @@ class CoroutineTaskRunner private constructor(
                 // The first queued message starts the consumer.
                 if (((actor.i as a2.e0_2).e as AtomicInteger).getAndIncrement() == 0) {
                     (actor.f as CoroutineScope).launch(
-                        block = androidx.lifecycle.k0_2(actor, null, 21) as suspend CoroutineScope.() -> Unit
+                        block = CoroutineBodies(actor, null, 21) as suspend CoroutineScope.() -> Unit
                     )
                 }
                 // Suspends until the consumer completes ack, and returns the value it was

@@ -12,7 +12,6 @@ import android.os.Build;
 import android.util.Log;
 import android.view.textclassifier.TextClassification;
 
-import androidx.lifecycle.m0_2;
 import androidx.lifecycle.t0;
 
 import app.navigation2.AppContainer;
@@ -279,7 +278,7 @@ public final class DispatchTask implements xa.a_2 {
                         // stored as true. Only then is the job launched.
                         while (!state.i(value = state.getValue(), RefundUiState.copy$default((RefundUiState) value, false, null, null, null, null, null, null, true, null, 383))) {
                         }
-                        jb.x_2.t(t0.g(viewModel), null, new m0_2(eligible, current, viewModel, context, evidenceUri, null, 2), 3);
+                        jb.x_2.t(t0.g(viewModel), null, new CoroutineBlocks(eligible, current, viewModel, context, evidenceUri, null, 2), 3);
                     }
                 }
                 return kotlin.Unit.INSTANCE;

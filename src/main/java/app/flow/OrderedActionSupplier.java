@@ -1,7 +1,6 @@
 package app.flow;
 
 import kotlin.jvm.internal.Intrinsics;
-import androidx.lifecycle.m0_2;
 import androidx.lifecycle.t0;
 import androidx.lifecycle.ViewModel;
 
@@ -75,7 +74,7 @@ public final class OrderedActionSupplier implements Function0 {
                         buyUiState = (BuyUiState)object;
                         empty = ja.s_2.e;
                     } while (!uiStateFlow.i(object, BuyUiState.copy(buyUiState, null, false, null, null, countryDto, true, empty, empty, null, null, false, null, null, null, 57471)));
-                    x_2.t(t0.g(buyViewModel), null, new m0_2(buyViewModel, service, countryDto, null, 13), 3);
+                    x_2.t(t0.g(buyViewModel), null, new CoroutineBlocks(buyViewModel, service, countryDto, null, 13), 3);
                 }
                 this.onOrdered.invoke();
                 return Unit.INSTANCE;

@@ -11,7 +11,7 @@ import android.content.Context;
 
 import layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.lifecycle.k0_2;
+import app.flow.CoroutineBodies;
 
 import app.compose.core.a2_2;
 import app.compose.core.EffectLambda;
@@ -705,7 +705,7 @@ public abstract class OrderScreenKt {
             boolean listChanged = composer.f(state) | composer.f(listState);
             Object firstOrderEffect = composer.O();
             if (listChanged || firstOrderEffect == empty) {
-                firstOrderEffect = new k0_2(listState, state, null, 1);
+                firstOrderEffect = new CoroutineBodies(listState, state, null, 1);
                 composer.j0(firstOrderEffect);
             }
             b1.b_2.e(composer, firstId, (xa.e_2) firstOrderEffect);

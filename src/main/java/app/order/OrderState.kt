@@ -24,6 +24,6 @@ data class OrderState(
     @JvmField val updateFailed: Boolean = refreshFailed
     @JvmField val newOrderId: Int? = order
 
-    /** The orders, as the list-scrolling effect (k0_2 kind 1) reads them. */
+    /** The orders, as the list-scrolling effect (CoroutineBodies kind 1) reads them. */
     val items: List<OrderDto> get() = orders
 }

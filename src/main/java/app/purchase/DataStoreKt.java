@@ -3,7 +3,7 @@ package app.purchase;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
-import androidx.lifecycle.k0_2;
+import app.flow.CoroutineBodies;
 
 import app.history.HistoryDefaults;
 import preferences.PreferenceDataStoreSingletonDelegate;
@@ -72,7 +72,7 @@ public abstract class DataStoreKt {
                     m1.c_2 corruptionHandler = new m1.c_2(19);
                     // The migrations run through the single initializer, before the store serves
                     // reads.
-                    List initializers = z7.a_2.I(new k0_2(migrations, null, 18));
+                    List initializers = z7.a_2.I(new CoroutineBodies(migrations, null, 18));
                     a0_2 dataStoreImpl = new a0_2(storage, initializers, corruptionHandler, coroutineScope);
                     AppDataStore innerStore = new AppDataStore(dataStoreImpl);
                     // The cached value is the inner store wrapped a second time.

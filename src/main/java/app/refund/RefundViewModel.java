@@ -2,7 +2,7 @@ package app.refund;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
-import androidx.lifecycle.k0_2;
+import app.flow.CoroutineBodies;
 
 import android.net.Uri;
 
@@ -15,7 +15,7 @@ import mb.n0_2;
 
 /**
  * The refund screen's view model. state (also read as uiState) holds a RefundUiState;
- * refresh reloads the eligible orders and then the refund requests (k0_2 kind 5). pick opens the form for an order,
+ * refresh reloads the eligible orders and then the refund requests (CoroutineBodies kind 5). pick opens the form for an order,
  * onReason and onEvidence fill it; clear resets and reloads.
  */
 public class RefundViewModel extends ViewModel {
@@ -35,7 +35,7 @@ public class RefundViewModel extends ViewModel {
     }
 
     public final void refresh() {
-        jb.x_2.t(ViewModelKt.getViewModelScope(this), null, new k0_2(this, null, 5), 3);
+        jb.x_2.t(ViewModelKt.getViewModelScope(this), null, new CoroutineBodies(this, null, 5), 3);
     }
 
     /** Retry after an error, as the error card binds it. */

@@ -2,7 +2,7 @@ package app.country.ui;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
-import androidx.lifecycle.m0_2;
+import app.flow.CoroutineBlocks;
 import com.cyvinor.otp.data.remote.CountryDto;
 import com.cyvinor.otp.data.remote.ServiceDto;
 import jb.x_2;
@@ -76,7 +76,7 @@ public final class BuyViewModel extends ViewModel {
 					prevValue = stateFlow.getValue();
 				} while (!stateFlow.i(prevValue, BuyUiState.copy((BuyUiState) prevValue, null, false, null, null, null, false, null, null, null, null, true, key, null, null, 40959)));
 
-				x_2.t(ViewModelKt.getViewModelScope(this), null, new m0_2(service, country, current, this, null, 12), 3);
+				x_2.t(ViewModelKt.getViewModelScope(this), null, new CoroutineBlocks(service, country, current, this, null, 12), 3);
 			}
 		}
 

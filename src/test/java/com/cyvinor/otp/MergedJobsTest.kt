@@ -3,7 +3,7 @@ package com.cyvinor.otp
 import android.net.Uri
 import android.os.Looper
 import androidx.lifecycle.viewModelScope
-import androidx.lifecycle.m0_2
+import app.flow.CoroutineBlocks
 import app.country.ui.BuyUiState
 import app.country.ui.BuyViewModel
 import app.country.ui.ErrorDismissCoroutine
@@ -41,7 +41,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The app's jobs inside the merged coroutine classes androidx.lifecycle.k0_2 and m0_2, started as their view models start them. */
+/** The app's jobs inside the merged coroutine classes app.flow.CoroutineBodies and CoroutineBlocks, started as their view models start them. */
 @RunWith(RobolectricTestRunner::class)
 class MergedJobsTest {
     private val server get() = TestBackend.server
@@ -106,7 +106,7 @@ class MergedJobsTest {
         shadowOf(app.contentResolver).registerInputStream(uri, ByteArrayInputStream(png))
         val form = RefundUiState.copy(loaded, false, null, null, null, loaded.eligible[0] as RefundEligibleDto, "No SMS arrived", uri, true, null, 271)
         vm.state.value = form
-        jb.x_2.t(vm.viewModelScope, null, m0_2(form.selected, form, vm, app, uri, null, 2), 3)
+        jb.x_2.t(vm.viewModelScope, null, CoroutineBlocks(form.selected, form, vm, app, uri, null, 2), 3)
         val done = awaitState<RefundUiState>(vm.state) { !it.submitting && !it.loading && it.requests.isNotEmpty() }
         assertEquals("Refund request submitted.", done.message)
         assertNull(done.selected)
@@ -116,7 +116,7 @@ class MergedJobsTest {
     @Test
     fun pickingACountryLoadsItsOffersAndOperators() {
         val vm = BuyViewModel()
-        jb.x_2.t(vm.viewModelScope, null, m0_2(vm, whatsapp, indonesia(), null, 13), 3)
+        jb.x_2.t(vm.viewModelScope, null, CoroutineBlocks(vm, whatsapp, indonesia(), null, 13), 3)
         val state = awaitState<BuyUiState>(vm.state) { it.offers.isNotEmpty() }
         assertEquals(3, state.offers.size)
         assertEquals(4, state.operators.size)

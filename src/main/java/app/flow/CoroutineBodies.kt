@@ -1,7 +1,7 @@
 // SuspendLambda's invokeSuspend takes a Result, the overrides here take Any? (same JVM signature)
 @file:Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
 
-package androidx.lifecycle
+package app.flow
 
 import android.view.View
 import android.view.textclassifier.TextClassifier
@@ -99,7 +99,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * Several suspend lambda bodies share this class; [i] selects the body, [k] holds the receiver
  * or a value kept across a suspension and [l] holds the captured value.
  */
-class k0_2 : SuspendBlock, Lambda2 {
+class CoroutineBodies : SuspendBlock, Lambda2 {
     @JvmField
     var j_2: Int = 0
 
@@ -143,7 +143,7 @@ class k0_2 : SuspendBlock, Lambda2 {
      * as a template and its state is never advanced.
      */
     override fun invoke(o: Any?, o1: Any?): Any? {
-        val coroutine = create(o, Resumable.of(o1 as kotlin.coroutines.Continuation<*>)) as k0_2
+        val coroutine = create(o, Resumable.of(o1 as kotlin.coroutines.Continuation<*>)) as CoroutineBodies
         return when (i) {
             // These bodies only suspend or throw.
             9, 11, 16, 17 -> {
@@ -160,38 +160,38 @@ class k0_2 : SuspendBlock, Lambda2 {
      */
     override fun create(receiver: Any?, completion: Resumable): Resumable {
         return when (i) {
-            0 -> k0_2(l as Lambda2, completion, 0).also { it.k = receiver }
-            1 -> k0_2(k as ListState, l as ObservableValue, completion, 1)
-            2 -> k0_2(l as ListRefresher, completion, 2).also { it.k = receiver }
-            3 -> k0_2(l as ProgressTask, completion, 3)
-            4 -> k0_2(k as LayoutTarget, l as RuntimeHandle, completion, 4)
-            5 -> k0_2(l as RefundViewModel, completion, 5)
-            6 -> k0_2(k as PointerScope, l as TapState, completion, 6)
-            7 -> k0_2(l as NetworkFetcher, completion, 7).also { it.k = receiver }
-            8 -> k0_2(l as PopupLayout, completion, 8).also { it.k = receiver }
-            9 -> k0_2(l as InputService, completion, 9).also { it.k = receiver }
-            10 -> k0_2(k as RecomposerCore, l as View, completion, 10)
-            11 -> k0_2(k as SharedStateFlow, l as PlatformTarget, completion, 11)
-            12 -> k0_2(l as ChannelFlowOp, completion, 12).also { it.k = receiver }
-            13 -> k0_2(l as FlowOperator, completion, 13).also { it.k = receiver }
-            14 -> k0_2(l as Collector, completion, 14).also { it.k = receiver }
-            15 -> k0_2(k as FocusOwner, l as EventSink, completion, 15)
-            16 -> k0_2(k as Task?, l as CursorBlink, completion, 16)
-            17 -> k0_2(k as SessionOwner, l as SessionRequest, completion, 17)
-            18 -> k0_2(l as List<*>, completion, 18).also { it.k = receiver }
+            0 -> CoroutineBodies(l as Lambda2, completion, 0).also { it.k = receiver }
+            1 -> CoroutineBodies(k as ListState, l as ObservableValue, completion, 1)
+            2 -> CoroutineBodies(l as ListRefresher, completion, 2).also { it.k = receiver }
+            3 -> CoroutineBodies(l as ProgressTask, completion, 3)
+            4 -> CoroutineBodies(k as LayoutTarget, l as RuntimeHandle, completion, 4)
+            5 -> CoroutineBodies(l as RefundViewModel, completion, 5)
+            6 -> CoroutineBodies(k as PointerScope, l as TapState, completion, 6)
+            7 -> CoroutineBodies(l as NetworkFetcher, completion, 7).also { it.k = receiver }
+            8 -> CoroutineBodies(l as PopupLayout, completion, 8).also { it.k = receiver }
+            9 -> CoroutineBodies(l as InputService, completion, 9).also { it.k = receiver }
+            10 -> CoroutineBodies(k as RecomposerCore, l as View, completion, 10)
+            11 -> CoroutineBodies(k as SharedStateFlow, l as PlatformTarget, completion, 11)
+            12 -> CoroutineBodies(l as ChannelFlowOp, completion, 12).also { it.k = receiver }
+            13 -> CoroutineBodies(l as FlowOperator, completion, 13).also { it.k = receiver }
+            14 -> CoroutineBodies(l as Collector, completion, 14).also { it.k = receiver }
+            15 -> CoroutineBodies(k as FocusOwner, l as EventSink, completion, 15)
+            16 -> CoroutineBodies(k as Task?, l as CursorBlink, completion, 16)
+            17 -> CoroutineBodies(k as SessionOwner, l as SessionRequest, completion, 17)
+            18 -> CoroutineBodies(l as List<*>, completion, 18).also { it.k = receiver }
             // Bodies 19 and 22 use constructors that fix i themselves, so no variant number is
             // passed.
-            19 -> k0_2(k as Lambda2, l as StoreValue, completion)
-            20 -> k0_2(l as DataStoreImpl, completion, 20).also { it.k = receiver }
-            21 -> k0_2(l as SerialQueue, completion, 21)
-            22 -> k0_2(k as TextClassifier?, l as Lambda2, completion)
-            23 -> k0_2(k as SwipeController, l as Runnable, completion, 23)
-            24 -> k0_2(k as InteractionEmitter, l as PressInteraction.Press, completion, 24)
-            25 -> k0_2(k as InteractionEmitter, l as PressInteraction.Release, completion, 25)
-            26 -> k0_2(l as BufferedPipe, completion, 26).also { it.k = receiver }
-            27 -> k0_2(l as ScrollDispatcher, completion, 27).also { it.k = receiver }
-            28 -> k0_2(k as ScrollState, l as Lambda2, completion, 28)
-            else -> k0_2(k as Task, l as PressGesture, completion, 29)
+            19 -> CoroutineBodies(k as Lambda2, l as StoreValue, completion)
+            20 -> CoroutineBodies(l as DataStoreImpl, completion, 20).also { it.k = receiver }
+            21 -> CoroutineBodies(l as SerialQueue, completion, 21)
+            22 -> CoroutineBodies(k as TextClassifier?, l as Lambda2, completion)
+            23 -> CoroutineBodies(k as SwipeController, l as Runnable, completion, 23)
+            24 -> CoroutineBodies(k as InteractionEmitter, l as PressInteraction.Press, completion, 24)
+            25 -> CoroutineBodies(k as InteractionEmitter, l as PressInteraction.Release, completion, 25)
+            26 -> CoroutineBodies(l as BufferedPipe, completion, 26).also { it.k = receiver }
+            27 -> CoroutineBodies(l as ScrollDispatcher, completion, 27).also { it.k = receiver }
+            28 -> CoroutineBodies(k as ScrollState, l as Lambda2, completion, 28)
+            else -> CoroutineBodies(k as Task, l as PressGesture, completion, 29)
         }
     }
 
@@ -854,7 +854,7 @@ class k0_2 : SuspendBlock, Lambda2 {
                     } else {
                         // In state 1, result is the item the channel delivered while this body was
                         // suspended in receive.
-                        val consumer: Lambda2 = k as k0_2
+                        val consumer: Lambda2 = k as CoroutineBodies
                         ResultUtils.throwOnFailure(result)
                         k = null
                         j_2 = 2
@@ -881,7 +881,7 @@ class k0_2 : SuspendBlock, Lambda2 {
                     // This throws if the queue's scope was cancelled, which stops the loop before
                     // the next item is received.
                     Coroutines.ensureActive((queue.scope as Scope).scopeContext())
-                    val consumer: Lambda2 = queue.consumer as k0_2
+                    val consumer: Lambda2 = queue.consumer as CoroutineBodies
                     val channel = queue.channel as Pipe
                     // The consumer is kept in k across the receive. That way a resume in state 1
                     // can hand the received item, delivered as result, to the same consumer.

@@ -1,8 +1,13 @@
 // SuspendLambda's invokeSuspend takes a Result; oa.i_2 implements it for Java (same JVM signature)
 @file:Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "CONFLICTING_INHERITED_JVM_DECLARATIONS")
 
-package androidx.lifecycle
+package app.flow
 
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.l0_2
+import androidx.lifecycle.o_2
+import androidx.lifecycle.u_2
+import androidx.lifecycle.y_2
 import app.layout.o1_2
 import android.content.Context
 import android.net.Uri
@@ -41,7 +46,7 @@ import com.cyvinor.otp.data.remote.Envelope
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** Shared body of several suspend blocks; [i] selects which block runs. */
-class m0_2 : oa.i_2, xa.e_2 {
+class CoroutineBlocks : oa.i_2, xa.e_2 {
     /**
      * Resume label of the running variant. 0 is a fresh start, and any label a variant does not
      * know throws IllegalStateException.
@@ -127,14 +132,14 @@ class m0_2 : oa.i_2, xa.e_2 {
      */
     override fun f(p1: Any?, p2: Any?): Any? {
         when (i) {
-            5 -> return (n(p1 as mb.e_2, p2 as ma.c_2) as m0_2).p(Unit)
+            5 -> return (n(p1 as mb.e_2, p2 as ma.c_2) as CoroutineBlocks).p(Unit)
             6 -> {
-                (n(p1 as jb.u_2, p2 as ma.c_2) as m0_2).p(Unit)
+                (n(p1 as jb.u_2, p2 as ma.c_2) as CoroutineBlocks).p(Unit)
                 return na.a_2.COROUTINE_SUSPENDED
             }
-            7 -> return (n(p1, p2 as ma.c_2) as m0_2).p(Unit)
-            9 -> return (n(p1 as l1_2, p2 as ma.c_2) as m0_2).p(Unit)
-            else -> return (n(p1 as jb.u_2, p2 as ma.c_2) as m0_2).p(Unit)
+            7 -> return (n(p1, p2 as ma.c_2) as CoroutineBlocks).p(Unit)
+            9 -> return (n(p1 as l1_2, p2 as ma.c_2) as CoroutineBlocks).p(Unit)
+            else -> return (n(p1 as jb.u_2, p2 as ma.c_2) as CoroutineBlocks).p(Unit)
         }
     }
 
@@ -144,49 +149,49 @@ class m0_2 : oa.i_2, xa.e_2 {
      */
     override fun n(value: Any?, completion: ma.c_2): ma.c_2 {
         when (i) {
-            0 -> return m0_2(m as y_2, n as jb.u_2, o as z2_2, completion, 0)
+            0 -> return CoroutineBlocks(m as y_2, n as jb.u_2, o as z2_2, completion, 0)
             1 -> {
-                val continuation = m0_2(m as g2_2, n as f2_2, o as b1.a1_2, completion, 1)
+                val continuation = CoroutineBlocks(m as g2_2, n as f2_2, o as b1.a1_2, completion, 1)
                 continuation.l = value
                 return continuation
             }
-            2 -> return m0_2(k as RefundEligibleDto, l as RefundUiState, m as RefundViewModel, n as Context, o as Uri, completion, 2)
-            3 -> return m0_2(k as h0.s0_2, l as b1.e1_2, m as c3.a0_2, n as s0.t0, o as c3.k_2, completion, 3)
-            4 -> return m0_2(k as e0.b_2, l as c3.z_2, m as h0.s0_2, n as r1_2, o as c3.r_2, completion, 4)
+            2 -> return CoroutineBlocks(k as RefundEligibleDto, l as RefundUiState, m as RefundViewModel, n as Context, o as Uri, completion, 2)
+            3 -> return CoroutineBlocks(k as h0.s0_2, l as b1.e1_2, m as c3.a0_2, n as s0.t0, o as c3.k_2, completion, 3)
+            4 -> return CoroutineBlocks(k as e0.b_2, l as c3.z_2, m as h0.s0_2, n as r1_2, o as c3.r_2, completion, 4)
             5 -> {
-                val continuation = m0_2(l as l5.i_2, m as b1.e1_2, n as j1_2, o as b1.e1_2, completion, 5)
+                val continuation = CoroutineBlocks(l as l5.i_2, m as b1.e1_2, n as j1_2, o as b1.e1_2, completion, 5)
                 continuation.k = value
                 return continuation
             }
             6 -> {
-                val continuation = m0_2(l as n2.p0_2, m as xa.c_2?, n as q0.b_2, o as q0.m_2, completion, 6)
+                val continuation = CoroutineBlocks(l as n2.p0_2, m as xa.c_2?, n as q0.b_2, o as q0.m_2, completion, 6)
                 continuation.k = value
                 return continuation
             }
             7 -> {
-                val continuation = m0_2(n as List<*>, o as ArrayList<*>, completion)
+                val continuation = CoroutineBlocks(n as List<*>, o as ArrayList<*>, completion)
                 continuation.m = value
                 return continuation
             }
             8 -> {
                 val seekState = m as t.w0_2
                 val clock = o as p1_2
-                return m0_2(seekState, n, clock, completion, 8)
+                return CoroutineBlocks(seekState, n, clock, completion, 8)
             }
             9 -> {
-                val continuation = m0_2(l as x1_2, m as x.g_2, n as x.c_2, o as jb.y0_2, completion, 9)
+                val continuation = CoroutineBlocks(l as x1_2, m as x.g_2, n as x.c_2, o as jb.y0_2, completion, 9)
                 continuation.k = value
                 return continuation
             }
             10 -> {
-                val continuation = m0_2(l as g2.y_2, m as xa.f_2, n as xa.c_2, o as x.v0, completion)
+                val continuation = CoroutineBlocks(l as g2.y_2, m as xa.f_2, n as xa.c_2, o as x.v0, completion)
                 continuation.k = value
                 return continuation
             }
-            11 -> return m0_2(k as m6.g_2, l as y5.q_2, m as n6.h_2, n as y5.f_2, o as y5.j?, completion, 11)
-            12 -> return m0_2(l as ServiceDto, m as CountryDto, n as BuyUiState, o as BuyViewModel, completion, 12)
+            11 -> return CoroutineBlocks(k as m6.g_2, l as y5.q_2, m as n6.h_2, n as y5.f_2, o as y5.j?, completion, 11)
+            12 -> return CoroutineBlocks(l as ServiceDto, m as CountryDto, n as BuyUiState, o as BuyViewModel, completion, 12)
             else -> {
-                val continuation = m0_2(m as BuyViewModel, n as ServiceDto, o as CountryDto, completion, 13)
+                val continuation = CoroutineBlocks(m as BuyViewModel, n as ServiceDto, o as CountryDto, completion, 13)
                 continuation.l = value
                 return continuation
             }
@@ -607,7 +612,7 @@ class m0_2 : oa.i_2, xa.e_2 {
                     val session = q0.q_2(view.e, q0.a_2(o as q0.m_2), listener)
                     if (p0.c_2.a) {
                         // The extra job is launched only when the p0.c_2.a flag is set.
-                        jb.x_2.t(scope, null, k0_2(holder, listener, null, 15), 3)
+                        jb.x_2.t(scope, null, CoroutineBodies(holder, listener, null, 15), 3)
                     }
                     val onSession = m as xa.c_2?
                     if (onSession != null) {
