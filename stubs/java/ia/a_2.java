@@ -1,18 +1,9 @@
-// Stand-in for kotlin.LazyKt and ResultKt (obfuscated name, an R8 bucket): c is lazy(mode, initializer), e is
-// throwOnFailure; both hand on to the real functions.
+// Stand-in for kotlin's ResultKt (obfuscated name, an R8 bucket): e is throwOnFailure, handed on to the real one; b
+// is createFailure.
 package ia;
-
-import kotlin.LazyKt;
-import kotlin.LazyThreadSafetyMode;
-import kotlin.jvm.functions.Function0;
 
 public final class a_2 {
     private a_2() {
-    }
-
-    /** lazy(mode, initializer) */
-    public static <T> h_2<T> c(i_2 mode, Function0<? extends T> initializer) {
-        return new h_2<T>(LazyKt.lazy(LazyThreadSafetyMode.valueOf(mode.name()), initializer));
     }
 
     /** throwOnFailure */

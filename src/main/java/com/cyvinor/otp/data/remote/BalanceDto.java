@@ -1,8 +1,8 @@
 package com.cyvinor.otp.data.remote;
 
-import ia.a_2;
-import ia.h_2;
-import ia.i_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import ja.t_2;
 
@@ -37,14 +37,14 @@ public final class BalanceDto {
      * This array is indexed like the descriptor. Slot 0 is null because balance needs no stored
      * serializer; only fx_rates does.
      */
-    public static final h_2[] serializers;
+    public static final Lazy[] serializers;
     public final long balance;
     public final Map fxRates;
 
     static {
         // The fx_rates serializer is created lazily on first use
         c_2 fxRatesSerializer = new c_2(4);
-        serializers = new h_2[]{null, a_2.c(i_2.PUBLICATION, fxRatesSerializer)};
+        serializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, fxRatesSerializer)};
     }
 
     /**
@@ -111,7 +111,7 @@ public final class BalanceDto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            h_2[] lazySerializers = BalanceDto.serializers;
+            Lazy[] lazySerializers = BalanceDto.serializers;
             // The order here must match the descriptor indexes.
             return new KSerializer[]{k0_2.a, (KSerializer) lazySerializers[1].getValue()};
         }
@@ -121,13 +121,13 @@ public final class BalanceDto {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             vb.a_2 decoder2 = new vb.a_2(decoder.beginStructure(serialDescriptor));
-            h_2[] lazySerializers = BalanceDto.serializers;
+            Lazy[] lazySerializers = BalanceDto.serializers;
             long balance = 0L;
             Map map = null;
             int seenFields = 0;
             boolean reading = true;
             while (reading) {
-                // Reads property indexes until -1, and any index other than 0 or 1 throws h_2.
+                // Reads property indexes until -1, and any index other than 0 or 1 throws UnknownFieldException.
                 // A repeated key overwrites the earlier balance, and for fx_rates the map read so
                 // far is passed back in.
                 int index = decoder2.k(serialDescriptor);
@@ -164,7 +164,7 @@ public final class BalanceDto {
             long balance = balanceDto.balance;
             SerialDescriptor serialDescriptor = descriptor;
             n_2 encoder2 = new n_2(encoder.beginStructure(serialDescriptor));
-            h_2[] lazySerializers = BalanceDto.serializers;
+            Lazy[] lazySerializers = BalanceDto.serializers;
             // Properties holding their default value are written only when the encoder asks for defaults
             if (encoder2.z(serialDescriptor) || balance != 0L) {
                 encoder2.u(serialDescriptor, 0, balance);

@@ -3,9 +3,9 @@ package com.cyvinor.otp.data.remote;
 import app.layout.DataClassSupport;
 
 import base.GeneratedApi;
-import base.LazyFactory;
-import base.LazyValue;
-import base.RefundViewModelOwner;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
@@ -77,7 +77,7 @@ public final class HistoryDto {
         // serialize use fixed codecs for them. The slot must stay at 14 to match that element
         // index.
         LambdaGroup size = new LambdaGroup(5);
-        serializers = new LazyValue[]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, LazyFactory.create(RefundViewModelOwner.PUBLICATION, size), null};
+        serializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, size), null};
     }
 
     // Bit i of seen is set when element i was present in the input; absent elements take their defaults.
@@ -322,7 +322,7 @@ public final class HistoryDto {
         public final KSerializer[] childSerializers() {
             // Returns one serializer per element, aligned by index. The nullable wrappers sit
             // exactly on the fields that may hold null (4, 5, 6, 7, 10, 13, 15).
-            LazyValue[] serializers = HistoryDto.serializers;
+            Lazy[] serializers = HistoryDto.serializers;
             Object[] result = new KSerializer[16];
             IntSerializer intSerializer = IntSerializer.INSTANCE;
             result[0] = intSerializer;
@@ -351,7 +351,7 @@ public final class HistoryDto {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = this.descriptor;
             CompositeDecoder input = decoder.beginStructure(descriptor);
-            LazyValue[] serializers = HistoryDto.serializers;
+            Lazy[] serializers = HistoryDto.serializers;
             String statusLabel = null;
             String smsCode = null;
             List smsData = null;
@@ -475,7 +475,7 @@ public final class HistoryDto {
             String type = value.type;
             SerialDescriptor descriptor = this.descriptor;
             StructEncoder output = new StructEncoder(encoder.beginStructure(descriptor));
-            LazyValue[] serializers = HistoryDto.serializers;
+            Lazy[] serializers = HistoryDto.serializers;
             int id = value.id;
             String statusLabel = value.statusLabel;
             String status = value.status;
@@ -570,6 +570,6 @@ public final class HistoryDto {
      * Set once in the static initializer. Read by index in childSerializers, deserialize and
      * serialize.
      */
-    public static final LazyValue[] serializers;
+    public static final Lazy[] serializers;
 
 }

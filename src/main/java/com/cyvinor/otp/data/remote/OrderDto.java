@@ -2,9 +2,9 @@ package com.cyvinor.otp.data.remote;
 
 import app.layout.b_2;
 
-import ia.a_2;
-import ia.h_2;
-import ia.i_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import ja.s_2;
 
@@ -42,7 +42,7 @@ public final class OrderDto {
 	 * $serializer.INSTANCE.
 	 */
 	public static final Companion Companion = new Companion();
-	public static final h_2[] serializers;
+	public static final Lazy[] serializers;
 	public final int id;
 	public final int serviceId;
 	public final int countryId;
@@ -86,10 +86,10 @@ public final class OrderDto {
 		// getValue must only be called on index 14.
 		c_2 config = new c_2(8);
 		// Only sms_data (index 14) needs a lazily created serializer.
-		h_2[] lazySerializers = new h_2[]{
+		Lazy[] lazySerializers = new Lazy[]{
 						null, null, null, null, null, null,
 						null, null, null, null, null, null, null, null,
-						a_2.c(i_2.PUBLICATION, config), null, null, null, null, null, null
+						LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, config), null, null, null, null, null, null
 		};
 		serializers = lazySerializers;
 	}
@@ -398,7 +398,7 @@ public final class OrderDto {
 			// Order and nullability must match the descriptor. Fields declared as plain String
 			// (service_name, status) use g1_2.a directly, while the nullable strings go through
 			// ab.a_2.I.
-			h_2[] fieldSerializers = serializers;
+			Lazy[] fieldSerializers = serializers;
 			return new KSerializer[]{
 							e0_2.a, e0_2.a, e0_2.a, f_2.a, g1_2.a, ab.a_2.I(g1_2.a),
 							ab.a_2.I(g1_2.a), ab.a_2.I(g1_2.a), ab.a_2.I(g1_2.a),
@@ -419,7 +419,7 @@ public final class OrderDto {
 			SerialDescriptor desc = this.getDescriptor();
 
 			vb.a_2 input = new vb.a_2(decoder.beginStructure(desc));
-			h_2[] fieldSerializers = OrderDto.serializers;
+			Lazy[] fieldSerializers = OrderDto.serializers;
 
 			String countryName = null;
 			String operator = null;
@@ -585,7 +585,7 @@ public final class OrderDto {
 			Intrinsics.checkNotNullParameter(value, "value");
 			SerialDescriptor desc = this.getDescriptor();
 			n_2 output = new n_2(encoder.beginStructure(desc));
-			h_2[] fieldSerializers = OrderDto.serializers;
+			Lazy[] fieldSerializers = OrderDto.serializers;
 
 			output.t(0, value.id, desc);
 			// Each optional field is written only when it differs from its constructor default, or

@@ -2,9 +2,9 @@ package com.cyvinor.otp.data.remote;
 
 import app.layout.b_2;
 
-import ia.a_2;
-import ia.h_2;
-import ia.i_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import ja.s_2;
 
@@ -43,7 +43,7 @@ public final class ReferralDto {
      * Shared by childSerializers, deserialize and serialize. Each of them fetches a list
      * serializer with getValue() at the point of use.
      */
-    public static final h_2[] serializers;
+    public static final Lazy[] serializers;
     public final String code;
     public static final Companion Companion = new Companion();
     public final Integer rank;
@@ -53,10 +53,10 @@ public final class ReferralDto {
     static {
         // Lazily created serializers for the two list elements.
         c_2 referralsSerializer = new c_2(9);
-        i_2 mode = i_2.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Slots are indexed by descriptor element. Only 5 (referrals) and 6 (history) hold
         // serializers, and the other slots are null.
-        serializers = new h_2[]{null, null, null, null, null, a_2.c(mode, referralsSerializer), a_2.c(mode, new c_2(10))};
+        serializers = new Lazy[]{null, null, null, null, null, LazyKt.lazy(mode, referralsSerializer), LazyKt.lazy(mode, new c_2(10))};
     }
 
     @ia.c_2
@@ -93,7 +93,7 @@ public final class ReferralDto {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             vb.a_2 input = new vb.a_2(decoder.beginStructure(descriptor));
-            h_2[] lazySerializers = ReferralDto.serializers;
+            Lazy[] lazySerializers = ReferralDto.serializers;
             List referrals = null;
             String code = null;
             String link = null;
@@ -170,7 +170,7 @@ public final class ReferralDto {
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             n_2 output = new n_2(encoder.beginStructure(descriptor));
-            h_2[] lazySerializers = ReferralDto.serializers;
+            Lazy[] lazySerializers = ReferralDto.serializers;
             // Elements still holding their default value are skipped unless the format asks for them.
             if(output.z(descriptor) || value.code != null) {
                 output.v(descriptor, 0, g1_2.a, value.code);
