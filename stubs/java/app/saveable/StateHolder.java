@@ -2,6 +2,6 @@
 package app.saveable;
 
 public class StateHolder {
-    public static RefundViewModelOwner saver;
+    public static Saver saver;
     public androidx.compose.runtime.saveable.SaveableStateRegistry parentRegistry;
 }

@@ -22,7 +22,7 @@ public fun unsupportedSaveMessage(o: Any?): String {
  */
 public fun rememberSaveableWithSaver(
     vararg inputs: Any?,
-    saver: RefundViewModelOwner,
+    saver: Saver,
     functionalExtensions: () -> Any?,
     fileExtensions: Composer,
     informationBundleData: Int
@@ -40,7 +40,7 @@ public fun rememberSaveableWithSaver(
 
 public fun rememberSaveable2(
     vararg inputs: Any?,
-    saver: RefundViewModelOwner,
+    saver: Saver,
     functionalExtensions: () -> Any?,
     fileExtensions: Composer,
     informationBundleData: Int,
