@@ -1,8 +1,8 @@
-// Stand-in for activity-compose's ManagedActivityResultLauncher (obfuscated name): a launches the holder's launcher
-// with the input. The tree also names it app.activity.OnBackPressedDispatcher.
+// Stand-in for activity-compose's ManagedActivityResultLauncher (obfuscated name): launch hands the input on to the
+// holder's launcher.
 package d;
 
-public final class j implements app.activity.OnBackPressedDispatcher {
+public final class j implements app.activity.ManagedActivityResultLauncher {
     public final a_2 holder;
 
     public j(a_2 holder) {
@@ -10,7 +10,7 @@ public final class j implements app.activity.OnBackPressedDispatcher {
     }
 
     @Override
-    public void a(Object input) {
+    public void launch(Object input) {
         holder.b(input);
     }
 }

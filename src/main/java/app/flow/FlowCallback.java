@@ -38,7 +38,7 @@ public final class FlowCallback implements xa.e_2, xa.a_2 {
     public Object a() {
         switch (kind) {
             case 8:
-                ((app.activity.OnBackPressedDispatcher) target).a("image/*");
+                ((app.activity.ManagedActivityResultLauncher) target).launch("image/*");
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("FlowCallback kind " + kind + " is not a click callback");

@@ -2,7 +2,7 @@ package app.refund;
 
 import android.content.Context;
 
-import app.activity.OnBackPressedDispatcher;
+import app.activity.ManagedActivityResultLauncher;
 
 import app.compose.core.Composer;
 import app.compose.core.ComposerEmpty;
@@ -37,13 +37,13 @@ import app.ui.widgets.ComponentsKt;
  */
 public final class RefundStateScreen implements Function3 {
     public final RefundViewModel viewModel;
-    public final OnBackPressedDispatcher backAction;
+    public final ManagedActivityResultLauncher evidenceLauncher;
     public final Context context;
     public final MutableState stateHolder;
 
-    public RefundStateScreen(RefundViewModel viewModel, OnBackPressedDispatcher backAction, Context context, MutableState stateHolder) {
+    public RefundStateScreen(RefundViewModel viewModel, ManagedActivityResultLauncher evidenceLauncher, Context context, MutableState stateHolder) {
         this.viewModel = viewModel;
-        this.backAction = backAction;
+        this.evidenceLauncher = evidenceLauncher;
         this.context = context;
         this.stateHolder = stateHolder;
     }
@@ -107,15 +107,15 @@ public final class RefundStateScreen implements Function3 {
                             reasonAction = reference;
                         }
                         Function1 function1 = (Function1) ((FunctionReference) reasonAction);
-                        OnBackPressedDispatcher onBackPressedDispatcher = this.backAction;
-                        boolean changed3 = c.changedInstance(onBackPressedDispatcher);
-                        Object backCallback = c.rememberedValue();
-                        // The back callback is keyed on the dispatcher only.
-                        if (changed3 || backCallback == empty) {
-                            backCallback = new FlowCallback(8, onBackPressedDispatcher);
-                            c.updateRememberedValue(backCallback);
+                        ManagedActivityResultLauncher launcher = this.evidenceLauncher;
+                        boolean changed3 = c.changedInstance(launcher);
+                        Object pickEvidence = c.rememberedValue();
+                        // The evidence picker callback is keyed on the launcher only.
+                        if (changed3 || pickEvidence == empty) {
+                            pickEvidence = new FlowCallback(8, launcher);
+                            c.updateRememberedValue(pickEvidence);
                         }
-                        Function0 function0 = (Function0) backCallback;
+                        Function0 function0 = (Function0) pickEvidence;
                         Context context = this.context;
                         // The confirm task captures both viewModel and context, so a change in
                         // either rebuilds it.
